@@ -1,0 +1,4 @@
+package com.torrivan.grid.data
+
+class EncryptionError(message: String) :
+    GridError.SystemError("Encryption error: $message")

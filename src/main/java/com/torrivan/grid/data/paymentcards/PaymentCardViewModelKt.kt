@@ -1,0 +1,5 @@
+@file:JvmName("PaymentCardViewModelKt")
+
+package com.torrivan.grid.data.paymentcards
+
+const val defaultPaymentMethodToken = ""

@@ -1,0 +1,1 @@
+package com.torrivan.grid.data.strings

@@ -1,0 +1,9 @@
+package com.torrivan.grid.dev
+
+import com.torrivan.grid.firemodel.Client
+
+/**
+ * Throws if the client has no boost card program or current workflow.
+ */
+internal fun isBoostcardWorkflowPending(client: Client) =
+    client.boostCardProgram!!.currentWorkflow!!.workflow == null

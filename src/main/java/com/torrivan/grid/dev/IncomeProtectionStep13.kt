@@ -1,0 +1,11 @@
+package com.torrivan.grid.dev
+
+import android.content.Context
+import android.widget.Toast
+
+/**
+ * Needs a thread with a Looper, usually main; nothing here suspends.
+ */
+suspend fun incomeProtectionStep13(context: Context) {
+    Toast.makeText(context, "Step 13", Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,9 @@
+package com.torrivan.grid.dev
+
+import com.torrivan.grid.firemodel.Client
+
+/**
+ * Throws if the client has no income protection or current workflow.
+ */
+internal fun isIpWorkflowPending(client: Client) =
+    client.incomeProtection!!.currentWorkflow!!.workflow == null

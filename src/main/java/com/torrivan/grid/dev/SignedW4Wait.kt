@@ -1,0 +1,22 @@
+package com.torrivan.grid.dev
+
+import com.torrivan.grid.firemodel.BoostScenarioSelection
+import com.torrivan.grid.firemodel.W4ReviewState
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until a W4 review is ready for submit with a signed document.
+ */
+internal suspend fun waitForSignedW4(boostSelection: BoostScenarioSelection) {
+    boostSelection.ref.subscribe()
+        .dropWhile(::isSignedW4Pending)
+        .first()
+}
+
+private fun isSignedW4Pending(selection: BoostScenarioSelection): Boolean {
+    // Throws if updatedW4S is null; an empty list stays pending.
+    return !selection.updatedW4S!!.any { w4Review ->
+        w4Review.state is W4ReviewState.ReadyForSubmit && w4Review.signedDoc != null
+    }
+}

@@ -1,0 +1,6 @@
+package com.torrivan.grid.firemodel
+
+/**
+ * Holds no state, and as a plain class it compares by identity.
+ */
+public class CashBoostSubsequentAcceptStep

@@ -1,0 +1,5 @@
+package com.torrivan.grid.firemodel
+
+public data class CashboostStatus(
+  public val availableToCalculateEligibility: kotlin.Boolean?,
+)

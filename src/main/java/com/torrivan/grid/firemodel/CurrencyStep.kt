@@ -1,0 +1,7 @@
+package com.torrivan.grid.firemodel
+
+data class CurrencyStep(
+    val question: LocalizedString?,
+    val placeholder: LocalizedString?,
+    val currency: Currency?
+)

@@ -1,0 +1,8 @@
+package com.torrivan.grid.firemodel
+
+/**
+ * hexColor is nullable and is read from the hexColor key.
+ */
+data class CustomMonthlyBreakdownLineItemType(
+        val hexColor: String?
+)

@@ -1,0 +1,6 @@
+package com.torrivan.grid.firemodel
+
+/**
+ * Holds no fields; its decoder reads nothing from the document.
+ */
+class IncomeProtectionHowItWorksStep

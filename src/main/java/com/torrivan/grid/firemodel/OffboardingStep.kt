@@ -1,0 +1,6 @@
+package com.torrivan.grid.firemodel
+
+data class OffboardingStep(
+        val title: LocalizedString?,
+        val description: LocalizedString?
+)

@@ -1,0 +1,10 @@
+package com.torrivan.grid.firemodel
+
+/**
+ * # Properties
+ * @property errorCode *Optional*
+ *
+ */
+data class PayrollConnectionErrorBanner(
+    val errorCode: Int?,
+)

@@ -1,0 +1,10 @@
+package com.torrivan.grid.firemodel
+
+// region YesNoStep
+
+data class YesNoStep(
+    val question: LocalizedString?,
+    val answer: Boolean?
+)
+
+// endregion

@@ -1,0 +1,186 @@
+package com.torrivan.grid.network
+
+import com.datadog.android.log.Logger
+import com.github.f4b6a3.uuid.UuidCreator
+import com.github.michaelbull.result.Err
+import com.github.michaelbull.result.Ok
+import com.github.michaelbull.result.Result
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.installations.FirebaseInstallations
+import com.torrivan.grid.data.GridError
+import com.torrivan.grid.data.context.AuthContext
+import com.squareup.wire.ProtoAdapter
+import java.net.SocketTimeoutException
+import java.util.UUID
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.tasks.await
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import ru.gildor.coroutines.okhttp.await
+
+@Singleton
+class RPC @Inject constructor(
+  private val authContext: AuthContext,
+  private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
+  private val okHttpClient: OkHttpClient,
+  private val firebaseAuth: FirebaseAuth,
+  private val logger: Logger,
+) {
+  /**
+   * Last accepted request time per endpoint, in epoch milliseconds; only endpoints in limitedRPCs
+   * get entries.
+   */
+  private val endpointLimitingMap: MutableMap<String, Long> = mutableMapOf()
+
+  private val limitedRPCs = listOf(
+    "visor.clientrpc.ClientRPCService/SyncGridCardProduct",
+    "visor.clientrpc.ClientRPCService/SyncBankAccounts",
+    "visor.clientrpc.ClientRPCService/SyncCreditBoost",
+  )
+
+  /**
+   * returns true if the request should be rate limited
+   */
+  private fun shouldRateLimit(endpoint: String): Boolean {
+    if (!limitedRPCs.contains(endpoint)) {
+      return false
+    }
+
+    val lastRequestTime = endpointLimitingMap.get(endpoint)
+
+    val currentTime = System.currentTimeMillis()
+
+    // The stamp is only refreshed when a call is let through, so repeated calls inside the window
+    // don't extend it: accepted at 0 ms, rejected at 2000 ms, accepted again at 3000 ms.
+    if (lastRequestTime != null && currentTime - lastRequestTime < 3000) {
+      return true
+    } else {
+      endpointLimitingMap.put(endpoint, currentTime)
+      return false
+    }
+  }
+
+  suspend fun <Req, Res> dispatch(
+    endpoint: String,
+    request: Req,
+    requestEncoder: ProtoAdapter<Req>,
+    responseDecoder: ProtoAdapter<Res>,
+  ): Result<Res, GridError> =
+    withContext(ioDispatcher) {
+      logger.d("☁️ RPC Request: $endpoint")
+
+      // Checked before auth and the network, so a limited call returns at once and sends nothing.
+      if (shouldRateLimit(endpoint)) {
+          logger.d("☁️ RPC rate limted: $endpoint")
+          return@withContext Err(RateLimitError(endpoint))
+      }
+
+      try {
+        val clientRef = authContext.clientRef
+          ?: return@withContext Err(GridError.SystemError("auth context not set up"))
+
+        val firebaseUser = firebaseAuth.currentUser ?: return@withContext Err(GridError.SystemError("firebase auth not logged in"))
+
+        // Passing false reuses the cached ID token unless it has expired, avoiding a refresh round
+        // trip per call.
+        val tokenResult = firebaseUser.getIdToken(false).await()
+
+        val token = tokenResult.token
+
+        val requestBody = request.toRequestBody(requestEncoder)
+
+        // If time-based generation throws an Error, a random UUID still gives each request a
+        // correlation token.
+        val correlationToken = try {
+            UuidCreator.getTimeBased().toString()
+          } catch (e: Error) {
+            UUID.randomUUID().toString()
+          }
+
+        // Fall back to a placeholder if the installation id isn't available quickly
+        val deviceID = try {
+          // Only a timeout yields the placeholder; any other failure here reaches the outer catch
+          // and fails the whole call.
+          withTimeout(100) {
+            FirebaseInstallations.getInstance().id.await()
+          }
+        } catch (e: TimeoutCancellationException) {
+          "?deviceid?"
+        }
+
+        val httpRequest = Request.Builder()
+          .url("https://api.rpc-host.example/$endpoint")
+          .addHeader("content-type", "application/protobuf")
+          .addHeader("accept", "application/protobuf")
+          .addHeader("authorization", "Bearer $token")
+          .addHeader("user-agent", "grid-android:4.3.47")
+          .addHeader("x-correlation-token", correlationToken)
+          .addHeader("x-android-app-version", "4.3.47")
+          .addHeader("x-android-bundle-id", "com.torrivan.grid")
+          .addHeader("x-device-id", deviceID)
+          .post(requestBody)
+          .build()
+
+        val call: Call = okHttpClient.newCall(httpRequest)
+
+        val response: Response = call.await()
+
+        if (!response.isSuccessful) {
+          // Non-2xx JSON bodies are mapped by toError; any other body becomes a generic
+          // NetworkError.
+          return@withContext if (response.isJSON()) {
+            val err = toError(response).logError(logger)
+
+            Err(err)
+          } else {
+            Err(
+              GridError.NetworkError(
+                "Non-json response to $request, : $response.code"
+              ).logError(logger)
+            )
+          }
+        }
+
+        logger.d("☁️ RPC Response: code=${response.code}, endpoint=$endpoint")
+
+        val stateChangeID = response.header("x-client-state-change")
+        if (stateChangeID != null) {
+          // Runs before the body is decoded, so dispatch returns only after the waited-for state
+          // change.
+          waitForClientStateChange(clientRef, stateChangeID, logger)
+        }
+
+        val responseBody = response.body ?: return@withContext Err(
+          RPCResponseMissingBodyError(
+            endpoint
+          )
+        )
+
+        Ok(responseDecoder.decode(responseBody.byteStream()))
+      } catch (e: SocketTimeoutException) {
+        Err(
+          GridError.NetworkError(
+            "Timeout in RPC.dispatch: ${e.message}"
+          ).logError(logger)
+        )
+      } catch (e: Throwable) {
+        // Catches anything else, including decode failures, and returns it as a NetworkError
+        // instead of throwing.
+        Err(
+          GridError.NetworkError(
+            "Caught throwable in RPC.dispatch: ${e.message}"
+          ).logError(logger)
+        )
+      }
+    }
+
+    class RateLimitError(endpoint: String): GridError.SystemError("rate limited: ${endpoint}", false)
+}

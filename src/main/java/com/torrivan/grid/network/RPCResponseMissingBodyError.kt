@@ -1,0 +1,8 @@
+package com.torrivan.grid.network
+
+import com.torrivan.grid.data.GridError
+
+/**
+ * The endpoint leads the message, e.g. "Foo RPC response missing body".
+ */
+class RPCResponseMissingBodyError(endpoint: String) : GridError.SystemError(message = "$endpoint RPC response missing body")

@@ -1,0 +1,8 @@
+@file:JvmName("GridFirebaseMessagingServiceKt")
+
+package com.torrivan.grid.platform.notifications
+
+/**
+ * Shared log prefix for the messaging service's messages.
+ */
+const val TAG = "GridFirebaseMessagingService"

@@ -1,0 +1,8 @@
+package com.torrivan.grid.ux.advances;
+
+/**
+ * The component implements this so a fragment can have its fields set.
+ */
+public interface AdvanceReceiptFragment_GeneratedInjector {
+  void injectAdvanceReceiptFragment(AdvanceReceiptFragment fragment);
+}

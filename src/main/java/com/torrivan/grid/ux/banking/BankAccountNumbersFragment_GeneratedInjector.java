@@ -1,0 +1,8 @@
+package com.torrivan.grid.ux.banking;
+
+/**
+ * The component implements this so a fragment can have its fields set.
+ */
+public interface BankAccountNumbersFragment_GeneratedInjector {
+  void injectBankAccountNumbersFragment(BankAccountNumbersFragment fragment);
+}

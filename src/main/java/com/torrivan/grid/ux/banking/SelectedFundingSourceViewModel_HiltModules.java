@@ -1,0 +1,42 @@
+package com.torrivan.grid.ux.banking;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Never instantiated. It only holds the two modules below.
+ */
+public final class SelectedFundingSourceViewModel_HiltModules {
+  private SelectedFundingSourceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey in BindsModule, since the set entry and the map entry are paired
+      // by this exact string.
+      return "com.torrivan.grid.ux.banking.SelectedFundingSourceViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.torrivan.grid.ux.banking.SelectedFundingSourceViewModel")
+    public abstract ViewModel binds(SelectedFundingSourceViewModel vm);
+  }
+}

@@ -1,0 +1,9 @@
+package com.torrivan.grid.ux.boostcard.rewards;
+
+/**
+ * The component implements this to inject fields into a fragment instance that already exists.
+ */
+public interface RewardsPointsIncreasedNotificationFragment_GeneratedInjector {
+  void injectRewardsPointsIncreasedNotificationFragment(
+      RewardsPointsIncreasedNotificationFragment rewardsPointsIncreasedNotificationFragment);
+}

@@ -1,0 +1,10 @@
+package com.torrivan.grid.ux.boostcard.workflowendcap;
+
+// Entry point for injecting the fields of this fragment.
+public interface WorkflowPhysicalCardActivatedFragment_GeneratedInjector {
+  /**
+   * Takes the fragment whose fields receive the injected dependencies.
+   */
+  void injectWorkflowPhysicalCardActivatedFragment(
+      WorkflowPhysicalCardActivatedFragment workflowPhysicalCardActivatedFragment);
+}

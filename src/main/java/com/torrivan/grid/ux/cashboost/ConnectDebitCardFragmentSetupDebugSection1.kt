@@ -1,0 +1,14 @@
+package com.torrivan.grid.ux.cashboost
+
+import android.view.View
+
+/**
+ * Click handler that fills the card widget via enterBadCardInfo.
+ */
+private class ConnectDebitCardFragmentSetupDebugSection1(
+    private val fragment: ConnectDebitCardFragment,
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        fragment.enterBadCardInfo()
+    }
+}

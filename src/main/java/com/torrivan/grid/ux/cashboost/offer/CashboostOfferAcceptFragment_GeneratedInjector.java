@@ -1,0 +1,8 @@
+package com.torrivan.grid.ux.cashboost.offer;
+
+/**
+ * Implemented by the Hilt component so it can fill this fragment's injected fields.
+ */
+public interface CashboostOfferAcceptFragment_GeneratedInjector {
+  void injectCashboostOfferAcceptFragment(CashboostOfferAcceptFragment cashboostOfferAcceptFragment);
+}

@@ -1,0 +1,81 @@
+package com.torrivan.grid.ux.cashboost.offer;
+
+import com.datadog.android.log.Logger;
+import com.torrivan.grid.data.context.GridContext;
+import com.torrivan.grid.data.strings.Strings;
+import com.torrivan.grid.dev.StepCompleter;
+import com.torrivan.grid.network.RPC;
+import com.torrivan.grid.ux.GridFragment_MembersInjector;
+import com.torrivan.grid.ux.workflow.WorkflowListComponentProvider;
+import com.torrivan.grid.ux.workflow.components.FullscreenWorkflowComponentFragment_MembersInjector;
+import com.stripe.android.Stripe;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields inherited from GridFragment and FullscreenWorkflowComponentFragment, plus this
+ * fragment's own Stripe field. The constructor order of the seven providers must match create().
+ */
+public final class CashboostOfferFragment_MembersInjector implements MembersInjector<CashboostOfferFragment> {
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<Strings> stringsProvider;
+
+  private final Provider<WorkflowListComponentProvider> workflowComponentProvider;
+
+  private final Provider<StepCompleter> stepCompleterProvider;
+
+  private final Provider<RPC> rpcProvider;
+
+  private final Provider<GridContext> gridContextProvider;
+
+  private final Provider<Stripe> stripeProvider;
+
+  public CashboostOfferFragment_MembersInjector(Provider<Logger> loggerProvider,
+      Provider<Strings> stringsProvider,
+      Provider<WorkflowListComponentProvider> workflowComponentProvider,
+      Provider<StepCompleter> stepCompleterProvider, Provider<RPC> rpcProvider,
+      Provider<GridContext> gridContextProvider, Provider<Stripe> stripeProvider) {
+    this.loggerProvider = loggerProvider;
+    this.stringsProvider = stringsProvider;
+    this.workflowComponentProvider = workflowComponentProvider;
+    this.stepCompleterProvider = stepCompleterProvider;
+    this.rpcProvider = rpcProvider;
+    this.gridContextProvider = gridContextProvider;
+    this.stripeProvider = stripeProvider;
+  }
+
+  public static MembersInjector<CashboostOfferFragment> create(Provider<Logger> loggerProvider,
+      Provider<Strings> stringsProvider,
+      Provider<WorkflowListComponentProvider> workflowComponentProvider,
+      Provider<StepCompleter> stepCompleterProvider, Provider<RPC> rpcProvider,
+      Provider<GridContext> gridContextProvider, Provider<Stripe> stripeProvider) {
+    return new CashboostOfferFragment_MembersInjector(loggerProvider, stringsProvider, workflowComponentProvider, stepCompleterProvider, rpcProvider, gridContextProvider, stripeProvider);
+  }
+
+  /**
+   * Inherited fields are set through those classes' own static injector methods. Adding or
+   * removing a field in a parent class therefore changes this method too. Each provider is read
+   * once per injection.
+   */
+  @Override
+  public void injectMembers(CashboostOfferFragment instance) {
+    GridFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    GridFragment_MembersInjector.injectStrings(instance, stringsProvider.get());
+    FullscreenWorkflowComponentFragment_MembersInjector.injectWorkflowComponentProvider(instance, workflowComponentProvider.get());
+    FullscreenWorkflowComponentFragment_MembersInjector.injectStepCompleter(instance, stepCompleterProvider.get());
+    FullscreenWorkflowComponentFragment_MembersInjector.injectRpc(instance, rpcProvider.get());
+    FullscreenWorkflowComponentFragment_MembersInjector.injectGridContext(instance, gridContextProvider.get());
+    // Only stripe is declared on this fragment. It is set after the inherited fields.
+    injectStripe(instance, stripeProvider.get());
+  }
+
+  /**
+   * Direct field assignment, so stripe must stay non-private.
+   */
+  public static void injectStripe(CashboostOfferFragment instance, Stripe stripe) {
+    instance.stripe = stripe;
+  }
+}

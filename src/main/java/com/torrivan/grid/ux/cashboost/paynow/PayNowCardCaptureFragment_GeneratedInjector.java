@@ -1,0 +1,8 @@
+package com.torrivan.grid.ux.cashboost.paynow;
+
+/**
+ * Hilt's component implements this; calling it fills the fragment's injected fields.
+ */
+public interface PayNowCardCaptureFragment_GeneratedInjector {
+  void injectPayNowCardCaptureFragment(PayNowCardCaptureFragment payNowCardCaptureFragment);
+}

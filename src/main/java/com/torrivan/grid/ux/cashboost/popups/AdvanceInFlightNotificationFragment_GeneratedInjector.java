@@ -1,0 +1,9 @@
+package com.torrivan.grid.ux.cashboost.popups;
+
+/**
+ * Implemented by the component to inject fields into this fragment.
+ */
+public interface AdvanceInFlightNotificationFragment_GeneratedInjector {
+  void injectAdvanceInFlightNotificationFragment(
+      AdvanceInFlightNotificationFragment advanceInFlightNotificationFragment);
+}

@@ -1,0 +1,32 @@
+package com.torrivan.grid.ux.creditboost
+
+import android.os.Bundle
+
+import androidx.navigation.NavArgs
+
+import kotlin.jvm.JvmStatic
+
+data class ArrayOnboardingWebviewFragmentArgs(val isInitialKbaSetup:Boolean=true):
+    NavArgs{
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        // The key string must match the one fromBundle reads.
+        result.putBoolean("isInitialKbaSetup", this.isInitialKbaSetup)
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): ArrayOnboardingWebviewFragmentArgs {
+            bundle.classLoader = ArrayOnboardingWebviewFragmentArgs::class.java.classLoader
+            val yisInitialKbaSetup: Boolean
+            // A missing key yields true, the same as the constructor default.
+            if (!bundle.containsKey("isInitialKbaSetup")) {
+                yisInitialKbaSetup = true
+            } else {
+                yisInitialKbaSetup = bundle.getBoolean("isInitialKbaSetup")
+            }
+            return ArrayOnboardingWebviewFragmentArgs(yisInitialKbaSetup)
+        }
+    }
+}

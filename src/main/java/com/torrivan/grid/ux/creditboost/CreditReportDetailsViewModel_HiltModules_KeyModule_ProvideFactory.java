@@ -1,0 +1,29 @@
+package com.torrivan.grid.ux.creditboost;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The factory has no state, so create() always returns the single shared instance.
+ */
+public final class CreditReportDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreditReportDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CreditReportDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays building that instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final CreditReportDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreditReportDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,14 @@
+package com.torrivan.grid.ux.dashboard
+
+/**
+ * Holds a token that may be null and hands it unchanged to the fragment's checkout.
+ */
+internal class DashboardFragmentCheckoutIncomeProtection(
+    private val fragment: DashboardFragment,
+    private val token: String?
+) {
+
+    suspend fun checkout() {
+        fragment.goToCheckoutIncomeProtection(token)
+    }
+}

@@ -1,0 +1,20 @@
+package com.torrivan.grid.ux.dashboard
+
+import androidx.fragment.app.Fragment
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
+import kotlin.reflect.KProperty
+
+class DashboardNavGraphFactory6(
+    private val fragment: Fragment,
+    private val backStackEntry: Lazy<NavBackStackEntry>,
+    private val backStackEntryMetadata: KProperty<*>
+) : Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        // Needs an attached fragment, and resolving the lazy entry needs its graph on the current
+        // back stack.
+        return HiltViewModelFactory.create(fragment.requireActivity(), backStackEntry.value)
+    }
+}

@@ -1,0 +1,21 @@
+package com.torrivan.grid.ux.dashboard.tile.creditbuilder
+
+sealed class CreditScorePullState {
+  /** case where user didn't select the option to pull their credit from a given bureau */
+  object NotPulled : CreditScorePullState()
+
+  object ThinFile : CreditScorePullState()
+
+  /**
+   * The two message parameters are not stored as properties, so only score and
+   * changeFromPreviousMonth can be read later.
+   */
+  class ScoreFound(
+    val score: Int,
+    val changeFromPreviousMonth: Int?,
+    /** translated string describing what days the score will be updated */
+    scoreUpdateFrequencyMessage: String,
+    /** translated string describing what the source of the score measurement is */
+    reportingOriginMessage: String
+  ) : CreditScorePullState()
+}

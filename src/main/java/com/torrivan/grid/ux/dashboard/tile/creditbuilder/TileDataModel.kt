@@ -1,0 +1,45 @@
+package com.torrivan.grid.ux.dashboard.tile.creditbuilder
+
+import com.torrivan.grid.firemodel.CreditScoreWithDate
+
+/**
+ * Sealed, so an exhaustive when over tile models must handle every subtype; adding one breaks such
+ * expressions until a branch is added.
+ */
+sealed class TileDataModel {
+    /**
+     * Tiles without data are singletons, so every use shares one instance.
+     */
+    object Loading : TileDataModel()
+    object Spacer : TileDataModel()
+
+    object Onboarding : TileDataModel()
+
+    data class CreditScoreTileModel(
+        val state: CreditScorePullState,
+    ) : TileDataModel()
+
+    data class CreditScoreHistoryTileModel(
+        val scoreHistory: List<CreditScoreWithDate>,
+        val scoreStart: Int,
+        val scoreEnd: Int,
+    ) : TileDataModel()
+
+    data class CreditBuilderAccountTileModel(
+        val nextDueDate: String,
+        val dayOfMonthChargedMessage: String,
+        val amountDue: String,
+        val currentBalance: String,
+        val canMakePayment: Boolean,
+    ) : TileDataModel()
+
+    data class CreditBuilderPaymentHistoryTilemodel(
+        val temp: String,
+    ) : TileDataModel()
+
+    data class CreditBuilderPaymentProgressTilemodel(
+        val utilization: String,
+        val paymentStatus: CreditBuilderProgressPaymentStatus,
+        val paymentStatusTextColor: Int
+    ) : TileDataModel()
+}

@@ -1,0 +1,28 @@
+package com.torrivan.grid.ux.payrollconnect
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.torrivan.grid.R
+
+/**
+ * The private constructor leaves the companion factory as the only way to build these directions.
+ */
+class JobNameFragmentDirections private constructor() {
+    private data class ActionJobNameFragmentToPayrollProvidersIntroFragment(val jobName: String) :
+        NavDirections {
+        override val actionId = R.id.action_jobNameFragment_to_payrollProvidersIntroFragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // This key must match the argument name the destination reads from its arguments.
+                result.putString("jobName", this.jobName)
+                return result
+            }
+    }
+
+    companion object {
+        fun actionJobNameFragmentToPayrollProvidersIntroFragment(jobName: String): NavDirections =
+            ActionJobNameFragmentToPayrollProvidersIntroFragment(jobName)
+    }
+}

@@ -1,0 +1,3 @@
+package com.torrivan.grid.ux.payrollconnect
+
+class PayrollCredentialsFragment

@@ -1,0 +1,52 @@
+package com.torrivan.grid.ux.settings
+
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import com.torrivan.grid.R
+import com.torrivan.grid.data.context.GridContext
+import com.torrivan.grid.network.RPC
+import com.torrivan.grid.network.resumeSubscription
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import visor.clientrpc.ResumeSubscriptionRequest
+
+@AndroidEntryPoint
+class ResumeSubscriptionDialogFragment : GridBottomSheetDialogFragment() {
+    private val args: ResumeSubscriptionDialogFragmentArgs by navArgs()
+
+    @Inject
+    lateinit var gridContext: GridContext
+
+    @Inject
+    lateinit var rpc: RPC
+
+    override fun onResume() {
+        super.onResume()
+
+        // Launched in onResume, so the resume request is sent again each time the fragment
+        // resumes.
+        lifecycleScope.launch(getGridDialogCoroutineExceptionHandler()) {
+            val resumeSubcriptionRequest = ResumeSubscriptionRequest(
+                subscription_token = args.subscriptionToken,
+            )
+
+            // The RPC result is ignored; closing waits on clientRef instead.
+            rpc.resumeSubscription(resumeSubcriptionRequest)
+
+            // pop the dialog when the client emits
+            gridContext.clientRef
+                .subscribe()
+                .collect {
+                    // Each emission pops the back stack once, and nothing stops collecting after
+                    // the first pop.
+                    findNavController().popBackStack()
+                }
+        }
+    }
+
+    override val layoutResource: Int
+        get() = R.layout.pause_subscription_loading_dialog
+}

@@ -1,0 +1,14 @@
+package com.torrivan.grid.ux.workflow.components.active
+
+import com.torrivan.grid.data.GridError
+
+/**
+ * A null stepToken appears as "null" in the message text.
+ */
+class DateComponentError(
+    val msg: String,
+    stepToken: String?
+) : GridError.SystemError(
+    "Error binding StepData.Date $stepToken rendering component: $msg",
+    true
+)

@@ -1,0 +1,721 @@
+package com.torrivan.grid.ux.workflow.components.fragments
+
+import androidx.navigation.NavDirections
+import com.torrivan.grid.AppNavigationDirections
+import com.torrivan.grid.ux.cashboost.paynow.PayNowSelectPaymentMethodFragment
+
+/**
+ * This class has a private constructor and no instance members, so it is never instantiated and
+ * every action is reached through the companion. Each function forwards its arguments unchanged,
+ * in the same order, to the same-named function on AppNavigationDirections and returns that
+ * NavDirections. Any change to an action's parameter list, types or defaults there must be matched
+ * here, or callers stop compiling or pass values into the wrong slot.
+ */
+public class LegalNameAndDobWorkflowFragmentDirections private constructor() {
+    public companion object {
+        public fun actionGlobalDashboardFragmentV2(): NavDirections =
+            AppNavigationDirections.actionGlobalDashboardFragmentV2()
+
+        public fun actionGlobalHelp(): NavDirections = AppNavigationDirections.actionGlobalHelp()
+
+        public fun actionGlobalInAppReview(): NavDirections = AppNavigationDirections.actionGlobalInAppReview()
+
+        public fun actionGlobalMembershipSettings(): NavDirections =
+            AppNavigationDirections.actionGlobalMembershipSettings()
+
+        public fun actionAdvanceRepaymentDetails(): NavDirections =
+            AppNavigationDirections.actionAdvanceRepaymentDetails()
+
+        public fun actionGlobalPayNow(): NavDirections = AppNavigationDirections.actionGlobalPayNow()
+
+        public fun actionCashboostAutopayInfo(): NavDirections =
+            AppNavigationDirections.actionCashboostAutopayInfo()
+
+        /**
+         * subnetToken is forwarded unchanged. It is the only argument this action takes.
+         */
+        public fun actionChangePin(subnetToken: String): NavDirections =
+            AppNavigationDirections.actionChangePin(subnetToken)
+
+        public fun actionBankAccountNumbers(): NavDirections =
+            AppNavigationDirections.actionBankAccountNumbers()
+
+        public fun actionBankAccountAddMoney(): NavDirections =
+            AppNavigationDirections.actionBankAccountAddMoney()
+
+        /**
+         * Defaults to false. Callers only need to pass it to set it true.
+         */
+        public fun actionGlobalPaySubscriptionNow(isFixingInitialBoostCardPayment: Boolean = false):
+                NavDirections =
+            AppNavigationDirections.actionGlobalPaySubscriptionNow(isFixingInitialBoostCardPayment)
+
+        public fun actionGlobalPaySubscriptionNowError(): NavDirections =
+            AppNavigationDirections.actionGlobalPaySubscriptionNowError()
+
+        public fun actionGlobalCardCapture(): NavDirections =
+            AppNavigationDirections.actionGlobalCardCapture()
+
+        public fun actionGlobalProfile(): NavDirections = AppNavigationDirections.actionGlobalProfile()
+
+        public fun actionWorkflowMeetCashboost(workflowToken: String, stepToken: String): NavDirections
+                =
+            AppNavigationDirections.actionWorkflowMeetCashboost(workflowToken, stepToken)
+
+        /**
+         * uiType is an Int forwarded without validation. Any value, including out-of-range ones,
+         * reaches the destination unchanged.
+         */
+        public fun actionWorkflowCapturePhoneNumber(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+            uiType: Int,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowCapturePhoneNumber(workflowToken, stepToken,
+                workflowTitle, uiType)
+
+        public fun actionWorkflowLegalNameDob(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowLegalNameDob(workflowToken, stepToken, workflowTitle)
+
+        public fun actionWorkflowSynapseMigrationInterstitial(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowSynapseMigrationInterstitial(workflowToken,
+                stepToken, workflowTitle)
+
+        public fun actionWorkflowCashboostBankPreselect(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowCashboostBankPreselect(workflowToken, stepToken,
+                workflowTitle)
+
+        public fun actionWorkflowInterstitial(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowInterstitial(workflowToken, stepToken, workflowTitle)
+
+        public fun actionWorkflowBoostcardQualification(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowBoostcardQualification(workflowToken, stepToken,
+                workflowTitle)
+
+        /**
+         * The three terms URLs are nullable and are passed on as given. A null is not replaced by
+         * any default here, so the destination receives it.
+         */
+        public fun actionWorkflowBoostcardCheckout(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+            cardHolderTermsUrl: String?,
+            depositTermsUrl: String?,
+            consumerLoanTermsUrl: String?,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowBoostcardCheckout(workflowToken, stepToken,
+                workflowTitle, cardHolderTermsUrl, depositTermsUrl, consumerLoanTermsUrl)
+
+        /**
+         * supportsImage is required with no default. stepTitle and stepSubTitle may be null and
+         * are forwarded as they are.
+         */
+        public fun actionWorkflowGooglePlacesAddress(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+            supportsImage: Boolean,
+            stepTitle: String?,
+            stepSubTitle: String?,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowGooglePlacesAddress(workflowToken, stepToken,
+                workflowTitle, supportsImage, stepTitle, stepSubTitle)
+
+        public fun actionWorkflowPlaidIntro(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowPlaidIntro(workflowToken, stepToken, workflowTitle)
+
+        public fun actionWorkflowConnectDebitCard(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowConnectDebitCard(workflowToken, stepToken,
+                workflowTitle)
+
+        public fun actionWorkflowCashboostAccept(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+            isFirstAdvance: Boolean,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowCashboostAccept(workflowToken, stepToken,
+                workflowTitle, isFirstAdvance)
+
+        public fun actionWorkflowSetupStripe(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowSetupStripe(workflowToken, stepToken, workflowTitle)
+
+        public fun actionWorkflowCashboostQualification(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowCashboostQualification(workflowToken, stepToken,
+                workflowTitle)
+
+        public fun actionBoostcardActivationSuccess(): NavDirections =
+            AppNavigationDirections.actionBoostcardActivationSuccess()
+
+        public fun actionCallUsSupport(): NavDirections = AppNavigationDirections.actionCallUsSupport()
+
+        public fun actionViewAgreements(): NavDirections = AppNavigationDirections.actionViewAgreements()
+
+        public fun actionKycIdUploadFragment(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionKycIdUploadFragment(workflowToken, stepToken, workflowTitle)
+
+        /**
+         * rewardsBalance is a String and is forwarded without parsing.
+         */
+        public fun openBoostcardRewards(rewardsBalance: String): NavDirections =
+            AppNavigationDirections.openBoostcardRewards(rewardsBalance)
+
+        public fun openReviewStatementsFragment(): NavDirections =
+            AppNavigationDirections.openReviewStatementsFragment()
+
+        public fun openChooseNodeFragment(isCreditLineActive: Boolean): NavDirections =
+            AppNavigationDirections.openChooseNodeFragment(isCreditLineActive)
+
+        /**
+         * Both arguments are required. boostcardProgramToken is non-null.
+         */
+        public fun openCloseAccountFragment(isFunded: Boolean, boostcardProgramToken: String):
+                NavDirections =
+            AppNavigationDirections.openCloseAccountFragment(isFunded, boostcardProgramToken)
+
+        /**
+         * cardAlreadyTerminated defaults to false.
+         */
+        public fun openProblemWithCardFragment(cardAlreadyTerminated: Boolean = false): NavDirections =
+            AppNavigationDirections.openProblemWithCardFragment(cardAlreadyTerminated)
+
+        public fun actionWorkflowConfirmPhoneNumberFragment(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowConfirmPhoneNumberFragment(workflowToken, stepToken,
+                workflowTitle)
+
+        public fun actionChangePhoneNumberFragment(): NavDirections =
+            AppNavigationDirections.actionChangePhoneNumberFragment()
+
+        public fun actionWorkflowConfirmEmailFragment(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowConfirmEmailFragment(workflowToken, stepToken,
+                workflowTitle)
+
+        /**
+         * existingAnswer and question may be null. A step with no prior answer passes null rather
+         * than an empty string.
+         */
+        public fun actionDateWorkflowComponentFragment(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+            existingAnswer: String?,
+            question: String?,
+        ): NavDirections =
+            AppNavigationDirections.actionDateWorkflowComponentFragment(workflowToken, stepToken,
+                workflowTitle, existingAnswer, question)
+
+        /**
+         * The third argument is stepTitle, not workflowTitle as in most workflow actions here. It
+         * is still a String in the same position, so passing the wrong title compiles.
+         */
+        public fun actionYesNoWorkflowComponentFragment(
+            workflowToken: String,
+            stepToken: String,
+            stepTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionYesNoWorkflowComponentFragment(workflowToken, stepToken,
+                stepTitle)
+
+        /**
+         * helpTitle and helpContent are nullable and independent of each other. Either may be null
+         * while the other is set.
+         */
+        public fun actionChoiceWorkflowComponentFragment(
+            workflowToken: String,
+            stepToken: String,
+            stepTitle: String,
+            helpTitle: String?,
+            helpContent: String?,
+        ): NavDirections =
+            AppNavigationDirections.actionChoiceWorkflowComponentFragment(workflowToken, stepToken,
+                stepTitle, helpTitle, helpContent)
+
+        public fun actionCurrencyWorkflowComponentFragment(workflowToken: String, stepToken: String):
+                NavDirections =
+            AppNavigationDirections.actionCurrencyWorkflowComponentFragment(workflowToken, stepToken)
+
+        /**
+         * placeholder, existingAnswer, question and title are all nullable and forwarded
+         * unchanged. Unlike most workflow actions here, there is no workflowTitle argument.
+         */
+        public fun actionWorkflowTextComponent(
+            workflowToken: String,
+            stepToken: String,
+            placeholder: String?,
+            existingAnswer: String?,
+            question: String?,
+            title: String?,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowTextComponent(workflowToken, stepToken, placeholder,
+                existingAnswer, question, title)
+
+        public fun actionWorkflowMeetIncomeProtection(workflowToken: String, stepToken: String):
+                NavDirections =
+            AppNavigationDirections.actionWorkflowMeetIncomeProtection(workflowToken, stepToken)
+
+        /**
+         * Only showBoostcardOption is required. stepToken and workflowToken default to empty
+         * strings, so omitted tokens arrive as "" rather than null. These tokens come stepToken
+         * first and workflowToken second, the reverse of the workflow actions in this class, and
+         * both are Strings. Positional calls that swap them still compile, so pass them by name.
+         */
+        public fun actionSelectBankAccount(
+            showBoostcardOption: Boolean,
+            stepToken: String = "",
+            workflowToken: String = "",
+            showVersion2: Boolean = false,
+        ): NavDirections =
+            AppNavigationDirections.actionSelectBankAccount(showBoostcardOption, stepToken,
+                workflowToken, showVersion2)
+
+        public fun actionConfirmPinFragment(): NavDirections =
+            AppNavigationDirections.actionConfirmPinFragment()
+
+        public fun actionBoostcardSettingsFragment(creditLineIsActive: Boolean): NavDirections =
+            AppNavigationDirections.actionBoostcardSettingsFragment(creditLineIsActive)
+
+        public fun actionFileBoostcardDisputeFragment(transactionId: String): NavDirections =
+            AppNavigationDirections.actionFileBoostcardDisputeFragment(transactionId)
+
+        public fun actionTransactionHelpFragment(transactionId: String): NavDirections =
+            AppNavigationDirections.actionTransactionHelpFragment(transactionId)
+
+        public fun actionRewardsRedemptionFragment(): NavDirections =
+            AppNavigationDirections.actionRewardsRedemptionFragment()
+
+        public fun actionSubscriptionDetailFragment(): NavDirections =
+            AppNavigationDirections.actionSubscriptionDetailFragment()
+
+        public fun actionCreditLineProgressFragment(monthsOfDirectDeposits: Int): NavDirections =
+            AppNavigationDirections.actionCreditLineProgressFragment(monthsOfDirectDeposits)
+
+        /**
+         * isInitialKbaSetup defaults to true, unlike most Boolean flags in this class, which
+         * default to false. A caller that needs false must pass it explicitly.
+         */
+        public fun actionArrayOnboardingWebviewFragment(isInitialKbaSetup: Boolean = true): NavDirections
+                = AppNavigationDirections.actionArrayOnboardingWebviewFragment(isInitialKbaSetup)
+
+        public fun actionRewardsPointsIncreasedNotificationFragment(): NavDirections =
+            AppNavigationDirections.actionRewardsPointsIncreasedNotificationFragment()
+
+        /**
+         * invoicePaymentType defaults to 0 and is forwarded unchecked. boostcardToken is required.
+         */
+        public fun actionCreditFundingCtaFragment(boostcardToken: String, invoicePaymentType: Int = 0):
+                NavDirections =
+            AppNavigationDirections.actionCreditFundingCtaFragment(boostcardToken, invoicePaymentType)
+
+        /**
+         * Both arguments are required. bankDisplayString is non-null.
+         */
+        public fun actionChangeBankAccountIntro(bankDisplayString: String, isEligible: Boolean):
+                NavDirections =
+            AppNavigationDirections.actionChangeBankAccountIntro(bankDisplayString, isEligible)
+
+        public fun actionWorkflowVerifyBankAccountFragment(
+            workflowToken: String,
+            stepToken: String,
+            workflowTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowVerifyBankAccountFragment(workflowToken, stepToken,
+                workflowTitle)
+
+        public fun actionGlobalSupportFragment(): NavDirections =
+            AppNavigationDirections.actionGlobalSupportFragment()
+
+        public fun actionVerifyBankAccountHelpFragment(): NavDirections =
+            AppNavigationDirections.actionVerifyBankAccountHelpFragment()
+
+        public fun actionChangeBankAccountSuccessFragment(): NavDirections =
+            AppNavigationDirections.actionChangeBankAccountSuccessFragment()
+
+        public fun actionSetupDirectDepositFragmentNew(isInitialSetupFlow: Boolean): NavDirections =
+            AppNavigationDirections.actionSetupDirectDepositFragmentNew(isInitialSetupFlow)
+
+        public fun actionDirectDepositInsructionsFragment(isInitialSetupFlow: Boolean): NavDirections =
+            AppNavigationDirections.actionDirectDepositInsructionsFragment(isInitialSetupFlow)
+
+        /**
+         * convertedCashboostBalance defaults to 0, so omitting it is the same as passing 0.
+         */
+        public fun actionAcceptCreditLineFragment(convertedCashboostBalance: Int = 0): NavDirections =
+            AppNavigationDirections.actionAcceptCreditLineFragment(convertedCashboostBalance)
+
+        public fun actionUnlockIntroCreditLineFragment(startingAmountForCreditLine: Int): NavDirections
+                = AppNavigationDirections.actionUnlockIntroCreditLineFragment(startingAmountForCreditLine)
+
+        public fun actionBankAccountTransferMoneyFromCreditLineFragment(): NavDirections =
+            AppNavigationDirections.actionBankAccountTransferMoneyFromCreditLineFragment()
+
+        public fun actionCreditLineLevelsExplanationFragment(): NavDirections =
+            AppNavigationDirections.actionCreditLineLevelsExplanationFragment()
+
+        public fun actionCreditLineReceiptsFragment(): NavDirections =
+            AppNavigationDirections.actionCreditLineReceiptsFragment()
+
+        public fun actionCreditLineReceiptsToReceiptsDetailsFragment(): NavDirections =
+            AppNavigationDirections.actionCreditLineReceiptsToReceiptsDetailsFragment()
+
+        public fun actionStartCreditLinePaymentFlow(): NavDirections =
+            AppNavigationDirections.actionStartCreditLinePaymentFlow()
+
+        /**
+         * paymentAmount is a Long and is forwarded with no range check here, so zero or negative
+         * amounts reach the destination unchanged.
+         */
+        public fun actionSubmitPaymentFragment(paymentAmount: Long): NavDirections =
+            AppNavigationDirections.actionSubmitPaymentFragment(paymentAmount)
+
+        /**
+         * Only the first three arguments are required. creditLineToken defaults to null, the
+         * balances to 0, showDirectDeposit to true and the other flags to false. creditLineBalance
+         * is an Int, while boostcardBalance and availableCash are Longs. A value above
+         * 2,147,483,647 fits the last two but cannot be passed as creditLineBalance. Six Booleans
+         * and several numbers sit side by side, so named arguments keep a transposed flag from
+         * compiling silently.
+         */
+        public fun actionTransferMoneyFragment(
+            boostcardProgramToken: String,
+            isDeposit: Boolean,
+            isFirstDeposit: Boolean,
+            creditLineToken: String? = null,
+            creditLineBalance: Int = 0,
+            boostcardBalance: Long = 0L,
+            availableCash: Long = 0L,
+            forceCreditLineDraw: Boolean = false,
+            showDirectDeposit: Boolean = true,
+            isDirectBankTransfer: Boolean = false,
+            showFirstTimeMessage: Boolean = false,
+        ): NavDirections =
+            AppNavigationDirections.actionTransferMoneyFragment(boostcardProgramToken, isDeposit,
+                isFirstDeposit, creditLineToken, creditLineBalance, boostcardBalance, availableCash,
+                forceCreditLineDraw, showDirectDeposit, isDirectBankTransfer, showFirstTimeMessage)
+
+        public fun actionPaymentMethodsBottomSheetFragment(): NavDirections =
+            AppNavigationDirections.actionPaymentMethodsBottomSheetFragment()
+
+        public fun actionCreditLineManageAutopayFragment(): NavDirections =
+            AppNavigationDirections.actionCreditLineManageAutopayFragment()
+
+        public fun actionCreditLineUnlockedPopup(maxAmountForCreditLine: Int): NavDirections =
+            AppNavigationDirections.actionCreditLineUnlockedPopup(maxAmountForCreditLine)
+
+        /**
+         * Both amounts are Strings, not numbers, and are forwarded as given. Nothing here parses
+         * or checks them.
+         */
+        public fun actionCreditLineInvitationConversionFragment(
+            creditLimitAmount: String,
+            cashboostMaxAdvance: String,
+        ): NavDirections =
+            AppNavigationDirections.actionCreditLineInvitationConversionFragment(creditLimitAmount,
+                cashboostMaxAdvance)
+
+        public fun actionCreditLine2xRewardsPopup(): NavDirections =
+            AppNavigationDirections.actionCreditLine2xRewardsPopup()
+
+        public fun actionCashboostCreditlineComparisonFragment(): NavDirections =
+            AppNavigationDirections.actionCashboostCreditlineComparisonFragment()
+
+        public fun actionCreditLineIneligibleUpgradeFragment(): NavDirections =
+            AppNavigationDirections.actionCreditLineIneligibleUpgradeFragment()
+
+        public fun actionCreditLineLevelsProgressFragment(): NavDirections =
+            AppNavigationDirections.actionCreditLineLevelsProgressFragment()
+
+        public fun actionAdvanceInFlightNotificationFragment(): NavDirections =
+            AppNavigationDirections.actionAdvanceInFlightNotificationFragment()
+
+        public fun actionCreditLineLimitIncreasePopup(newLimit: Int): NavDirections =
+            AppNavigationDirections.actionCreditLineLimitIncreasePopup(newLimit)
+
+        public fun actionTemporaryCardIntroFragment(): NavDirections =
+            AppNavigationDirections.actionTemporaryCardIntroFragment()
+
+        public fun actionTemporaryCardAddFragment(): NavDirections =
+            AppNavigationDirections.actionTemporaryCardAddFragment()
+
+        public fun actionWorkflowPhysicalCardActivatedFragment(): NavDirections =
+            AppNavigationDirections.actionWorkflowPhysicalCardActivatedFragment()
+
+        public fun actionWorkflowTemporaryCardDisabledPopup(): NavDirections =
+            AppNavigationDirections.actionWorkflowTemporaryCardDisabledPopup()
+
+        public fun actionMultiDigitLastFourErrorPopup(): NavDirections =
+            AppNavigationDirections.actionMultiDigitLastFourErrorPopup()
+
+        public fun actionCreditLineInviteProgressFragment(isCreditBuilder: Boolean): NavDirections =
+            AppNavigationDirections.actionCreditLineInviteProgressFragment(isCreditBuilder)
+
+        public fun actionCreditReportDetailsFragment(): NavDirections =
+            AppNavigationDirections.actionCreditReportDetailsFragment()
+
+        /**
+         * Takes only workflowToken, with no stepToken or title.
+         */
+        public fun actionOpenWorkflowFragment(workflowToken: String): NavDirections =
+            AppNavigationDirections.actionOpenWorkflowFragment(workflowToken)
+
+        public fun actionCreditBuilderIntroFragment(creditBuilderGuaranteedScore: Int): NavDirections =
+            AppNavigationDirections.actionCreditBuilderIntroFragment(creditBuilderGuaranteedScore)
+
+        public fun actionCreditBuilderEnrollmentFragment(creditBuilderGuaranteedScore: Int):
+                NavDirections =
+            AppNavigationDirections.actionCreditBuilderEnrollmentFragment(creditBuilderGuaranteedScore)
+
+        public fun actionEditSettingFragment(): NavDirections =
+            AppNavigationDirections.actionEditSettingFragment()
+
+        public fun actionGridCardTransactions(): NavDirections =
+            AppNavigationDirections.actionGridCardTransactions()
+
+        public fun actionGridCardTransactionDetail(): NavDirections =
+            AppNavigationDirections.actionGridCardTransactionDetail()
+
+        public fun actionUpdateMailingAddressFragment(): NavDirections =
+            AppNavigationDirections.actionUpdateMailingAddressFragment()
+
+        public fun actionPayEverythingBottomSheet(): NavDirections =
+            AppNavigationDirections.actionPayEverythingBottomSheet()
+
+        public fun actionPayNowEnterAmountFragment(): NavDirections =
+            AppNavigationDirections.actionPayNowEnterAmountFragment()
+
+        public fun
+                /**
+                 * Every argument has a default, so a bare call uses DEFAULT_NAVIGATION with both
+                 * flags false. The CardSelectionNavigation enum nested in
+                 * PayNowSelectPaymentMethodFragment is why that class is imported here.
+                 */
+                actionPayNowSelectPaymentMethodFragment(isForPayEverythingBottomSheet: Boolean = false,
+                navigationType: PayNowSelectPaymentMethodFragment.CardSelectionNavigation =
+                PayNowSelectPaymentMethodFragment.CardSelectionNavigation.DEFAULT_NAVIGATION,
+                useGrid2Theme: Boolean = false): NavDirections =
+            AppNavigationDirections.actionPayNowSelectPaymentMethodFragment(isForPayEverythingBottomSheet,
+                navigationType, useGrid2Theme)
+
+        public fun
+                /**
+                 * Unlike the select-payment-method action above, isForPayEverythingBottomSheet has
+                 * no default here and must always be passed. The other two defaults match.
+                 */
+                actionPayNowCardCapture(isForPayEverythingBottomSheet: Boolean,
+                navigationType: PayNowSelectPaymentMethodFragment.CardSelectionNavigation =
+                PayNowSelectPaymentMethodFragment.CardSelectionNavigation.DEFAULT_NAVIGATION,
+                useGrid2Theme: Boolean = false): NavDirections =
+            AppNavigationDirections.actionPayNowCardCapture(isForPayEverythingBottomSheet, navigationType,
+                useGrid2Theme)
+
+        public fun actionSubscriptionPaymentHistoryFragment(): NavDirections =
+            AppNavigationDirections.actionSubscriptionPaymentHistoryFragment()
+
+        public fun actionSubscriptionPaymentHistoryDetailsFragment(): NavDirections =
+            AppNavigationDirections.actionSubscriptionPaymentHistoryDetailsFragment()
+
+        public fun actionPayEverythingSubmitSuccessFragment(): NavDirections =
+            AppNavigationDirections.actionPayEverythingSubmitSuccessFragment()
+
+        public fun actionRewardsRedemptionExplainBottomSheetFragment(): NavDirections =
+            AppNavigationDirections.actionRewardsRedemptionExplainBottomSheetFragment()
+
+        public fun actionNotificationsOptInFragment(): NavDirections =
+            AppNavigationDirections.actionNotificationsOptInFragment()
+
+        public fun actionCreditLineHelpFragment(): NavDirections =
+            AppNavigationDirections.actionCreditLineHelpFragment()
+
+        public fun actionHarmonicsCtaFragment(): NavDirections =
+            AppNavigationDirections.actionHarmonicsCtaFragment()
+
+        public fun actionPrimaryBankDetailFragment(): NavDirections =
+            AppNavigationDirections.actionPrimaryBankDetailFragment()
+
+        /**
+         * Same default of true for isInitialKbaSetup as the webview action above. The two are
+         * separate actions, so changing one default leaves the other as it is.
+         */
+        public fun actionWorkflowFragmentToArrayOnboardingFragment(isInitialKbaSetup: Boolean = true):
+                NavDirections =
+            AppNavigationDirections.actionWorkflowFragmentToArrayOnboardingFragment(isInitialKbaSetup)
+
+        /**
+         * policyToken and monthlySubscriptionFee are both required. The fee is an Int passed
+         * without conversion.
+         */
+        public fun actionIncomeProtectionCheckoutFragment(policyToken: String, monthlySubscriptionFee: Int):
+                NavDirections =
+            AppNavigationDirections.actionIncomeProtectionCheckoutFragment(policyToken,
+                monthlySubscriptionFee)
+
+        public fun actionIncomeProtectionPayNowBottomSheet(): NavDirections =
+            AppNavigationDirections.actionIncomeProtectionPayNowBottomSheet()
+
+        public fun actionIncomeProtectionPaymentThankYouFragment(monthlySubscriptionFee: Int):
+                NavDirections =
+            AppNavigationDirections.actionIncomeProtectionPaymentThankYouFragment(monthlySubscriptionFee)
+
+        public fun actionWorkflowIncomeProtectionHowItWorks(workflowToken: String, stepToken: String):
+                NavDirections =
+            AppNavigationDirections.actionWorkflowIncomeProtectionHowItWorks(workflowToken, stepToken)
+
+        public fun actionIncomeProtectionPolicyHistory(): NavDirections =
+            AppNavigationDirections.actionIncomeProtectionPolicyHistory()
+
+        public fun actionIncomeProtectionPolicyHistoryDetail(): NavDirections =
+            AppNavigationDirections.actionIncomeProtectionPolicyHistoryDetail()
+
+        public fun actionWorkflowCreditBuilderHowItWorks(workflowToken: String, stepToken: String):
+                NavDirections =
+            AppNavigationDirections.actionWorkflowCreditBuilderHowItWorks(workflowToken, stepToken)
+
+        /**
+         * title and subTitle are non-null here, unlike the nullable titles taken by other workflow
+         * actions.
+         */
+        public fun actionWorkflowClaimsApplicationIntroStepFragment(
+            workflowToken: String,
+            stepToken: String,
+            title: String,
+            subTitle: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowClaimsApplicationIntroStepFragment(workflowToken,
+                stepToken, title, subTitle)
+
+        public fun actionWorkflowClaimsApplicationHowItWorksStepFragment(workflowToken: String,
+                stepToken: String): NavDirections =
+            AppNavigationDirections.actionWorkflowClaimsApplicationHowItWorksStepFragment(workflowToken,
+                stepToken)
+
+        public fun actionWorkflowClaimsApplicationDocumentUploadIntroStepFragment(
+            workflowToken: String,
+            stepToken: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowClaimsApplicationDocumentUploadIntroStepFragment(workflowToken,
+                stepToken)
+
+        /**
+         * isSkippable is required with no default, so every caller must decide it.
+         */
+        public fun actionWorkflowDocumentUploadStepFragment(
+            workflowToken: String,
+            stepToken: String,
+            isSkippable: Boolean,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowDocumentUploadStepFragment(workflowToken, stepToken,
+                isSkippable)
+
+        public fun actionWorkflowClaimPayoutSelectionStepFragment(workflowToken: String,
+                stepToken: String): NavDirections =
+            AppNavigationDirections.actionWorkflowClaimPayoutSelectionStepFragment(workflowToken,
+                stepToken)
+
+        /**
+         * The three text arguments default to empty strings, so omitted values arrive as "" rather
+         * than null.
+         */
+        public fun actionWorkflowClaimPayoutConnectBankSelectionStepFragment(
+            workflowToken: String,
+            stepToken: String,
+            subtitle: String = "",
+            destinationTitle: String = "",
+            destinationText: String = "",
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowClaimPayoutConnectBankSelectionStepFragment(workflowToken,
+                stepToken, subtitle, destinationTitle, destinationText)
+
+        public fun actionDocumentUploadBottomSheetFragment(): NavDirections =
+            AppNavigationDirections.actionDocumentUploadBottomSheetFragment()
+
+        public fun actionWorkflowClaimsFirstApplicationSuccessScreenFragment(
+            workflowToken: String,
+            stepToken: String,
+            finePrint: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowClaimsFirstApplicationSuccessScreenFragment(workflowToken,
+                stepToken, finePrint)
+
+        public fun actionWorkflowClaimsAttestation(
+            workflowToken: String,
+            stepToken: String,
+            title: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowClaimsAttestation(workflowToken, stepToken, title)
+
+        public fun actionPolicySelectionFragment(): NavDirections =
+            AppNavigationDirections.actionPolicySelectionFragment()
+
+        public fun actionBoostcardHowDoesItWork(): NavDirections =
+            AppNavigationDirections.actionBoostcardHowDoesItWork()
+
+        public fun actionInitialTransferSuccessFragment(): NavDirections =
+            AppNavigationDirections.actionInitialTransferSuccessFragment()
+
+        /**
+         * hasGridCard defaults to false.
+         */
+        public fun actionPaymentCardSelectorFragment(hasGridCard: Boolean = false): NavDirections =
+            AppNavigationDirections.actionPaymentCardSelectorFragment(hasGridCard)
+
+        public fun actionPaymentCardEntryFragment(): NavDirections =
+            AppNavigationDirections.actionPaymentCardEntryFragment()
+
+        public fun actionWorkflowConnectUnemploymentDebitCard(
+            workflowToken: String,
+            stepToken: String,
+            title: String,
+        ): NavDirections =
+            AppNavigationDirections.actionWorkflowConnectUnemploymentDebitCard(workflowToken, stepToken,
+                title)
+    }
+}

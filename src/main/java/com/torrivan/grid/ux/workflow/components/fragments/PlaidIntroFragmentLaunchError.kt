@@ -1,0 +1,9 @@
+package com.torrivan.grid.ux.workflow.components.fragments
+
+import com.torrivan.grid.platform.showDefaultErrorPopup
+
+internal fun PlaidIntroFragment.showLaunchPlaidError() {
+    // With no attached context, no popup is shown and the call does nothing.
+    val ctx = context ?: return
+    ctx.showDefaultErrorPopup(logger, "251")
+}

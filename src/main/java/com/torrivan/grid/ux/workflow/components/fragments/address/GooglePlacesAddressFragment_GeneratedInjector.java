@@ -1,0 +1,9 @@
+package com.torrivan.grid.ux.workflow.components.fragments.address;
+
+/**
+ * The component that implements this interface fills the fragment's injected fields through it.
+ */
+public interface GooglePlacesAddressFragment_GeneratedInjector {
+  void injectGooglePlacesAddressFragment(
+      GooglePlacesAddressFragment googlePlacesAddressFragment);
+}

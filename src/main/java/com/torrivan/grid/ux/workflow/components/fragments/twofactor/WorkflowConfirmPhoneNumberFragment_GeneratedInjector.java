@@ -1,0 +1,9 @@
+package com.torrivan.grid.ux.workflow.components.fragments.twofactor;
+
+/**
+ * Entry point through which a component injects this fragment's fields.
+ */
+public interface WorkflowConfirmPhoneNumberFragment_GeneratedInjector {
+  void injectWorkflowConfirmPhoneNumberFragment(
+      WorkflowConfirmPhoneNumberFragment workflowConfirmPhoneNumberFragment);
+}

@@ -1,0 +1,55 @@
+package com.torrivan.grid.ux.workflow.inputaccessories;
+
+import android.content.Context;
+
+import com.datadog.android.log.Logger;
+import com.torrivan.grid.data.strings.Strings;
+import com.torrivan.grid.network.RPC;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a DateStepInputAccessory from four providers. It keeps no instance of its own, so every
+ * get() returns a new object.
+ */
+public final class DateStepInputAccessory_Factory implements Factory<DateStepInputAccessory> {
+  private final Provider<Strings> stringsProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<RPC> rpcProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public DateStepInputAccessory_Factory(Provider<Strings> stringsProvider,
+      Provider<Logger> loggerProvider, Provider<RPC> rpcProvider,
+      Provider<Context> contextProvider) {
+    this.stringsProvider = stringsProvider;
+    this.loggerProvider = loggerProvider;
+    this.rpcProvider = rpcProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DateStepInputAccessory get() {
+    // The providers are resolved on each call, left to right. If one throws, the later ones are
+    // never asked and no accessory is built.
+    return newInstance(stringsProvider.get(), loggerProvider.get(), rpcProvider.get(), contextProvider.get());
+  }
+
+  public static DateStepInputAccessory_Factory create(Provider<Strings> stringsProvider,
+      Provider<Logger> loggerProvider, Provider<RPC> rpcProvider,
+      Provider<Context> contextProvider) {
+    return new DateStepInputAccessory_Factory(stringsProvider, loggerProvider, rpcProvider, contextProvider);
+  }
+
+  /**
+   * Direct path for callers that already hold all four dependencies.
+   */
+  public static DateStepInputAccessory newInstance(Strings strings, Logger logger, RPC rpc,
+      Context context) {
+    return new DateStepInputAccessory(strings, logger, rpc, context);
+  }
+}
