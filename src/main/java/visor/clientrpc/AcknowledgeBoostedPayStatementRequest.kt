@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -49,7 +49,7 @@ class AcknowledgeBoostedPayStatementRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """payboost_token=${Internal.sanitize(payboost_token)}"""
+    result += """payboost_token=${sanitize(payboost_token)}"""
     return result.joinToString(prefix = "AcknowledgeBoostedPayStatementRequest{", separator = ", ", postfix = "}")
   }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -89,11 +89,11 @@ class Address(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """address_line_1=${Internal.sanitize(address_line_1)}"""
-    result += """address_line_2=${Internal.sanitize(address_line_2)}"""
-    result += """city=${Internal.sanitize(city)}"""
-    result += """state=${Internal.sanitize(state)}"""
-    result += """zip=${Internal.sanitize(zip)}"""
+    result += """address_line_1=${sanitize(address_line_1)}"""
+    result += """address_line_2=${sanitize(address_line_2)}"""
+    result += """city=${sanitize(city)}"""
+    result += """state=${sanitize(state)}"""
+    result += """zip=${sanitize(zip)}"""
     return result.joinToString(prefix = "Address{", separator = ", ", postfix = "}")
   }
 

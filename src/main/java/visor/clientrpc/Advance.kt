@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 import visor.common.money.Amount
@@ -60,7 +60,7 @@ class Advance(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """token=${Internal.sanitize(token)}"""
+    result += """token=${sanitize(token)}"""
     // A null amount is left out of the output, while token always appears, even when empty.
     if (outstanding_amount != null) result += """outstanding_amount=$outstanding_amount"""
     return result.joinToString(prefix = "Advance{", separator = ", ", postfix = "}")

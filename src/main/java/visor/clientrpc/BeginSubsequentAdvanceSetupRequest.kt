@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -64,7 +64,7 @@ class BeginSubsequentAdvanceSetupRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Sanitized, not masked: the token's content still appears in the output.
-    result += """cashboost_token=${Internal.sanitize(cashboost_token)}"""
+    result += """cashboost_token=${sanitize(cashboost_token)}"""
     result += """is_migration=$is_migration"""
     return result.joinToString(prefix = "BeginSubsequentAdvanceSetupRequest{", separator = ", ",
         postfix = "}")

@@ -9,7 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import okio.ByteString
 import visor.clientrpc.BoostTransaction.State.BOOST_TRANSACTION_STATE_INVALID
@@ -113,7 +114,7 @@ class BoostTransaction(
         // Card and transfer details are mutually exclusive. Every construction path runs this
         // check, including decode and copy(), so a payload carrying both tag 6 and tag 7 ends in
         // IllegalArgumentException rather than keeping one of them.
-        require(Internal.countNonNull(card_tx_info, transfer_tx_info) <= 1) {
+        require(countNonNull(card_tx_info, transfer_tx_info) <= 1) {
             "At most one of card_tx_info, transfer_tx_info may be non-null"
         }
     }
@@ -179,11 +180,11 @@ class BoostTransaction(
     // through Internal.sanitize so separator characters inside them do not break the listing.
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """unique_identifier=${Internal.sanitize(unique_identifier)}"""
-        result += """token=${Internal.sanitize(token)}"""
+        result += """unique_identifier=${sanitize(unique_identifier)}"""
+        result += """token=${sanitize(token)}"""
         result += """type=$type"""
         result += """state=$state"""
-        result += """tx_descriptor=${Internal.sanitize(tx_descriptor)}"""
+        result += """tx_descriptor=${sanitize(tx_descriptor)}"""
         result += """amount=$amount"""
         if (cash_back != null) result += """cash_back=$cash_back"""
         result += """cash_back_rate=$cash_back_rate"""
@@ -293,11 +294,11 @@ class BoostTransaction(
 
         public override fun toString(): String {
             val result = mutableListOf<String>()
-            result += """merchant_name=${Internal.sanitize(merchant_name)}"""
-            result += """merchant_logo_url=${Internal.sanitize(merchant_logo_url)}"""
-            result += """merchant_category=${Internal.sanitize(merchant_category)}"""
-            result += """merchant_sub_category=${Internal.sanitize(merchant_sub_category)}"""
-            result += """merchant_website=${Internal.sanitize(merchant_website)}"""
+            result += """merchant_name=${sanitize(merchant_name)}"""
+            result += """merchant_logo_url=${sanitize(merchant_logo_url)}"""
+            result += """merchant_category=${sanitize(merchant_category)}"""
+            result += """merchant_sub_category=${sanitize(merchant_sub_category)}"""
+            result += """merchant_website=${sanitize(merchant_website)}"""
             return result.joinToString(prefix = "CardInfo{", separator = ", ", postfix = "}")
         }
 
@@ -479,13 +480,13 @@ class BoostTransaction(
 
         public override fun toString(): String {
             val result = mutableListOf<String>()
-            result += """sender_account_number=${Internal.sanitize(sender_account_number)}"""
-            result += """sender_routing_number=${Internal.sanitize(sender_routing_number)}"""
-            result += """sender_company_name=${Internal.sanitize(sender_company_name)}"""
-            result += """transfer_type=${Internal.sanitize(transfer_type)}"""
-            result += """recipient_name=${Internal.sanitize(recipient_name)}"""
-            result += """expected_posting_date=${Internal.sanitize(expected_posting_date)}"""
-            result += """additional_info=${Internal.sanitize(additional_info)}"""
+            result += """sender_account_number=${sanitize(sender_account_number)}"""
+            result += """sender_routing_number=${sanitize(sender_routing_number)}"""
+            result += """sender_company_name=${sanitize(sender_company_name)}"""
+            result += """transfer_type=${sanitize(transfer_type)}"""
+            result += """recipient_name=${sanitize(recipient_name)}"""
+            result += """expected_posting_date=${sanitize(expected_posting_date)}"""
+            result += """additional_info=${sanitize(additional_info)}"""
             return result.joinToString(prefix = "TransferInfo{", separator = ", ", postfix = "}")
         }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -91,11 +91,11 @@ public class Card(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Every field, token and mask included, appears in the output after passing through sanitize.
-    result += """token=${Internal.sanitize(token)}"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """brand=${Internal.sanitize(brand)}"""
-    result += """mask=${Internal.sanitize(mask)}"""
+    result += """token=${sanitize(token)}"""
+    result += """title=${sanitize(title)}"""
+    result += """name=${sanitize(name)}"""
+    result += """brand=${sanitize(brand)}"""
+    result += """mask=${sanitize(mask)}"""
     return result.joinToString(prefix = "Card{", separator = ", ", postfix = "}")
   }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import kotlin.DeprecationLevel
 import okio.ByteString
@@ -127,14 +127,14 @@ public class CompleteBoostCardCheckoutStepRequest(
     val result = mutableListOf<String>()
     // String fields are always printed, even when empty, while null messages and a null Instant
     // are left out.
-    result += """step_token=${Internal.sanitize(step_token)}"""
-    result += """workflow_token=${Internal.sanitize(workflow_token)}"""
+    result += """step_token=${sanitize(step_token)}"""
+    result += """workflow_token=${sanitize(workflow_token)}"""
     if (accepted_tos_at != null) result += """accepted_tos_at=$accepted_tos_at"""
-    result += """payment_method_token=${Internal.sanitize(payment_method_token)}"""
-    result += """card_token=${Internal.sanitize(card_token)}"""
+    result += """payment_method_token=${sanitize(payment_method_token)}"""
+    result += """card_token=${sanitize(card_token)}"""
     if (existing_subscription != null) result += """existing_subscription=$existing_subscription"""
     if (advance != null) result += """advance=$advance"""
-    result += """payment_token=${Internal.sanitize(payment_token)}"""
+    result += """payment_token=${sanitize(payment_token)}"""
     return result.joinToString(prefix = "CompleteBoostCardCheckoutStepRequest{", separator = ", ",
         postfix = "}")
   }

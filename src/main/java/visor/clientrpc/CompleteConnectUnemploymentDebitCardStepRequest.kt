@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -76,10 +76,10 @@ class CompleteConnectUnemploymentDebitCardStepRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """step_token=${Internal.sanitize(step_token)}"""
-    result += """workflow_token=${Internal.sanitize(workflow_token)}"""
+    result += """step_token=${sanitize(step_token)}"""
+    result += """workflow_token=${sanitize(workflow_token)}"""
     // unknownFields never appear in this text.
-    result += """debit_card_bin_number=${Internal.sanitize(debit_card_bin_number)}"""
+    result += """debit_card_bin_number=${sanitize(debit_card_bin_number)}"""
     return result.joinToString(prefix = "CompleteConnectUnemploymentDebitCardStepRequest{", separator = ", ", postfix = "}")
   }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -69,8 +69,8 @@ public class CompleteDocumentDeliveryStepRequest(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         // Both tokens appear in the output. Neither field is marked redacted.
-        result += """step_token=${Internal.sanitize(step_token)}"""
-        result += """workflow_token=${Internal.sanitize(workflow_token)}"""
+        result += """step_token=${sanitize(step_token)}"""
+        result += """workflow_token=${sanitize(workflow_token)}"""
         return result.joinToString(prefix = "CompleteDocumentDeliveryStepRequest{", separator = ", ",
             postfix = "}")
     }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -76,9 +76,9 @@ class CompleteOffboardingStepRequest (
     override fun toString(): String {
         val result = mutableListOf<String>()
         // The real string values are included, so this output is not redacted.
-        result += """step_token=${Internal.sanitize(step_token)}"""
-        result += """workflow_token=${Internal.sanitize(workflow_token)}"""
-        result += """email_override=${Internal.sanitize(email_override)}"""
+        result += """step_token=${sanitize(step_token)}"""
+        result += """workflow_token=${sanitize(workflow_token)}"""
+        result += """email_override=${sanitize(email_override)}"""
         return result.joinToString(prefix = "CompleteOffboardingStepRequest{", separator = ", ", postfix = "}")
     }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import kotlin.DeprecationLevel
 import okio.ByteString
@@ -97,10 +97,10 @@ public class CompleteSignupStepRequest(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // Strings are passed through Internal.sanitize before being printed.
-    result += """step_token=${Internal.sanitize(step_token)}"""
-    result += """workflow_token=${Internal.sanitize(workflow_token)}"""
-    result += """email=${Internal.sanitize(email)}"""
-    result += """encrypted_password=${Internal.sanitize(encrypted_password)}"""
+    result += """step_token=${sanitize(step_token)}"""
+    result += """workflow_token=${sanitize(workflow_token)}"""
+    result += """email=${sanitize(email)}"""
+    result += """encrypted_password=${sanitize(encrypted_password)}"""
     // A null timestamp is left out of the text, while empty strings are still printed.
     if (accepted_legal_terms_at_timestamp != null)
         result += """accepted_legal_terms_at_timestamp=$accepted_legal_terms_at_timestamp"""

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -68,9 +68,9 @@ class CompleteTextStepRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """step_token=${Internal.sanitize(step_token)}"""
-    result += """workflow_token=${Internal.sanitize(workflow_token)}"""
-    result += """text=${Internal.sanitize(text)}"""
+    result += """step_token=${sanitize(step_token)}"""
+    result += """workflow_token=${sanitize(workflow_token)}"""
+    result += """text=${sanitize(text)}"""
     // The text is printed in full. Unknown fields are left out.
     return result.joinToString(prefix = "CompleteTextStepRequest{", separator = ", ", postfix = "}")
   }

@@ -7,7 +7,8 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -48,7 +49,7 @@ public class ConfirmFinalW4UpdatesRequest(
     // so any construction with two of them throws IllegalArgumentException. That includes copy()
     // and decode(): input carrying both tag 2 and tag 3 fails here rather than keeping the last
     // one.
-    require(Internal.countNonNull(client_will_submit, email_address_for_filing, mailing_address) <= 1) {
+    require(countNonNull(client_will_submit, email_address_for_filing, mailing_address) <= 1) {
       "At most one of client_will_submit, email_address_for_filing, mailing_address may be non-null"
     }
   }
@@ -93,10 +94,10 @@ public class ConfirmFinalW4UpdatesRequest(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // The token is always listed, even when empty. The one-of members appear only when set.
-    result += """scenario_token=${Internal.sanitize(scenario_token)}"""
+    result += """scenario_token=${sanitize(scenario_token)}"""
     if (client_will_submit != null) result += """client_will_submit=$client_will_submit"""
     if (email_address_for_filing != null) result +=
-        """email_address_for_filing=${Internal.sanitize(email_address_for_filing)}"""
+        """email_address_for_filing=${sanitize(email_address_for_filing)}"""
     if (mailing_address != null) result += """mailing_address=$mailing_address"""
     return result.joinToString(prefix = "ConfirmFinalW4UpdatesRequest{", separator = ", ", postfix = "}")
   }
@@ -189,13 +190,12 @@ public class ConfirmFinalW4UpdatesRequest(
 
     public override fun toString(): String {
       val result = mutableListOf<String>()
-      result += """attention_line=${Internal.sanitize(attention_line)}"""
-      result += """street_address=${Internal.sanitize(street_address)}"""
-      result += """city=${Internal.sanitize(city)}"""
-      result += """state=${Internal.sanitize(state)}"""
-      result += """zip=${Internal.sanitize(zip)}"""
-      return
-          result.joinToString(prefix = "W4FilingMailingAddress{", separator = ", ", postfix = "}")
+      result += """attention_line=${sanitize(attention_line)}"""
+      result += """street_address=${sanitize(street_address)}"""
+      result += """city=${sanitize(city)}"""
+      result += """state=${sanitize(state)}"""
+      result += """zip=${sanitize(zip)}"""
+      return result.joinToString(prefix = "W4FilingMailingAddress{", separator = ", ", postfix = "}")
     }
 
     public fun copy(

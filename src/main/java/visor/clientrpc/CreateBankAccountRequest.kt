@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -112,13 +112,13 @@ class CreateBankAccountRequest(
     val result = mutableListOf<String>()
     // String fields go through Internal.sanitize. plaid_metadata is printed by ByteString's own
     // toString.
-    result += """cashboost_token=${Internal.sanitize(cashboost_token)}"""
-    result += """boost_card_program_token=${Internal.sanitize(boost_card_program_token)}"""
-    result += """plaid_public_token=${Internal.sanitize(plaid_public_token)}"""
+    result += """cashboost_token=${sanitize(cashboost_token)}"""
+    result += """boost_card_program_token=${sanitize(boost_card_program_token)}"""
+    result += """plaid_public_token=${sanitize(plaid_public_token)}"""
     result += """plaid_metadata=$plaid_metadata"""
-    result += """step_token=${Internal.sanitize(step_token)}"""
-    result += """workflow_token=${Internal.sanitize(workflow_token)}"""
-    result += """policy_token=${Internal.sanitize(policy_token)}"""
+    result += """step_token=${sanitize(step_token)}"""
+    result += """workflow_token=${sanitize(workflow_token)}"""
+    result += """policy_token=${sanitize(policy_token)}"""
     return result.joinToString(prefix = "CreateBankAccountRequest{", separator = ", ", postfix = "}")
   }
 

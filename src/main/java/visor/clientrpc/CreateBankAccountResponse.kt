@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.jvm.JvmStatic
 import okio.ByteString
 
@@ -37,11 +37,11 @@ class CreateBankAccountResponse(
   )
   val issue: EligibilityIssue? = null,
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<CreateBankAccountResponse, Void>(ADAPTER, unknownFields) {
+) : Message<CreateBankAccountResponse, Nothing>(ADAPTER, unknownFields) {
   init {
     // Decoding a payload that carries both tag 1 and tag 2 sets both fields, so it fails here with
     // IllegalArgumentException rather than keeping the last one.
-    require(Internal.countNonNull(success, issue) <= 1) {
+    require(countNonNull(success, issue) <= 1) {
       "At most one of success, issue may be non-null"
     }
   }
@@ -102,7 +102,7 @@ class CreateBankAccountResponse(
    */
   class CreateBankAccountSuccess(
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<CreateBankAccountSuccess, Void>(ADAPTER, unknownFields) {
+  ) : Message<CreateBankAccountSuccess, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
       level = DeprecationLevel.HIDDEN
@@ -166,7 +166,7 @@ class CreateBankAccountResponse(
     )
     val issue: IneligibilityReason = IneligibilityReason.CREATE_BANK_ACCOUNT_RESPONSE_INELIGIBILITY_REASON_INVALID,
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<EligibilityIssue, Void>(ADAPTER, unknownFields) {
+  ) : Message<EligibilityIssue, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
       level = DeprecationLevel.HIDDEN

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -80,9 +80,9 @@ class CreateBoostCardCheckoutPaymentRequest(
     val result = mutableListOf<String>()
     // sanitize escapes separator characters inside a value, so the brace-and-comma layout stays
     // unambiguous.
-    result += """card_token=${Internal.sanitize(card_token)}"""
-    result += """step_token=${Internal.sanitize(step_token)}"""
-    result += """workflow_token=${Internal.sanitize(workflow_token)}"""
+    result += """card_token=${sanitize(card_token)}"""
+    result += """step_token=${sanitize(step_token)}"""
+    result += """workflow_token=${sanitize(workflow_token)}"""
     return result.joinToString(prefix =
         "CreateBoostCardCheckoutPaymentRequest{", separator = ", ", postfix = "}")
   }

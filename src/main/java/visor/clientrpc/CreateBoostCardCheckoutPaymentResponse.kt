@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -55,7 +55,7 @@ class CreateBoostCardCheckoutPaymentResponse(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """payment_token=${Internal.sanitize(payment_token)}"""
+    result += """payment_token=${sanitize(payment_token)}"""
     return result.joinToString(prefix =
         "CreateBoostCardCheckoutPaymentResponse{", separator = ", ", postfix = "}")
   }

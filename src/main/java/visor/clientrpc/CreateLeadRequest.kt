@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -97,11 +97,11 @@ class CreateLeadRequest(
     val result = mutableListOf<String>()
     // Strings pass through Internal.sanitize so that separators inside them cannot blur the
     // printed form; enums print by constant name.
-    result += """email=${Internal.sanitize(email)}"""
-    result += """primary_payroll_institution_token=${Internal.sanitize(primary_payroll_institution_token)}"""
+    result += """email=${sanitize(email)}"""
+    result += """primary_payroll_institution_token=${sanitize(primary_payroll_institution_token)}"""
     result += """covid_impact=$covid_impact"""
     result += """mobile_platform=$mobile_platform"""
-    result += """employer=${Internal.sanitize(employer)}"""
+    result += """employer=${sanitize(employer)}"""
     return result.joinToString(prefix = "CreateLeadRequest{", separator = ", ", postfix = "}")
   }
 

@@ -14,7 +14,7 @@ import okio.ByteString
  */
 class Finish2FASetupResponse(
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<Finish2FASetupResponse, Void>(ADAPTER, unknownFields) {
+) : Message<Finish2FASetupResponse, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
         level = DeprecationLevel.HIDDEN

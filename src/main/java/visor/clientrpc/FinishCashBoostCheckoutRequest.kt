@@ -13,7 +13,7 @@ import okio.ByteString
  */
 class FinishCashBoostCheckoutRequest(
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<FinishCashBoostCheckoutRequest, Void>(ADAPTER, unknownFields) {
+) : Message<FinishCashBoostCheckoutRequest, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
         level = DeprecationLevel.HIDDEN

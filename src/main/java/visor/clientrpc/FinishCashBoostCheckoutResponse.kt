@@ -14,7 +14,7 @@ import okio.ByteString
  */
 class FinishCashBoostCheckoutResponse(
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<FinishCashBoostCheckoutResponse, Void>(ADAPTER, unknownFields) {
+) : Message<FinishCashBoostCheckoutResponse, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
         level = DeprecationLevel.HIDDEN

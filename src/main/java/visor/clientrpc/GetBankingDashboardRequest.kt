@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import okio.ByteString
 
@@ -100,8 +100,8 @@ class GetBankingDashboardRequest(
         """oldest_transaction_pending_timestamp=$oldest_transaction_pending_timestamp"""
     result += """offset=$offset"""
     // The string fields go through Internal.sanitize before being joined into the text.
-    result += """credit_line_test_fixture=${Internal.sanitize(credit_line_test_fixture)}"""
-    result += """rewards_level_test_fixture=${Internal.sanitize(rewards_level_test_fixture)}"""
+    result += """credit_line_test_fixture=${sanitize(credit_line_test_fixture)}"""
+    result += """rewards_level_test_fixture=${sanitize(rewards_level_test_fixture)}"""
     return result.joinToString(prefix = "GetBankingDashboardRequest{", separator = ", ", postfix =
         "}")
   }

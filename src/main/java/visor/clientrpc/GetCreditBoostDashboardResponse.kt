@@ -19,7 +19,7 @@ import visor.common.time.LocalDate
 public class GetCreditBoostDashboardResponse(
   scores: List<Score> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<GetCreditBoostDashboardResponse, Void>(ADAPTER, unknownFields) {
+) : Message<GetCreditBoostDashboardResponse, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
     adapter = "visor.clientrpc.GetCreditBoostDashboardResponse${'$'}Score#ADAPTER",
@@ -37,7 +37,7 @@ public class GetCreditBoostDashboardResponse(
   /**
    * Hidden from Kotlin and always throws. Use copy to derive a modified message.
    */
-  override fun newBuilder(): Void = throw AssertionError()
+  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -134,12 +134,12 @@ public class GetCreditBoostDashboardResponse(
     )
     public val score: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY,
-  ) : Message<Score, Void>(ADAPTER, unknownFields) {
+  ) : Message<Score, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
       level = DeprecationLevel.HIDDEN,
     )
-    override fun newBuilder(): Void = throw AssertionError()
+    override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true

@@ -22,12 +22,12 @@ public class GetCreditBuilderOfferRequest(
   )
   public val client_token: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<GetCreditBuilderOfferRequest, Void>(ADAPTER, unknownFields) {
+) : Message<GetCreditBuilderOfferRequest, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN,
   )
-  override fun newBuilder(): Void = throw AssertionError()
+  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -63,7 +63,7 @@ public class GetReferralLinkRequest(
 
           public override fun decode(reader: ProtoReader): GetReferralLinkRequest {
             // Every tag counts as unknown here, so each field read goes into unknownFields.
-            val unknownFields = reader.forEachTag(ProtoReader::readUnknownField)
+            val unknownFields = reader.forEachTag(reader::readUnknownField)
             return GetReferralLinkRequest(
               unknownFields = unknownFields
             )

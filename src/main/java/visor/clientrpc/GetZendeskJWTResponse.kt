@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class GetZendeskJWTResponse(
@@ -53,8 +53,8 @@ class GetZendeskJWTResponse(
         val result = mutableListOf<String>()
         // Both strings go through Internal.sanitize, which escapes characters that would break the
         // braces-and-commas layout. The values themselves still appear in full.
-        result += """signed_jwt=${Internal.sanitize(signed_jwt)}"""
-        result += """channel_key=${Internal.sanitize(channel_key)}"""
+        result += """signed_jwt=${sanitize(signed_jwt)}"""
+        result += """channel_key=${sanitize(channel_key)}"""
         return result.joinToString(prefix = "GetZendeskJWTResponse{", separator = ", ", postfix = "}")
     }
 

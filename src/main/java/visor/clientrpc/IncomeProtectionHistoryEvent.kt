@@ -9,7 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import visor.common.money.Amount
 import visor.common.strings.LocalizedString
@@ -122,7 +123,7 @@ class IncomeProtectionHistoryEvent(
         // The one-of rule for tags 1 to 8 is checked on every construction path, including decode
         // and copy. None set passes. Two set throws IllegalArgumentException, so decoding bytes
         // that carry both tag 1 and tag 4 fails here rather than keeping the later one.
-        require(Internal.countNonNull(enrolled_event, eligible_for_claim_at_future_date_event,
+        require(countNonNull(enrolled_event, eligible_for_claim_at_future_date_event,
                 eligible_for_claim_event, premium_payment_event, policy_canceled_event,
                 claim_submitted_event, benefit_payout_event, claim_rejected_event) <= 1) {
             "At most one of enrolled_event, eligible_for_claim_at_future_date_event, eligible_for_claim_event, premium_payment_event, policy_canceled_event, claim_submitted_event, benefit_payout_event, claim_rejected_event may be non-null"
@@ -565,7 +566,7 @@ class IncomeProtectionHistoryEvent(
             val result = mutableListOf<String>()
             // The string is always printed, even when empty, after passing through
             // Internal.sanitize. amount and enrollment_period appear only when present.
-            result += """payment_account_info=${Internal.sanitize(payment_account_info)}"""
+            result += """payment_account_info=${sanitize(payment_account_info)}"""
             if (amount != null) result += """amount=$amount"""
             if (enrollment_period != null) result += """enrollment_period=$enrollment_period"""
             return result.joinToString(
@@ -762,7 +763,7 @@ class IncomeProtectionHistoryEvent(
             val result = mutableListOf<String>()
             // The account string is always printed, even when empty, after passing through
             // Internal.sanitize.
-            result += """payout_account_info=${Internal.sanitize(payout_account_info)}"""
+            result += """payout_account_info=${sanitize(payout_account_info)}"""
             if (benefit_amount != null) result += """benefit_amount=$benefit_amount"""
             return result.joinToString(
                 prefix = "ClaimSubmitted{", 
@@ -877,7 +878,7 @@ class IncomeProtectionHistoryEvent(
 
         override fun toString(): String {
             val result = mutableListOf<String>()
-            result += """payout_account_info=${Internal.sanitize(payout_account_info)}"""
+            result += """payout_account_info=${sanitize(payout_account_info)}"""
             if (benefit_amount != null) result += """benefit_amount=$benefit_amount"""
             return result.joinToString(
                 prefix = "BenefitPayout{", 

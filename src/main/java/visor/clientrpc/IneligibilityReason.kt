@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 
 import okio.ByteString
 
@@ -57,7 +57,7 @@ class IneligibilityReason(
    * IllegalArgumentException, rather than one cause being chosen.
    */
   init {
-    require(Internal.countNonNull(has_outstanding_subscription, has_outstanding_advance,
+    require(countNonNull(has_outstanding_subscription, has_outstanding_advance,
         has_dispute, requires_chat_conversation, has_active_subscription) <= 1) {
       "At most one of has_outstanding_subscription, has_outstanding_advance, has_dispute, requires_chat_conversation, has_active_subscription may be non-null"
     }

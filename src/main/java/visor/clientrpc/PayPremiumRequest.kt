@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -71,8 +71,8 @@ class PayPremiumRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Sanitizing keeps separators inside a token from breaking the field list.
-    result += """policy_token=${Internal.sanitize(policy_token)}"""
-    result += """card_token=${Internal.sanitize(card_token)}"""
+    result += """policy_token=${sanitize(policy_token)}"""
+    result += """card_token=${sanitize(card_token)}"""
     result += """user_promised_free_month=$user_promised_free_month"""
     return result.joinToString(prefix = "PayPremiumRequest{", separator = ", ", postfix = "}")
   }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -62,8 +62,8 @@ public class PingRequest(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """roundtrip=${Internal.sanitize(roundtrip)}"""
-    result += """client_timestamp=${Internal.sanitize(client_timestamp)}"""
+    result += """roundtrip=${sanitize(roundtrip)}"""
+    result += """client_timestamp=${sanitize(client_timestamp)}"""
     return result.joinToString(prefix = "PingRequest{", separator = ", ", postfix = "}")
   }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -49,7 +49,7 @@ public class PingResponse(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """ping_id=${Internal.sanitize(ping_id)}"""
+    result += """ping_id=${sanitize(ping_id)}"""
     return result.joinToString(prefix = "PingResponse{", separator = ", ", postfix = "}")
   }
 

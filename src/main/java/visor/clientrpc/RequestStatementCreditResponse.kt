@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -57,7 +57,7 @@ class RequestStatementCreditResponse(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """statement_credit_token=${Internal.sanitize(statement_credit_token)}"""
+        result += """statement_credit_token=${sanitize(statement_credit_token)}"""
         return result.joinToString(prefix = "RequestStatementCreditResponse{", separator = ", ", postfix = "}")
     }
 

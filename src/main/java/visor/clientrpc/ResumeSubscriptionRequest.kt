@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -56,7 +56,7 @@ class ResumeSubscriptionRequest(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """subscription_token=${Internal.sanitize(subscription_token)}"""
+        result += """subscription_token=${sanitize(subscription_token)}"""
         return result.joinToString(prefix = "ResumeSubscriptionRequest{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import kotlin.DeprecationLevel
 import okio.ByteString
@@ -80,9 +80,9 @@ class SendMessageRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Body is always listed, even when empty. The timestamp and tokens appear only when set.
-    result += """body=${Internal.sanitize(body)}"""
+    result += """body=${sanitize(body)}"""
     if (client_timestamp != null) result += """client_timestamp=$client_timestamp"""
-    if (file_tokens.isNotEmpty()) result += """file_tokens=${Internal.sanitize(file_tokens)}"""
+    if (file_tokens.isNotEmpty()) result += """file_tokens=${sanitize(file_tokens)}"""
     result += """intention=$intention"""
     return result.joinToString(prefix = "SendMessageRequest{", separator = ", ", postfix = "}")
   }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -65,7 +65,7 @@ class Start2FASetupResponse(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // The token is escaped so that commas or braces inside it do not break the {a=b, c=d} layout.
-    result += """enrollment_token=${Internal.sanitize(enrollment_token)}"""
+    result += """enrollment_token=${sanitize(enrollment_token)}"""
     if (two_fa_challenge != null) result += """two_fa_challenge=$two_fa_challenge"""
     return result.joinToString(prefix = "Start2FASetupResponse{", separator = ", ", postfix = "}")
   }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -52,7 +52,7 @@ class StartForgotPasswordRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // The email is escaped so separator characters in it cannot corrupt the printed form.
-    result += """email=${Internal.sanitize(email)}"""
+    result += """email=${sanitize(email)}"""
     return result.joinToString(prefix = "StartForgotPasswordRequest{", separator = ", ", postfix = "}")
   }
 

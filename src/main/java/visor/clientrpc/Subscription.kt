@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 import visor.common.money.Amount
@@ -78,7 +78,7 @@ public class Subscription(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // The token goes through Internal.sanitize. The amount is listed only when it is non-null.
-    result += """token=${Internal.sanitize(token)}"""
+    result += """token=${sanitize(token)}"""
     if (outstanding_amount != null) result += """outstanding_amount=$outstanding_amount"""
     result += """state=$state"""
     return result.joinToString(prefix = "Subscription{", separator = ", ", postfix = "}")

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -74,7 +74,7 @@ class TransactionVerificationAnswer(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """plaid_transaction_id=${Internal.sanitize(plaid_transaction_id)}"""
+        result += """plaid_transaction_id=${sanitize(plaid_transaction_id)}"""
         result += """transaction_amount=$transaction_amount"""
         return result.joinToString(prefix = "TransactionVerificationAnswer{", separator = ", ", postfix = "}")
     }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.time.Instant
 
@@ -84,7 +84,7 @@ class TwoFAChallenge(
         // Null timestamps are left out, but code_sent_to_last_4 is always listed, even when empty.
         if (code_sent_at != null) result += """code_sent_at=$code_sent_at"""
         if (next_available_at != null) result += """next_available_at=$next_available_at"""
-        result += """code_sent_to_last_4=${Internal.sanitize(code_sent_to_last_4)}"""
+        result += """code_sent_to_last_4=${sanitize(code_sent_to_last_4)}"""
         return result.joinToString(prefix = "TwoFAChallenge{", separator = ", ", postfix = "}")
     }
 

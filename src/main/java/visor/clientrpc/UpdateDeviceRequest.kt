@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import visor.clientrpc.DevicePlatform.DEVICE_PLATFORM_INVALID
 import visor.clientrpc.UpdateDeviceRequest.APNSOverride.UPDATE_DEVICE_REQUEST_APNS_OVERRIDE_INVALID
@@ -338,18 +338,18 @@ class UpdateDeviceRequest(
     // enums print by constant name.
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """identifier=${Internal.sanitize(identifier)}"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """hardware_version=${Internal.sanitize(hardware_version)}"""
-        result += """system_version=${Internal.sanitize(system_version)}"""
-        result += """app_version=${Internal.sanitize(app_version)}"""
-        result += """app_build=${Internal.sanitize(app_build)}"""
-        result += """apns_token=${Internal.sanitize(apns_token)}"""
+        result += """identifier=${sanitize(identifier)}"""
+        result += """name=${sanitize(name)}"""
+        result += """hardware_version=${sanitize(hardware_version)}"""
+        result += """system_version=${sanitize(system_version)}"""
+        result += """app_version=${sanitize(app_version)}"""
+        result += """app_build=${sanitize(app_build)}"""
+        result += """apns_token=${sanitize(apns_token)}"""
         result += """disable_apns=$disable_apns"""
         result += """platform=$platform"""
-        result += """bundle_id=${Internal.sanitize(bundle_id)}"""
+        result += """bundle_id=${sanitize(bundle_id)}"""
         result += """is_dev=$is_dev"""
-        result += """icloud_id=${Internal.sanitize(icloud_id)}"""
+        result += """icloud_id=${sanitize(icloud_id)}"""
         return result.joinToString(prefix = "UpdateDeviceRequest{", separator = ", ", postfix = "}")
     }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -63,7 +63,7 @@ class Requester(
     val result = mutableListOf<String>()
     result += """type=$type"""
     // Sanitized so commas or braces inside the email can't be mistaken for field separators.
-    result += """email=${Internal.sanitize(email)}"""
+    result += """email=${sanitize(email)}"""
     return result.joinToString(prefix = "Requester{", separator = ", ", postfix = "}")
   }
 

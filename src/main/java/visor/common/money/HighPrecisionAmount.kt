@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import visor.common.numeric.Decimal
 
@@ -65,7 +65,7 @@ class HighPrecisionAmount(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (amount != null) result += """amount=$amount"""
-    result += """currency_code=${Internal.sanitize(currency_code)}"""
+    result += """currency_code=${sanitize(currency_code)}"""
     return result.joinToString(prefix = "HighPrecisionAmount{", separator = ", ", postfix = "}")
   }
 

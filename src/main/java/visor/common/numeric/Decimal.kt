@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -84,7 +84,7 @@ class Decimal(
     // Every field is printed even at its default, and only string_representation is sanitized.
     result += """byte_value=$byte_value"""
     result += """exponent=$exponent"""
-    result += """string_representation=${Internal.sanitize(string_representation)}"""
+    result += """string_representation=${sanitize(string_representation)}"""
     result += """is_negative=$is_negative"""
     return result.joinToString(prefix = "Decimal{", separator = ", ", postfix = "}")
   }

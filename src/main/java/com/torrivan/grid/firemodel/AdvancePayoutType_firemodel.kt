@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeAdvancePayoutType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>):
+fun decodeAdvancePayoutType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>):
   AdvancePayoutType {
   val from_ = from?.path<String>(path = fieldPath)
   // Matching is exact and case-sensitive. Any other string, a missing value or a null map gives

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeAdvanceStateDelayed(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>):
+fun decodeAdvanceStateDelayed(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>):
     AdvanceStateDelayed = AdvanceStateDelayed(dummy = from?.path(path = fieldPath + key("dummy")))
 
 fun decodeAdvanceStateDelayedMap(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>):

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeAdvanceStateDelinquent(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>):
+fun decodeAdvanceStateDelinquent(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>):
     AdvanceStateDelinquent = AdvanceStateDelinquent(dummy =
     from?.path(path = fieldPath + key("dummy")))
 

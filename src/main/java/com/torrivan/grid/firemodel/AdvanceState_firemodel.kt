@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * The string at fieldPath only selects the case. Any value not listed becomes Invalid with the raw
  * discriminator instead of throwing.
  */
-fun decodeAdvanceState(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): AdvanceState {
+fun decodeAdvanceState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): AdvanceState {
   val discriminator = from.valueForPath<String>(fieldPath)
   // Each case reads its payload from the path given by replacingLastForAssociatedValue, not from
   // fieldPath, which holds only the discriminator.

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Every field is read from the same root map at fieldPath plus that field's key.
  */
-fun decodeAdvance(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): Advance {
+fun decodeAdvance(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Advance {
   return Advance(
     state = decodeAdvanceState(from, fieldPath.plus(FiremodelFieldPath.Key("state"))),
     amount = decodeCurrency(from, fieldPath.plus(FiremodelFieldPath.Key("amount"))),

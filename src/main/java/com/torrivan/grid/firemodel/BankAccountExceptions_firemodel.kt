@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Every field is read from the same root map, at fieldPath plus that field's key.
  */
 internal fun decodeBankAccountExceptions(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<FiremodelFieldPath>
 ): BankAccountExceptions = BankAccountExceptions(
     decodeRiskAssessment(from, fieldPath + FiremodelFieldPath.Key("hasMinAge")),

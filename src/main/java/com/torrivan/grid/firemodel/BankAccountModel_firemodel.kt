@@ -21,13 +21,13 @@ fun decodeBankAccountModel(snap: DocumentSnapshot): BankAccountModel = BankAccou
     snap.data, FiremodelFieldPath.Key("accountNumberLast4"),
   ),
   decodeBankAccountState(
-    snap.data, FiremodelFieldPath.Key("state"),
+    snap.data, arrayOf(FiremodelFieldPath.Key("state")),
   ),
   decodeString(
     snap.data, FiremodelFieldPath.Key("logoUrl"),
   ),
   decodeLinkedState(
-    snap.data, FiremodelFieldPath.Key("linkedState"),
+    snap.data, arrayOf(FiremodelFieldPath.Key("linkedState")),
   ),
   decodeBoolean(
     snap.data, FiremodelFieldPath.Key("canTransferFunds"),

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Never returns null: an absent node still yields an instance. Each field decoder gets fieldPath
  * plus its key and walks again from the root `from`.
  */
-internal fun decodeBankAccountPermanentlyBroken(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BankAccountPermanentlyBroken? {
+internal fun decodeBankAccountPermanentlyBroken(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BankAccountPermanentlyBroken {
     val exceptions = decodeBankAccountExceptions(from, fieldPath + FiremodelFieldPath.Key("exceptions"))
     val offer = decodeCashBoostOffer(from, fieldPath + FiremodelFieldPath.Key("offer"))
     val advance = decodeAdvance(from, fieldPath + FiremodelFieldPath.Key("advance"))

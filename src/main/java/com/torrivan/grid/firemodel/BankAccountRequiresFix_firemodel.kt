@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Builds an instance even when the node is absent; only its fields can be null.
  */
-internal fun decodeBankAccountRequiresFix(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BankAccountRequiresFix? {
+internal fun decodeBankAccountRequiresFix(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BankAccountRequiresFix {
     val exceptions = decodeBankAccountExceptions(from, fieldPath + FiremodelFieldPath.Key("exceptions"))
     val offer = decodeCashBoostOffer(from, fieldPath + FiremodelFieldPath.Key("offer"))
     val advance = decodeAdvance(from, fieldPath + FiremodelFieldPath.Key("advance"))

@@ -85,7 +85,7 @@ fun decodeBankTransaction(snap: DocumentSnapshot): BankTransaction {
 
 			transformed?.toDate()
 		},
-		metadata = decodeBankTransactionMetadata(snap.data as? Map<String, Any>, arrayOf(
+		transactionMetadata = decodeBankTransactionMetadata(snap.data as? Map<String, Any>, arrayOf(
 			FiremodelFieldPath.Key("transactionMetadata"),
 		)),
 		disputeState = decodeDisputeState(snap.data as? Map<String, Any>, arrayOf(

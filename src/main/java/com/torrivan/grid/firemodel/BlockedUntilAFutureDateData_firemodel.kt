@@ -5,7 +5,7 @@ import com.google.firebase.Timestamp
 
 @Keep
 fun decodeBlockedUntilAFutureDateData(
-	from: Map<String, Any>?,
+	from: Map<String, Any?>?,
 	fieldPath: Array<FiremodelFieldPath>
 ): BlockedUntilAFutureDateData {
   // Appends the field name to the caller's path, e.g. [Key("a")] becomes [Key("a"),

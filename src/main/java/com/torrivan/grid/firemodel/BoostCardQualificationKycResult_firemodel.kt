@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * The path is extended rather than the sub-map extracted, so the nested decoder walks again from
  * the root `from`.
  */
-fun decodeBoostCardQualificationKycResult(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationKycResult {
+fun decodeBoostCardQualificationKycResult(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationKycResult {
   return BoostCardQualificationKycResult(
     decodeBoostCardQualificationItemResult(from, fieldPath + FiremodelFieldPath.Key("itemResult"))
   )

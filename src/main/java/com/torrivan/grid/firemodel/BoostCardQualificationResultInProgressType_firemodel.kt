@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeBoostCardQualificationResultInProgressType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationResultInProgressType {
+fun decodeBoostCardQualificationResultInProgressType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationResultInProgressType {
   // Follow the field path down to the case tag
   var node: Any? = from
   for (field in fieldPath) {

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * The path is extended rather than the sub-map extracted, so the nested decoder walks again from
  * the root `from`.
  */
-fun decodeBoostCardQualificationResultInProgress(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationResultInProgress {
+fun decodeBoostCardQualificationResultInProgress(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationResultInProgress {
   return BoostCardQualificationResultInProgress(
     decodeBoostCardQualificationResultInProgressType(from, fieldPath + FiremodelFieldPath.Key("type"))
   )

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * The path points at the tag string itself. A missing tag gives Invalid(null), while a non-string
  * value throws ClassCastException.
  */
-fun decodeBoostCardQualificationResult(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationResult {
+fun decodeBoostCardQualificationResult(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): BoostCardQualificationResult {
   // Follow the field path down to the case tag
   var node: Any? = from
   for (field in fieldPath) {

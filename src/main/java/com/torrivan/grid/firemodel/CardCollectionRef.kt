@@ -26,7 +26,7 @@ class CardCollectionRef(
      */
     fun subscribe(
         applyQuery: Query? = null,
-    ): Flow<List<Card?>> =
+    ): Flow<List<Card>> =
         callbackFlow {
             val listener = (applyQuery ?: ref).addSnapshotListener { value, error ->
                 if (error != null) {

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Decodes the CardDetails found at fieldPath. An absent key along the path gives null fields
  * instead of an error, but a value of the wrong type throws ClassCastException.
  */
-@Suppress("UNCHECKED_CAST") fun decodeCardDetails(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CardDetails {
+@Suppress("UNCHECKED_CAST") fun decodeCardDetails(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CardDetails {
     return CardDetails(
       cardNumberLast4 = decodeString(from, fieldPath.plus(FiremodelFieldPath.Key("cardNumberLast4"))),
       expMonth = (fieldPath.plus(FiremodelFieldPath.Key("expMonth")).fold<FiremodelFieldPath, Any?>(from, { m, pp -> when(pp) { is FiremodelFieldPath.Index -> if(m == null) null else (m as List<Any?>)[pp.index]; is FiremodelFieldPath.Key -> if(m == null) null else (m as Map<String, Any>)[pp.key] } }) as Long?)?.toInt(),

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 
 // Follows the field path through nested maps and lists; null when the source or any step along the way is missing.
 private inline fun decodeRawValue(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<FiremodelFieldPath>
 ): Any? {
     if (from == null) return null
@@ -26,7 +26,7 @@ private inline fun decodeRawValue(
 }
 
 fun decodeCardRef(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<FiremodelFieldPath>
 ): CardRef? =
     (decodeRawValue(from, fieldPath) as DocumentReference?)?.let {

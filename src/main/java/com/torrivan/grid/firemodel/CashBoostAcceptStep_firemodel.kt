@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Each field is looked up from the root map through the extended path, not from a sub-map.
  */
-internal fun decodeCashBoostAcceptStep(from: Map<String, kotlin.Any>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostAcceptStep = run {
+internal fun decodeCashBoostAcceptStep(from: Map<String, kotlin.Any?>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostAcceptStep = run {
 
     CashBoostAcceptStep(
             acceptStyle = decodeCashBoostAcceptStyle(from, fieldPath + FiremodelFieldPath.Key("acceptStyle")),

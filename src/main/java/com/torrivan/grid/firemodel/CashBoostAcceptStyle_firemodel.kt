@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-internal fun decodeCashBoostAcceptStyle(from: Map<String, kotlin.Any>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostAcceptStyle = run value@ {
+internal fun decodeCashBoostAcceptStyle(from: Map<String, kotlin.Any?>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostAcceptStyle = run value@ {
     if (from == null) return@value CashBoostAcceptStyle.Invalid(null)
 
     // A value that is not a String throws ClassCastException; unknown or absent names become

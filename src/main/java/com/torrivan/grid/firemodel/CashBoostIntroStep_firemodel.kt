@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Reads nothing from from or fieldPath and always returns a new empty instance.
  */
-internal fun decodeCashBoostIntroStep(from: Map<String, kotlin.Any>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostIntroStep = run {
+internal fun decodeCashBoostIntroStep(from: Map<String, kotlin.Any?>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostIntroStep = run {
     CashBoostIntroStep(
         )
 }

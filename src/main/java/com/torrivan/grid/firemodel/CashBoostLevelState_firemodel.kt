@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-internal fun decodeCashBoostLevelState(from: Map<String, kotlin.Any>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostLevelState = run value@ {
+internal fun decodeCashBoostLevelState(from: Map<String, kotlin.Any?>?, fieldPath: kotlin.Array<FiremodelFieldPath>): CashBoostLevelState = run value@ {
     // A null root gives Invalid(null) without looking up fieldPath.
     if (from == null) return@value CashBoostLevelState.Invalid(null)
 

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Each field is read from the same root map, with the path extended by its key, not from a
  * sub-map.
  */
-fun decodeCashBoostStateApproved(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CashBoostStateApproved = CashBoostStateApproved(decodeAdvance(from, fieldPath + FiremodelFieldPath.Key("advance")), decodeCashBoostOffer(from, fieldPath + FiremodelFieldPath.Key("offer")))
+fun decodeCashBoostStateApproved(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CashBoostStateApproved = CashBoostStateApproved(decodeAdvance(from, fieldPath + FiremodelFieldPath.Key("advance")), decodeCashBoostOffer(from, fieldPath + FiremodelFieldPath.Key("offer")))
 
 /**
  * A null root, or no map at the path, gives null; an empty map gives an empty result.

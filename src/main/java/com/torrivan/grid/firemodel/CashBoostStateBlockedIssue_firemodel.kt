@@ -5,7 +5,7 @@ package com.torrivan.grid.firemodel
  * fieldPath.replacingLastForAssociatedValue(). A non-String value fails the cast and throws; a
  * null root becomes Invalid(null).
  */
-fun decodeCashBoostStateBlockedIssue(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CashBoostStateBlockedIssue = when (val caseName = from?.valueAt(fieldPath) as String?) {
+fun decodeCashBoostStateBlockedIssue(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CashBoostStateBlockedIssue = when (val caseName = from?.valueAt(fieldPath) as String?) {
     "MEMBERSHIP_ISSUE" -> CashBoostStateBlockedIssue.MembershipIssue(decodeCashboostMembershipIssue(from, fieldPath.replacingLastForAssociatedValue()))
     "ID_VERIFICATION" -> CashBoostStateBlockedIssue.IdVerification(decodeIDVerification(from, fieldPath.replacingLastForAssociatedValue()))
     "BANK_ACCOUNT_ISSUE_PERMANENTLY_BROKEN" -> CashBoostStateBlockedIssue.BankAccountIssuePermanentlyBroken(decodeBankAccountPermanentlyBroken(from, fieldPath.replacingLastForAssociatedValue()))

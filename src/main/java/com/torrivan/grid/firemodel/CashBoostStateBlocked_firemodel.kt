@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * A missing issue decodes as Invalid(null), never null, because decodeCashBoostStateBlockedIssue
  * always returns a value.
  */
-fun decodeCashBoostStateBlocked(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CashBoostStateBlocked = CashBoostStateBlocked(decodeCashBoostStateBlockedIssue(from, fieldPath + FiremodelFieldPath.Key("issue")), decodeWorkflowStub(from, fieldPath + FiremodelFieldPath.Key("exceptionWorkflow")))
+fun decodeCashBoostStateBlocked(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CashBoostStateBlocked = CashBoostStateBlocked(decodeCashBoostStateBlockedIssue(from, fieldPath + FiremodelFieldPath.Key("issue")), decodeWorkflowStub(from, fieldPath + FiremodelFieldPath.Key("exceptionWorkflow")))
 
 /**
  * Only the keys are read here; each entry is decoded from the root using the key path.

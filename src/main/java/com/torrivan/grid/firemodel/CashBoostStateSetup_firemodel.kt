@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 @Generated
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "RedundantVisibilityModifier", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName")
 public fun decodeCashBoostStateSetup(
-  from: Map<String, Any>?,
+  from: Map<String, Any?>?,
   fieldPath: Array<FiremodelFieldPath>,
 ): CashBoostStateSetup {
   val offer_: CashBoostOffer?

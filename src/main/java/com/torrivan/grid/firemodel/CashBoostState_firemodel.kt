@@ -2,7 +2,7 @@ package com.torrivan.grid.firemodel
 
 @Generated
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "RedundantVisibilityModifier", "RemoveExplicitTypeArguments", "RemoveRedundantQualifierName")
-public fun decodeCashBoostState(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CashBoostState =
+public fun decodeCashBoostState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CashBoostState =
 
     when (val tag = from?.getValue(fieldPath) as String?) {
     "CHECKOUT" -> CashBoostState.Checkout(decodeCashBoostStateCheckout(from, fieldPath.replacingLastForAssociatedValue()))

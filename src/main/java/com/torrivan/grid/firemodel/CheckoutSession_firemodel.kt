@@ -16,7 +16,7 @@ import com.google.firebase.firestore.DocumentSnapshot
         ref = CheckoutSessionRef(snap.reference),
         state = decodeCheckoutSessionState(from = snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("state"))),
         pricingPlans = decodePricingPlanArray(from = snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("pricingPlans"))),
-        estimate = decodeCheckoutEstimate(from = snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("estimate"))),
+        estimate = decodeCheckoutEstimate(documentData = snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("estimate"))),
         benefits = decodeCheckoutBenefitArray(from = snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("benefits"))),
         referralCampaignCode = decodeString(from = snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("referralCampaignCode"))),
         referralVoucherCode = decodeString(from = snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("referralVoucherCode"))),

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeChoiceIcon(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): ChoiceIcon {
+fun decodeChoiceIcon(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): ChoiceIcon {
 	// From an Any parameter, drill down to selected Value using relative path
 	var selectedValue: Any? = from
 	for (component in fieldPath) {

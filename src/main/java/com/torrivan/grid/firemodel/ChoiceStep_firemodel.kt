@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Each field appends its own key to fieldPath, so from stays the root map throughout.
  */
-fun decodeChoiceStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): ChoiceStep {
+fun decodeChoiceStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): ChoiceStep {
 	return ChoiceStep(
 		question = decodeLocalizedString(from, fieldPath + FiremodelFieldPath.Key("question")),
 		allowMultiple = run {

@@ -10,13 +10,13 @@ fun decodeChoice(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>)
         token = decodeString(from, fieldPath + FiremodelFieldPath.Key("token")),
         icon = decodeChoiceIcon(from, fieldPath + FiremodelFieldPath.Key("icon")),
         text = decodeLocalizedString(from, fieldPath + FiremodelFieldPath.Key("text")),
-        isSelected = (fieldPath + FiremodelFieldPath.Key("isSelected")).fold(from) { current, key ->
+        isSelected = (fieldPath + FiremodelFieldPath.Key("isSelected")).fold<FiremodelFieldPath, Any?>(from) { current, key ->
             when (key) {
             is FiremodelFieldPath.Key -> (current as Map<String, Any?>?)?.get(key.key)
             is FiremodelFieldPath.Index -> (current as List<Any?>?)?.get(key.index)
             }
         } as Boolean?,
-        allowsNotes = (fieldPath + FiremodelFieldPath.Key("allowsNotes")).fold(from) { current, key ->
+        allowsNotes = (fieldPath + FiremodelFieldPath.Key("allowsNotes")).fold<FiremodelFieldPath, Any?>(from) { current, key ->
             when (key) {
             is FiremodelFieldPath.Key -> (current as Map<String, Any?>?)?.get(key.key)
             is FiremodelFieldPath.Index -> (current as List<Any?>?)?.get(key.index)
@@ -31,7 +31,7 @@ fun decodeChoice(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>)
  */
 fun decodeChoiceMap(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Map<String, Choice>? {
     val map = HashMap<String, Choice>()
-    val value = fieldPath.fold(from) { current, key ->
+    val value = fieldPath.fold<FiremodelFieldPath, Any?>(from) { current, key ->
         when (key) {
         is FiremodelFieldPath.Key -> (current as Map<String, Any?>?)?.get(key.key)
         is FiremodelFieldPath.Index -> (current as List<Any?>?)?.get(key.index)
@@ -48,7 +48,7 @@ fun decodeChoiceMap(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPat
  * list gives null.
  */
 fun decodeChoiceArray(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): List<Choice>? {
-    val value = fieldPath.fold(from) { current, key ->
+    val value = fieldPath.fold<FiremodelFieldPath, Any?>(from) { current, key ->
         when (key) {
         is FiremodelFieldPath.Key -> (current as Map<String, Any?>?)?.get(key.key)
         is FiremodelFieldPath.Index -> (current as List<Any?>?)?.get(key.index)

@@ -6,7 +6,7 @@ package com.torrivan.grid.firemodel
  * error.
  */
 fun decodeClaimEligibilityState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): ClaimEligibilityState {
-    val caseName = fieldPath.fold(from) { current, key ->
+    val caseName = fieldPath.fold<FiremodelFieldPath, Any?>(from) { current, key ->
         when (key) {
         is FiremodelFieldPath.Key -> (current as Map<String, Any?>?)?.get(key.key)
         is FiremodelFieldPath.Index -> (current as List<Any?>?)?.get(key.index)

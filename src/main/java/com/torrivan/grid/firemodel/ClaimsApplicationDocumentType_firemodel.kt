@@ -5,7 +5,7 @@ package com.torrivan.grid.firemodel
  * never an exception. Matching is exact and case-sensitive.
  */
 fun decodeClaimsApplicationDocumentType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): ClaimsApplicationDocumentType {
-    val caseName = fieldPath.fold(from) { current, key ->
+    val caseName = fieldPath.fold<FiremodelFieldPath, Any?>(from) { current, key ->
         when (key) {
         is FiremodelFieldPath.Key -> (current as Map<String, Any?>?)?.get(key.key)
         is FiremodelFieldPath.Index -> (current as List<Any?>?)?.get(key.index)

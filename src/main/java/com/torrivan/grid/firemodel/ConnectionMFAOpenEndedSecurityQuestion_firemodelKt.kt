@@ -1,7 +1,7 @@
 package com.torrivan.grid.firemodel
 
 fun decodeConnectionMFAOpenEndedSecurityQuestion(
-	from: Map<String, Any>?,
+	from: Map<String, Any?>?,
 	fieldPath: Array<FiremodelFieldPath>,
 ): ConnectionMFAOpenEndedSecurityQuestion {
 	// Each field is read from the root map through the full path, not from an already extracted

@@ -4,7 +4,7 @@ import com.google.firebase.Timestamp
 
 // MARK: - decodeConnectionSnapshot
 
-fun decodeConnectionSnapshot(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): ConnectionSnapshot {
+fun decodeConnectionSnapshot(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): ConnectionSnapshot {
     return ConnectionSnapshot(
         connectionToken = decodeString(from, fieldPath + FiremodelFieldPath.Key("connectionToken")),
         employerName = decodeString(from, fieldPath + FiremodelFieldPath.Key("employerName")),
@@ -44,7 +44,7 @@ fun decodeConnectionSnapshotMap(from: Map<String, Any>?, fieldPath: Array<Firemo
     return outputMap
 }
 
-fun decodeConnectionSnapshotArray(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): List<ConnectionSnapshot>? {
+fun decodeConnectionSnapshotArray(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): List<ConnectionSnapshot>? {
 
     if (from == null) {
         return null

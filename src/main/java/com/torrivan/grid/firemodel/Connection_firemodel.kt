@@ -18,7 +18,7 @@ fun decodeConnection(snap: DocumentSnapshot): Connection {
         institutionName = decodeString(snap.data, arrayOf(
             FiremodelFieldPath.Key("institutionName")
         )),
-        institutionRef = decodeInstitutionRef(snap.data, arrayOf(
+        institution = decodeInstitutionRef(snap.data, arrayOf(
             FiremodelFieldPath.Key("institution")
         )),
         state = decodeConnectionState(snap.data, arrayOf(

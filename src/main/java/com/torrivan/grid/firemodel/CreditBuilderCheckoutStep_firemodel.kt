@@ -44,7 +44,7 @@ fun decodeCreditBuilderCheckoutStepMap(from: Map<String, Any>?, fieldPath: Array
 /**
  * Both arguments go unused because the class has no fields to read.
  */
-fun decodeCreditBuilderCheckoutStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderCheckoutStep {
+fun decodeCreditBuilderCheckoutStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderCheckoutStep {
     return CreditBuilderCheckoutStep(
         
     )

@@ -44,7 +44,7 @@ fun decodeCreditBuilderIntroStepMap(from: Map<String, Any>?, fieldPath: Array<Fi
 /**
  * Both arguments go unused because the class has no fields to read.
  */
-fun decodeCreditBuilderIntroStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderIntroStep {
+fun decodeCreditBuilderIntroStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderIntroStep {
     return CreditBuilderIntroStep(
         
     )

@@ -6,7 +6,7 @@ package com.torrivan.grid.firemodel
  */
 
 
-public fun decodeCreditBuilderProgramPaymentState(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderProgramPaymentState {
+public fun decodeCreditBuilderProgramPaymentState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderProgramPaymentState {
   // Only a String or an absent value is accepted; any other stored type makes the cast throw
   // instead of giving Invalid.
   return when (run {

@@ -6,7 +6,7 @@ package com.torrivan.grid.firemodel
  */
 
 
-public fun decodeCreditBuilderProgramState(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderProgramState {
+public fun decodeCreditBuilderProgramState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CreditBuilderProgramState {
   // A non-String stored value makes this cast throw rather than decode to Invalid.
   return when (run {
     from.valueFromFieldPath(fieldPath)

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Walks fieldPath through nested maps and lists. A null at any step gives Invalid(null). A value
  * of another type, or an out-of-range index, throws.
  */
-fun Map<String, Any>?.decodeCreditBuilderRevolvingLoanState(vararg fieldPath: FiremodelFieldPath): CreditBuilderRevolvingLoanState {
+fun Map<String, Any?>?.decodeCreditBuilderRevolvingLoanState(vararg fieldPath: FiremodelFieldPath): CreditBuilderRevolvingLoanState {
     var next: Any? = this
     for (k in fieldPath) {
         when (k) {

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * A null along fieldPath or at the end gives Invalid(null). An unknown string gives
  * Invalid(value). A wrong type throws.
  */
-fun Map<String, Any>?.decodeCreditBuilderState(vararg fieldPath: FiremodelFieldPath): CreditBuilderState {
+fun Map<String, Any?>?.decodeCreditBuilderState(vararg fieldPath: FiremodelFieldPath): CreditBuilderState {
     var next: Any? = this
     for (k in fieldPath) {
         when (k) {

@@ -2,7 +2,7 @@ package com.torrivan.grid.firemodel
 
 import com.google.firebase.Timestamp
 
-fun decodeCreditLineAlertCopyData(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CreditLineAlertCopyData {
+fun decodeCreditLineAlertCopyData(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CreditLineAlertCopyData {
 // A missing date gives null. A stored value that is not a Timestamp throws ClassCastException.
 val date = (from.valueAtFieldPath(fieldPath + FiremodelFieldPath.Key("date")) as Timestamp?)?.toDate()
 // Reads the "localizationKey" field, not "dateLocalizationKey".
@@ -10,7 +10,7 @@ val dateLocalizationKey = decodeLocalizedString(from, fieldPath + FiremodelField
 
     return CreditLineAlertCopyData(
             date = date,
-            dateLocalizationKey = dateLocalizationKey
+            localizationKey = dateLocalizationKey
         )
 }
 

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeCreditLineAutoPaymentProfileMethodType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CreditLineAutoPaymentProfileMethodType? {
+fun decodeCreditLineAutoPaymentProfileMethodType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CreditLineAutoPaymentProfileMethodType? {
     // An absent value gives Invalid(null), never null. A non-string value throws
     // ClassCastException.
     val enumType = (from.valueAtFieldPath(fieldPath) as String?) ?: return CreditLineAutoPaymentProfileMethodType.Invalid(null)

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeCreditLineTitleValueData(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CreditLineTitleValueData {
+fun decodeCreditLineTitleValueData(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CreditLineTitleValueData {
     return CreditLineTitleValueData(
         title = decodeLocalizedString(from, fieldPath + FiremodelFieldPath.Key("title")),
         value = decodeString(from, fieldPath + FiremodelFieldPath.Key("value"))

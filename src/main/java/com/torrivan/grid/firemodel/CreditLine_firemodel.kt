@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 import java.util.HashMap
 
 @Suppress("UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER")
-fun decodeCreditLine(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath> ): CreditLine {
+fun decodeCreditLine(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath> ): CreditLine {
     val token_out = decodeString(from, fieldPath + FiremodelFieldPath.Key("token"))
     val creditLineTosUrl_out = decodeString(from, fieldPath + FiremodelFieldPath.Key("creditLineTosUrl"))
     val state_out = decodeCreditLineState(from, fieldPath + FiremodelFieldPath.Key("state"))

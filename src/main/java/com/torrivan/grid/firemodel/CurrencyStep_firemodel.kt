@@ -7,7 +7,7 @@ import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
  * Decodes question, placeholder and currency from the fields under fieldPath. Each sub-decoder
  * gets the root map and a longer path, not the nested value.
  */
-fun decodeCurrencyStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CurrencyStep =
+fun decodeCurrencyStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CurrencyStep =
         CurrencyStep(
                 decodeLocalizedString(from, fieldPath + Key("question")),
                 decodeLocalizedString(from, fieldPath + Key("placeholder")),

@@ -8,7 +8,7 @@ import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
  * result. A stored value that is not a Long fails the cast. toInt keeps the low 32 bits, so
  * 4294967297 becomes 1.
  */
-fun decodeCurrency(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): Currency {
+fun decodeCurrency(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Currency {
     // Units are stored as a Long and narrowed to Int
     @Suppress("UNCHECKED_CAST")
     val units = ((fieldPath + Key("units")).fold(from as Any?) { value, k ->
@@ -50,7 +50,7 @@ fun decodeCurrencyMap(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPa
  * Returns null when a step of fieldPath is missing. A value at the path that is not a list fails
  * the cast.
  */
-fun decodeCurrencyArray(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): List<Currency>? {
+fun decodeCurrencyArray(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): List<Currency>? {
     // Follow the field path down to the nested list; a missing step yields null
     val indexedArray = fieldPath.fold(from as Any?) { map, k ->
         if (map == null) return null

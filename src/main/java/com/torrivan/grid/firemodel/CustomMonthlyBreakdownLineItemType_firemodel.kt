@@ -6,7 +6,7 @@ import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
 /**
  * Reads only the hexColor key under fieldPath.
  */
-fun decodeCustomMonthlyBreakdownLineItemType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CustomMonthlyBreakdownLineItemType =
+fun decodeCustomMonthlyBreakdownLineItemType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CustomMonthlyBreakdownLineItemType =
         CustomMonthlyBreakdownLineItemType(
                 decodeString(from, fieldPath + Key("hexColor"))
         )

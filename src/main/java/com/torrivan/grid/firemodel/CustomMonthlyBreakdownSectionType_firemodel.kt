@@ -6,7 +6,7 @@ import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
 /**
  * Reads only the hexColor key under fieldPath.
  */
-fun decodeCustomMonthlyBreakdownSectionType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): CustomMonthlyBreakdownSectionType =
+fun decodeCustomMonthlyBreakdownSectionType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): CustomMonthlyBreakdownSectionType =
         CustomMonthlyBreakdownSectionType(
                 decodeString(from, fieldPath + Key("hexColor"))
         )

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Always returns an instance, even when nothing is stored at fieldPath.
  */
-fun decodeDataEntryStepFieldCurrencyInput(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): DataEntryStepFieldCurrencyInput {
+fun decodeDataEntryStepFieldCurrencyInput(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): DataEntryStepFieldCurrencyInput {
   return DataEntryStepFieldCurrencyInput(
   decodeCurrency(from, fieldPath + FiremodelFieldPath.Key("value"))
   )

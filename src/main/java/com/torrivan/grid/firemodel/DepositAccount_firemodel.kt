@@ -6,7 +6,7 @@ import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
 /**
  * Never returns null. Each field is read from the root by the full path plus its own key.
  */
-fun decodeDepositAccount(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): DepositAccount {
+fun decodeDepositAccount(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): DepositAccount {
     return DepositAccount(
         decodeString(from, fieldPath + Key("accountNumber")),
         decodeString(from, fieldPath + Key("routingNumber")),

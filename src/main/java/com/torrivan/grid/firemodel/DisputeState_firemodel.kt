@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 import com.torrivan.grid.firemodel.FiremodelFieldPath.Index
 import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
 
-fun decodeDisputeState(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): DisputeState {
+fun decodeDisputeState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): DisputeState {
     // Walk the field path down to the nested value; a missing step yields null
     var curValue: Any? = from
     for (fieldPathElement in fieldPath) {

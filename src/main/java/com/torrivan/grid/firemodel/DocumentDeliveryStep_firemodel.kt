@@ -6,7 +6,7 @@ import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
 /**
  * Always builds a step, even when nothing is stored at this path.
  */
-fun decodeDocumentDeliveryStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): DocumentDeliveryStep {
+fun decodeDocumentDeliveryStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): DocumentDeliveryStep {
     return DocumentDeliveryStep(
         decodeLocalizedString(from, fieldPath + Key("prompt")),
         decodeStringArray(from, fieldPath + Key("fileTokens")),

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 import java.net.URL
 import java.util.Date
 
-internal data class File(
+data class File(
         val ref: FileRef,
         val url: URL?,
         val mimeType: String?,

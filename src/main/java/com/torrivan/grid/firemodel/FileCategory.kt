@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Invalid holds caseName, and toString renders it after "INVALID: ". A null caseName prints
  * "INVALID: null".
  */
-internal sealed class FileCategory {
+sealed class FileCategory {
     class Invalid(val caseName: String?) : FileCategory()
     class W4 : FileCategory()
     class TaxReturn : FileCategory()

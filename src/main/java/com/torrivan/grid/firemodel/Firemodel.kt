@@ -243,7 +243,7 @@ fun FirestoreDictionary?.decodeDate(vararg fieldPath: FiremodelFieldPath): Date?
  * Returns a new array with newItem appended and leaves the receiver unchanged. For example, [a, b]
  * plus c gives [a, b, c].
  */
-fun Array<FiremodelFieldPath>.plus(newItem: FiremodelFieldPath): Array<FiremodelFieldPath> {
+infix operator fun Array<out FiremodelFieldPath>.plus(newItem: FiremodelFieldPath): Array<FiremodelFieldPath> {
     val list = this.toMutableList()
     list.add(newItem)
     return list.toTypedArray()

@@ -11,4 +11,6 @@ public sealed class FiremodelFieldPath {
   public class Key(public val key: String) : FiremodelFieldPath() {
     public override fun toString(): String = ".$key"
   }
+
+  public companion object
 }

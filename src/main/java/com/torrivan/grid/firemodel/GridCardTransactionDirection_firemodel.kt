@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Walks fieldPath from the root map; for example, [Key("a"), Index(0)] reads from["a"][0].
  */
 fun decodeGridCardTransactionDirection(
-  from: Map<String, Any>?,
+  from: Map<String, Any?>?,
   fieldPath: Array<FiremodelFieldPath>,
 ): GridCardTransactionDirection {
   var field: Any? = from

@@ -8,7 +8,7 @@ import com.google.firebase.firestore.DocumentSnapshot
  * The shown body always returns a non-null transaction. When snap.data is null, every decoded
  * field comes from a null map.
  */
-fun decodeGridCardTransaction(snap: DocumentSnapshot): GridCardTransaction? {
+fun decodeGridCardTransaction(snap: DocumentSnapshot): GridCardTransaction {
     val `ref` = GridCardTransactionRef(snap.reference)
     val externalTransactionId = decodeString(snap.data, *arrayOf(FiremodelFieldPath.Key("externalTransactionId")))
     val type = decodeGridCardTransactionType(snap.data, *arrayOf(FiremodelFieldPath.Key("type")))

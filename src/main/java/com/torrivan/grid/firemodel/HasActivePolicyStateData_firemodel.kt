@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Generated decoder for [HasActivePolicyStateData]
  */
-public fun decodeHasActivePolicyStateData(from: Map<String, Any>?,
+public fun decodeHasActivePolicyStateData(from: Map<String, Any?>?,
         fieldPath: Array<FiremodelFieldPath>): HasActivePolicyStateData =
         HasActivePolicyStateData(decodeIncomeProtectionPolicyData(from, fieldPath +
         FiremodelFieldPath.Key("policy"))

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Generated decoder for [HelpContent]
  */
-public fun decodeHelpContent(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): HelpContent =
+public fun decodeHelpContent(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): HelpContent =
         HelpContent(decodeLocalizedString(from, fieldPath + FiremodelFieldPath.Key("title")),
         decodeLocalizedString(from, fieldPath + FiremodelFieldPath.Key("message")),
         decodeBlob(from, fieldPath + FiremodelFieldPath.Key("structuredMessage"))

@@ -18,7 +18,7 @@ public sealed class IDVerificationState {
     /**
      * Its toString gives "INVALID: " plus caseName.
      */
-    public class Invalid(public val caseName: String) : IDVerificationState()
+    public class Invalid(public val caseName: String?) : IDVerificationState()
 
     public class InitialPrompt() : IDVerificationState()
 

@@ -8,7 +8,7 @@ sealed class IncomeProtectionPolicyState {
      * caseName holds an unrecognised state name, which toString shows after the "INVALID: "
      * prefix.
      */
-    class Invalid internal constructor (val caseName: String) : IncomeProtectionPolicyState()
+    class Invalid internal constructor (val caseName: String?) : IncomeProtectionPolicyState()
     class Processing internal constructor () : IncomeProtectionPolicyState()
     class VerificationFailed internal constructor () : IncomeProtectionPolicyState()
     class PreCoverage internal constructor (val arg: PreCoverageData) : IncomeProtectionPolicyState()

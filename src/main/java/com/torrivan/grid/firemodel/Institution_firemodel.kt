@@ -54,10 +54,10 @@ fun decodeInstitution(snap: DocumentSnapshot): Institution = Institution(
             result as Boolean?
         }
     },
-    extraLoginFields = decodeInstitutionExtraFieldArray(snap.data, FiremodelFieldPath.Key("extraLoginFields")),
+    extraLoginFields = decodeInstitutionExtraFieldArray(snap.data, arrayOf(FiremodelFieldPath.Key("extraLoginFields"))),
     lightColor = decodeString(snap.data, FiremodelFieldPath.Key("lightColor")),
     darkColor = decodeString(snap.data, FiremodelFieldPath.Key("darkColor")),
-    lightLogoBackgroundColor = decodeString(snap.data, FiremodelFieldPath.Key("wordmarkBackgroundColor")),
+    wordmarkBackgroundColor = decodeString(snap.data, FiremodelFieldPath.Key("wordmarkBackgroundColor")),
     isInvisible = run {
         val data = snap.data
         if (data == null) {
@@ -163,7 +163,7 @@ fun decodeInstitution(snap: DocumentSnapshot): Institution = Institution(
             result as Boolean?
         }
     },
-    sortOrderIndex = run {
+    index = run {
         val data = snap.data
         if (data == null) {
             null
@@ -205,12 +205,12 @@ fun decodeInstitution(snap: DocumentSnapshot): Institution = Institution(
     },
     darkLogoUrl = decodeString(snap.data, FiremodelFieldPath.Key("darkLogoUrl")),
     lightLogoUrl = decodeString(snap.data, FiremodelFieldPath.Key("lightLogoUrl")),
-    lightWordmarkUrl = decodeString(snap.data, FiremodelFieldPath.Key("wordmarkUrl")),
+    wordmarkUrl = decodeString(snap.data, FiremodelFieldPath.Key("wordmarkUrl")),
     iconUrl = decodeString(snap.data, FiremodelFieldPath.Key("iconUrl")),
     paystubUrl = decodeString(snap.data, FiremodelFieldPath.Key("paystubUrl")),
-    detailAccentColor1 = decodeString(snap.data, FiremodelFieldPath.Key("accentColor1")),
-    detailAccentColor2 = decodeString(snap.data, FiremodelFieldPath.Key("accentColor2")),
-    resetCredentialsUrl = decodeURL(snap.data, FiremodelFieldPath.Key("recoveryUrl")),
+    accentColor1 = decodeString(snap.data, FiremodelFieldPath.Key("accentColor1")),
+    accentColor2 = decodeString(snap.data, FiremodelFieldPath.Key("accentColor2")),
+    recoveryUrl = decodeURL(snap.data, FiremodelFieldPath.Key("recoveryUrl")),
     createdAt = run {
         val data = snap.data
         if (data == null) {

@@ -47,7 +47,7 @@ data class Invoice(/**
      *
      * @return the token of this invoice's reference.
      */
-    fun getToken(): String? {
+    val token: String get() {
         // An invoice stores no token of its own, so this returns whatever the reference holds,
         // including null.
         return ref.token

@@ -20,7 +20,7 @@ class InvoicePaymentRefundCollectionRef(val ref: CollectionReference) {
                 cancel(message="document listener error", cause=e)
             } else if (snapshot != null) {
                 val list = snapshot.documents.map { doc ->
-                    decodeInvoicePaymentRefund(from=doc)
+                    decodeInvoicePaymentRefund(snap=doc)
                 }
                 try {
                     // Throws once the flow is closed or cancelled; that snapshot is then dropped.

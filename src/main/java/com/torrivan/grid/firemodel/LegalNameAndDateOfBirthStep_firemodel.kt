@@ -11,7 +11,7 @@ package com.torrivan.grid.firemodel
  * Always builds an object, even when from is null or the path is missing; the fields then come
  * back null.
  */
-fun decodeLegalNameAndDateOfBirthStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): LegalNameAndDateOfBirthStep? {
+fun decodeLegalNameAndDateOfBirthStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): LegalNameAndDateOfBirthStep {
   return LegalNameAndDateOfBirthStep(
     firstName = decodeString(from, fieldPath + FiremodelFieldPath.Key("firstName")),
 lastName = decodeString(from, fieldPath + FiremodelFieldPath.Key("lastName")),

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Each part is cast to Long? and narrowed to Int, so an absent part stays null.
  */
-fun decodeLocalDate(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): LocalDate =
+fun decodeLocalDate(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): LocalDate =
   LocalDate(
     year = (from.followPath(fieldPath + FiremodelFieldPath.Key("year")) as Long?)?.toInt(),
     month = (from.followPath(fieldPath + FiremodelFieldPath.Key("month")) as Long?)?.toInt(),

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Each field is found by walking fieldPath from the root map, so the same from is passed down and
  * only the path grows. A null from still gives a LoyaltyLevel, with streaksRequired set to null.
  */
-fun decodeLoyaltyLevel(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): LoyaltyLevel = LoyaltyLevel(
+fun decodeLoyaltyLevel(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): LoyaltyLevel = LoyaltyLevel(
     title = decodeLocalizedString(
         from = from,
         fieldPath = fieldPath + FiremodelFieldPath.Key("title"),
@@ -66,7 +66,7 @@ fun decodeLoyaltyLevelMap(from: Map<String, Any>?, fieldPath: Array<FiremodelFie
     }?.toMap(HashMap<String, LoyaltyLevel>())
 }
 
-fun decodeLoyaltyLevelArray(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): List<LoyaltyLevel>? = from?.let {
+fun decodeLoyaltyLevelArray(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): List<LoyaltyLevel>? = from?.let {
     (fieldPath.fold(
         initial = (from as Any?),
         operation = { acc, pathItem ->

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeLoyaltyProfile(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): LoyaltyProfile = LoyaltyProfile(
+fun decodeLoyaltyProfile(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): LoyaltyProfile = LoyaltyProfile(
     taxYear = from?.let {
         ((fieldPath + FiremodelFieldPath.Key("taxYear")).fold(
             initial = (from as Any?),

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeLoyaltyStreakBenefit(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): LoyaltyStreakBenefit = from?.let {
+fun decodeLoyaltyStreakBenefit(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): LoyaltyStreakBenefit = from?.let {
     (fieldPath.fold(
         initial = (from as Any?),
         operation = { acc, pathItem ->

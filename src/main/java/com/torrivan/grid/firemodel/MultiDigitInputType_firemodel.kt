@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Decodes MultiDigitInputType from string and associated value types
  */
-fun decodeMultiDigitInputType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): MultiDigitInputType {
+fun decodeMultiDigitInputType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): MultiDigitInputType {
     // A null lookup result yields Invalid(null); a non-null value that is not a String makes the
     // cast throw.
     val caseName = from.lookup(fieldPath) as String? ?: return MultiDigitInputType.Invalid(null)

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Decodes MultiDigitStep from string and associated value types
  */
-fun decodeMultiDigitStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): MultiDigitStep {
+fun decodeMultiDigitStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): MultiDigitStep {
     // Each field is read from its own key under fieldPath; a Boolean field holding another type
     // makes its cast throw.
     return MultiDigitStep(

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Each field path is absolute from the root, e.g. [Key("steps"), Index(0), Key("title")].
  */
-fun decodeOffboardingStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): OffboardingStep {
+fun decodeOffboardingStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): OffboardingStep {
     val titleFieldPath = fieldPath + FiremodelFieldPath.Key("title")
     val titleData = decodeLocalizedString(from, titleFieldPath)
     val descriptionFieldPath = fieldPath + FiremodelFieldPath.Key("description")

@@ -10,7 +10,7 @@ sealed class PayboostState {
 
     class Retracted : PayboostState()
 
-    class Invalid(val caseName: String) : PayboostState()
+    class Invalid(val caseName: String?) : PayboostState()
     
     override fun toString(): String {
         return when (this) {

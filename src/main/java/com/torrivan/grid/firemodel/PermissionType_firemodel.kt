@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-internal fun decodePermissionType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): PermissionType {
+internal fun decodePermissionType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): PermissionType {
   var firemodelValue: Any? = from
   for (path in fieldPath) {
     if (firemodelValue == null) break

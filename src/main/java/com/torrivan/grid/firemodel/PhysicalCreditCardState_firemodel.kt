@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-internal fun decodePhysicalCreditCardState(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): PhysicalCreditCardState {
+internal fun decodePhysicalCreditCardState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): PhysicalCreditCardState {
   var firemodelValue: Any? = from
   for (path in fieldPath) {
     // A null partway down the path stops the walk, so the value becomes Invalid(null) instead of

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Never returns null. A missing discount still yields an object, so absence can't be detected by a
  * null check.
  */
-public fun decodePricingPlanDiscount (from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): PricingPlanDiscount {
+public fun decodePricingPlanDiscount (from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): PricingPlanDiscount {
 	return PricingPlanDiscount(
 		  memo = decodeLocalizedString(from, fieldPath + FiremodelFieldPath.Key("memo"))
 	)

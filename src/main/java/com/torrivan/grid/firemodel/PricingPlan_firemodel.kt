@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-public fun decodePricingPlan (from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): PricingPlan {
+public fun decodePricingPlan (from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): PricingPlan {
 	// discount is never null here because decodePricingPlanDiscount always constructs one.
 	return PricingPlan(
 		  token = decodeString(from, fieldPath + FiremodelFieldPath.Key("token")),

@@ -5,7 +5,7 @@ package com.torrivan.grid.firemodel
  * its own key under the given path.
  */
 fun decodeQualificationCriteria(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<FiremodelFieldPath>,
 ): com.torrivan.grid.firemodel.QualificationCriteria {
     val title = decodeLocalizedString(from, (fieldPath + FiremodelFieldPath.Key("title")))
@@ -37,7 +37,7 @@ fun decodeQualificationCriteriaMap(
 }
 
 fun decodeQualificationCriteriaArray(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<FiremodelFieldPath>,
 ): List<com.torrivan.grid.firemodel.QualificationCriteria>? {
     val value = fieldPath.fold<FiremodelFieldPath, Any?>(from) { current, key ->

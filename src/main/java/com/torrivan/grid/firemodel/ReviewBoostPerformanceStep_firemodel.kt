@@ -5,7 +5,7 @@ package com.torrivan.grid.firemodel
  * root map by its full path.
  */
 public fun decodeReviewBoostPerformanceStep(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<out FiremodelFieldPath>,
 ): ReviewBoostPerformanceStep {
     val month = decodeMonth(

@@ -5,7 +5,7 @@ package com.torrivan.grid.firemodel
  * map.
  */
 public fun decodeReviewConnectionsStep(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<out FiremodelFieldPath>,
 ): ReviewConnectionsStep = ReviewConnectionsStep(
     snapshot = decodeConnectionsSnapshot(from, fieldPath + FiremodelFieldPath.Key("snapshot")),

@@ -16,7 +16,7 @@ public fun decodeRevolvingLoanData(`from`: Map<String, Any?>?,
   val state: CreditBuilderRevolvingLoanState = decodeCreditBuilderRevolvingLoanState(`from`,
       fieldPath + FiremodelFieldPath.Key("state"))
 
-  val synapseTosPreviewUrl: String = decodeString(`from`, fieldPath +
+  val synapseTosPreviewUrl: String? = decodeString(`from`, fieldPath +
       FiremodelFieldPath.Key("synapseTosPreviewUrl"))
 
   val creditLimit: Currency = decodeCurrency(`from`, fieldPath +
@@ -98,7 +98,7 @@ public fun decodeRevolvingLoanData(`from`: Map<String, Any?>?,
     (o as Long?)?.toInt()
   }
 
-  val payments: List<PaymentData> = decodePaymentDataArray(`from`, fieldPath +
+  val payments: List<PaymentData>? = decodePaymentDataArray(`from`, fieldPath +
       FiremodelFieldPath.Key("payments"))
 
   return RevolvingLoanData(

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 import com.google.firebase.Timestamp
 
 @Suppress("UNCHECKED_CAST")
-fun decodeRewardsBalance(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): RewardsBalance {
+fun decodeRewardsBalance(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): RewardsBalance {
     // A missing value leaves a field null; a value of another type throws on the cast.
     val asOf = (from?.valueAt(fieldPath + FiremodelFieldPath.Key("asOf")) as Timestamp?)?.toDate()
     // Read as Long, then narrowed: toInt keeps the low 32 bits, so 4294967301 becomes 5.

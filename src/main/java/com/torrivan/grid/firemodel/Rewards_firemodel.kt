@@ -1,7 +1,7 @@
 package com.torrivan.grid.firemodel
 
 @Suppress("UNCHECKED_CAST")
-fun decodeRewards(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): Rewards {
+fun decodeRewards(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Rewards {
     // Never null: a missing rewardsBalance gives a balance with all fields null, and a missing
     // level gives Invalid(null).
     val rewardsBalance = decodeRewardsBalance(from, fieldPath + FiremodelFieldPath.Key("rewardsBalance"))

@@ -7,7 +7,7 @@ import java.util.Date
  * Fields are read at fieldPath inside from. A null from yields a SignupStep with both fields null.
  */
 fun decodeSignupStep (
-    from: Map<String, Any>? ,
+    from: Map<String, Any?>? ,
     fieldPath: Array < FiremodelFieldPath > ,
 ) : SignupStep {
     // Firestore keeps dates as Timestamp. A stored value of another type makes the cast throw
@@ -28,7 +28,7 @@ fun decodeSignupStepMap (
     var result:MutableMap<String , SignupStep> = HashMap<String, SignupStep> ();
     // Null when the path is absent. A value there that is not a map makes the cast throw.
     var mapFrom : Map<String, *> = from?.valueFromFirestorePath(fieldPath) as Map<String, *>? ?: return null
-    var keys = mapFrom?.keys;
+    var keys = mapFrom.keys;
     // Each entry is decoded from the root map with the key appended to the path, not from mapFrom
     // directly.
     keys.forEach {

@@ -18,8 +18,7 @@ class StatementCreditCollectionRef(val ref : CollectionReference) {
     fun subscribe(applyQuery : Query? = null) : Flow<List<StatementCredit>> = callbackFlow {
         // With no query, the whole collection is watched.
         val query : Query = applyQuery ?: ref
-        val listener : ListenerRegistration = query.addSnapshotListener
-        {snapshot,error ->
+        val listener : ListenerRegistration = query.addSnapshotListener {snapshot,error ->
             if ( error != null ) {
                 // handler error
                 cancel(message = "document listener error", cause = error)

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Declaration
  * enum StatementCreditState { case processing, applied, failed }
  */
-internal sealed class StatementCreditState {
+sealed class StatementCreditState {
     /**
      * Declaration
      *   case processing

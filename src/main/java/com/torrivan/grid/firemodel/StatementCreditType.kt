@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Declaration
  * enum StatementCreditType { case rewards, employee, courtesy }
  */
-internal sealed class StatementCreditType {
+sealed class StatementCreditType {
     /**
      * Declaration
      *   case rewards

@@ -7,7 +7,7 @@ package com.torrivan.grid.firemodel
 internal fun decodeStatementCreditType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): StatementCreditType {
     // Matching is exact and case-sensitive, so "rewards" becomes Invalid. A non-string value at
     // the path throws ClassCastException instead of giving Invalid.
-    return when(val caseName = (from?.let { map ->
+    val caseName = (from?.let { map ->
         var value: Any? = map
         fieldPath.forEach { segment ->
             if (segment is FiremodelFieldPath.Index) {
@@ -31,7 +31,8 @@ internal fun decodeStatementCreditType(from: Map<String, Any?>?, fieldPath: Arra
         }
 
         value
-    } as String?)) {
+    } as String?)
+    return when (caseName) {
         "REWARDS" -> {
             StatementCreditType.Rewards()
         }

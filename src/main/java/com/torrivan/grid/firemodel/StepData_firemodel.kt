@@ -6,7 +6,7 @@ package com.torrivan.grid.firemodel
  * Invalid(null), and an unrecognised one gives Invalid with the name kept, so neither throws. A
  * wrong container type along the path does throw.
  */
-fun decodeStepData(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): StepData {
+fun decodeStepData(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): StepData {
     // Walk the field path down to the case name; a missing value along the way yields null
     var value: Any? = from
     // With an empty fieldPath, value stays the whole map, and the cast below throws unless from is

@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Walks fieldPath exactly as decodeStepData does and returns a new instance on each call. Unknown
  * names give Invalid with the name kept, so no exception is thrown for them.
  */
-fun decodeStepState(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): StepState {
+fun decodeStepState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): StepState {
     // Walk the field path down to the case name; a missing value along the way yields null
     var value: Any? = from
     for (path in fieldPath) {

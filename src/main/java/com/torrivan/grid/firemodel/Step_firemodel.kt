@@ -6,7 +6,7 @@ import java.util.HashMap
  * Each field is decoded from the root map with its key appended to fieldPath, so nested steps
  * resolve their fields from the document root.
  */
-fun decodeStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): Step {
+fun decodeStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Step {
   return Step(
 		decodeString(from, fieldPath + FiremodelFieldPath.Key("token")),
 		decodeLocalizedString(from, fieldPath + FiremodelFieldPath.Key("title")),

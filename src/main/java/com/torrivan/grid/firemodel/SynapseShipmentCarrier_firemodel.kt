@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Matching is exact and case-sensitive. Any other string, a missing value or null input gives
  * Invalid, and a non-string value fails the cast.
  */
-fun decodeSynapseShipmentCarrier(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): SynapseShipmentCarrier {
+fun decodeSynapseShipmentCarrier(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): SynapseShipmentCarrier {
   return when (val caseName = fieldPath.fold<FiremodelFieldPath, Any?>(from) { partialResult, path ->  
     when (path) {
       is FiremodelFieldPath.Index -> (partialResult as List<*>?)?.get(path.index)

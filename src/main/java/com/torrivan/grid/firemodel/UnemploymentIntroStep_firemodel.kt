@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * The type has no fields, so neither argument is read and every call returns a new instance.
  */
-fun decodeUnemploymentIntroStep(from: kotlin.collections.Map<String,Any>?, fieldPath: Array<FiremodelFieldPath>): UnemploymentIntroStep {
+fun decodeUnemploymentIntroStep(from: kotlin.collections.Map<String,Any?>?, fieldPath: Array<FiremodelFieldPath>): UnemploymentIntroStep {
     return UnemploymentIntroStep()
 }
 

@@ -3,7 +3,7 @@ package com.torrivan.grid.firemodel
 /**
  * Neither argument is read; each call builds a fresh step with no data.
  */
-fun decodeVerifyBankAccountStep(from: kotlin.collections.Map<String,Any>?, fieldPath: Array<FiremodelFieldPath>): VerifyBankAccountStep {
+fun decodeVerifyBankAccountStep(from: kotlin.collections.Map<String,Any?>?, fieldPath: Array<FiremodelFieldPath>): VerifyBankAccountStep {
     return VerifyBankAccountStep()
 }
 

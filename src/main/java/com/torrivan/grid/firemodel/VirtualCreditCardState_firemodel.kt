@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeVirtualCreditCardState(from: kotlin.collections.Map<String,Any>?, fieldPath: Array<FiremodelFieldPath>): VirtualCreditCardState {
+fun decodeVirtualCreditCardState(from: kotlin.collections.Map<String,Any?>?, fieldPath: Array<FiremodelFieldPath>): VirtualCreditCardState {
     if (from == null) return VirtualCreditCardState.Invalid(null)
     var target: Any? = from
     fieldPath.forEach { fieldPathElem ->

@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeVirtualDebitCardState(from: kotlin.collections.Map<String,Any>?, fieldPath: Array<FiremodelFieldPath>): VirtualDebitCardState {
+fun decodeVirtualDebitCardState(from: kotlin.collections.Map<String,Any?>?, fieldPath: Array<FiremodelFieldPath>): VirtualDebitCardState {
     if (from == null) return VirtualDebitCardState.Invalid(null)
     var target: Any? = from
     fieldPath.forEach { fieldPathElem ->

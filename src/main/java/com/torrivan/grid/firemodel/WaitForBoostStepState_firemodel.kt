@@ -1,7 +1,7 @@
 package com.torrivan.grid.firemodel
 
 internal fun decodeWaitForBoostStepState(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<FiremodelFieldPath>
 ): WaitForBoostStepState = when (val caseName = decodePrimitive<String?>(
     from = from,

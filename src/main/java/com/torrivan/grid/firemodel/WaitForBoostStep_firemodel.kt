@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * Reads the nested "state" key below fieldPath.
  */
 internal fun decodeWaitForBoostStep(
-    from: Map<String, Any>?,
+    from: Map<String, Any?>?,
     fieldPath: Array<FiremodelFieldPath>
 ): WaitForBoostStep = WaitForBoostStep(
     state = decodeWaitForBoostStepState(

@@ -7,7 +7,7 @@ sealed class WorkflowState {
   /**
    * Keeps a case name that matches no known state.
    */
-  class Invalid(val caseName: String): WorkflowState ()
+  class Invalid(val caseName: String?): WorkflowState ()
   class Blocked(): WorkflowState ()
   class Scheduled(): WorkflowState ()
   class Ready(): WorkflowState ()

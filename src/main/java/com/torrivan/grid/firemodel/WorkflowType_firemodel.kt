@@ -4,7 +4,7 @@ package com.torrivan.grid.firemodel
  * A null at any step ends the walk, so a missing key or element gives null. A non-null value that
  * is not a List or Map where one is expected throws ClassCastException.
  */
-fun decodeWorkflowType(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): WorkflowType {
+fun decodeWorkflowType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): WorkflowType {
     // Walk the field path down to the raw value
     var value: Any? = from
     for (path in fieldPath) {

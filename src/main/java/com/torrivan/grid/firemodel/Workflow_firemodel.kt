@@ -10,7 +10,7 @@ import com.google.firebase.firestore.DocumentSnapshot
  */
 fun decodeWorkflow(snap: DocumentSnapshot): Workflow {
     return Workflow(
-        id = WorkflowRef(snap.reference),
+        ref = WorkflowRef(snap.reference),
         title = decodeLocalizedString(snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("title"))),
         type = decodeWorkflowType(snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("type"))),
         state = decodeWorkflowState(snap.data, fieldPath = arrayOf(FiremodelFieldPath.Key("state"))),
@@ -34,7 +34,7 @@ fun decodeWorkflow(snap: DocumentSnapshot): Workflow {
     )
 }
 
-fun decodeWorkflowRef(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): WorkflowRef? {
+fun decodeWorkflowRef(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): WorkflowRef? {
     // Walk the field path down to the raw value
     var value: Any? = from
     for (path in fieldPath) {

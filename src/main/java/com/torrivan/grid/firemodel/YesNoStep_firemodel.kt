@@ -1,6 +1,6 @@
 package com.torrivan.grid.firemodel
 
-fun decodeYesNoStep(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): YesNoStep {
+fun decodeYesNoStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): YesNoStep {
     return YesNoStep(
         question = decodeLocalizedString(from, fieldPath = fieldPath + FiremodelFieldPath.Key("question")),
         answer = run {

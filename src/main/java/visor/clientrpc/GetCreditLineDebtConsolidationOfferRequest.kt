@@ -1,0 +1,67 @@
+package visor.clientrpc
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import okio.ByteString
+
+/**
+ * No field is read or set by the app; every tag is kept as an unknown field.
+ */
+class GetCreditLineDebtConsolidationOfferRequest(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<GetCreditLineDebtConsolidationOfferRequest, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw AssertionError()
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is GetCreditLineDebtConsolidationOfferRequest) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+  override fun toString(): String = "GetCreditLineDebtConsolidationOfferRequest{}"
+
+  fun copy(unknownFields: ByteString = this.unknownFields): GetCreditLineDebtConsolidationOfferRequest = GetCreditLineDebtConsolidationOfferRequest(unknownFields)
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<GetCreditLineDebtConsolidationOfferRequest> = object : ProtoAdapter<GetCreditLineDebtConsolidationOfferRequest>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      GetCreditLineDebtConsolidationOfferRequest::class, 
+      "type.googleapis.com/visor.clientrpc.GetCreditLineDebtConsolidationOfferRequest", 
+      Syntax.PROTO_3, 
+      null
+    ) {
+      override fun encodedSize(`value`: GetCreditLineDebtConsolidationOfferRequest): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: GetCreditLineDebtConsolidationOfferRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): GetCreditLineDebtConsolidationOfferRequest {
+        val unknownFields = reader.forEachTag(reader::readUnknownField)
+        return GetCreditLineDebtConsolidationOfferRequest(unknownFields = unknownFields)
+      }
+
+      override fun redact(`value`: GetCreditLineDebtConsolidationOfferRequest): GetCreditLineDebtConsolidationOfferRequest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    private const val serialVersionUID: Long = 0L
+  }
+}
