@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
@@ -172,19 +173,19 @@ class GridActivity : Hilt_GridActivity() {
     }
 
     private fun requestImageFromFileSystem() {
-        val intent = files.choosePictureIntent
+        val intent = files.getChoosePictureIntent()
         startActivityForResult(intent, REQUEST_IMAGE_FROM_FILESYSTEM)
     }
 
     private fun requestImageFromCamera() {
         // The path must be stored before the camera starts, because the result handler reads it.
         // If the intent can't be sent, error "106" is shown.
-        cameraImagePath = files.newImagePath
+        cameraImagePath = files.getNewImagePath()
         (files.sendTakePictureIntent(this, cameraImagePath)).getError()?.show(this, logger, "106")
     }
 
     private fun requestDocumentFromFileSystem() {
-        val intent = files.chooseDocumentIntent
+        val intent = files.getChooseDocumentIntent()
         startActivityForResult(intent, REQUEST_DOCUMENT_FROM_FILESYSTEM)
     }
 
@@ -249,7 +250,7 @@ class GridActivity : Hilt_GridActivity() {
     // region FileSaveRequests
     private fun handleFileSaveRequest() {
         logger.i("User requested file save")
-        val intent = files.saveDocumentIntent
+        val intent = files.getSaveDocumentIntent()
         startActivityForResult(intent, REQUEST_SAVE_DOCUMENT)
 
         // Do not clear the fileSave request; it is read once the save location has been chosen
@@ -294,7 +295,7 @@ class GridActivity : Hilt_GridActivity() {
         // This replaces the whole layout, and the support button is the only control wired on this
         // screen.
         setContentView(R.layout.force_update)
-        findViewById<View>(R.id.support_button).setSafeOnClickListener { view ->
+        findViewById<View>(R.id.support_button)!!.setSafeOnClickListener { view ->
             view.context.sendEmailToSupport(logger)
         }
     }

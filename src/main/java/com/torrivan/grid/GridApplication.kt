@@ -230,9 +230,9 @@ class GridApplication: Hilt_GridApplication() {
                                             if (balance != null) {
                                                 gridCache.putBankAccountBalance(
                                                     bankAccountToken = account.token,
-                                                    units = balance.units,
+                                                    amount = balance.units,
                                                     currencyCode = balance.currency_code,
-                                                    lastReadTimestamp = result.get()?.last_read_timestamp?.let {
+                                                    lastRead = result.get()?.last_read_timestamp?.let {
                                                             // Stored as display text: full month name, day, then
                                                             // 12-hour time with AM/PM in the device time zone. A
                                                             // missing timestamp is stored as "—".
@@ -275,7 +275,7 @@ class GridApplication: Hilt_GridApplication() {
         GlobalScope.launch(gridApplicationCoroutineExceptionHandler) {
             // Without a push token the device update is skipped without logging.
             val pushToken = gridCache.getFirebaseTokenSafe() ?: return@launch
-            val request = generateUpdateDeviceRequest(firebaseToken = pushToken)
+            val request = generateUpdateDeviceRequest(token = pushToken)
             rpc.updateDevice(request).getError()?.let { error ->
                 val logger = logger.get()
                 // Both error kinds log at error or warning level according to logAsError. The
@@ -318,7 +318,7 @@ class GridApplication: Hilt_GridApplication() {
      * Handler shared by every launch here: failures in these coroutines are only logged at debug
      * level and never crash the app.
      */
-    val gridApplicationCoroutineExceptionHandler = object: AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    val gridApplicationCoroutineExceptionHandler: CoroutineExceptionHandler = object: AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             logger.get().d("error caught at GridApplication: $exception")

@@ -9,10 +9,13 @@ import com.torrivan.grid.firemodel.CryptoKey
 import com.torrivan.grid.firemodel.FiremodelClient
 import java.nio.ByteBuffer
 import java.security.KeyFactory
+import java.security.spec.MGF1ParameterSpec
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
 import javax.crypto.spec.SecretKeySpec
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -23,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import okio.ByteString
+import okio.ByteString.Companion.toByteString
 import visor.common.encryption.EncryptedItem
 
 @Singleton
@@ -66,8 +69,8 @@ class Encryption @Inject constructor(
         return try {
             Ok(
                 visor.common.encryption.EncryptedItem(
-                    keyData = ByteString.of(ByteBuffer.wrap(cipherText)),
-                    cryptoKeyIdentifier = key.identifier ?: "no crypto identifier",
+                    ciphertext = ByteBuffer.wrap(cipherText).toByteString(),
+                    crypto_key_version = key.identifier ?: "no crypto identifier",
                     algorithm = algorithm
                 )
             )
@@ -82,7 +85,7 @@ class Encryption @Inject constructor(
         val publicKey = kf.generatePublic(publicKeySpec)
 
         val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, publicKey)
+        cipher.init(Cipher.ENCRYPT_MODE, publicKey, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
         return cipher.doFinal(plaintext.toByteArray())
     }
 
@@ -135,6 +138,6 @@ class Encryption @Inject constructor(
         // Drop the trailing 16-byte authentication tag, keeping only the ciphertext
         val ciphertext = ciphertextWithTag.copyOfRange(0, ciphertextWithTag.size - 16)
 
-        return ByteString.of(ByteBuffer.wrap(ciphertext)).base64()
+        return ByteBuffer.wrap(ciphertext).toByteString().base64()
     }
 }

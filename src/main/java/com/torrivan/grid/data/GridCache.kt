@@ -23,7 +23,7 @@ import kotlin.Pair
 class GridCache @Inject constructor (
     @ApplicationContext val context: Context,
 ) {
-    private enum class CacheType { Device, User, Temp }
+    enum class CacheType { Device, User, Temp }
     /**
      * Selects the file a CacheString lives in. This runs only after construction, so the
      * properties declared below are already set.
@@ -95,8 +95,8 @@ class GridCache @Inject constructor (
         return bankAccountCache.get(token)
     }
 
-    fun putBankAccountBalance(token: String, amount: Long, curSymbol: String, timeStamp: String) {
-        bankAccountCache.put(token, amount, curSymbol, timeStamp)
+    fun putBankAccountBalance(bankAccountToken: String, amount: Long, currencyCode: String, lastRead: String) {
+        bankAccountCache.put(bankAccountToken, amount, currencyCode, lastRead)
     }
 
     /**

@@ -31,6 +31,9 @@ public final class ClaimsPayoutSelectionStepFragmentV2Binding implements ViewBin
   public final LinearLayoutCompat buttonsLayout;
 
   @NonNull
+  public final CardDiscoverLaysBinding cardDiscoverLays;
+
+  @NonNull
   public final AppCompatImageView cardIcon;
 
   @NonNull
@@ -87,7 +90,8 @@ public final class ClaimsPayoutSelectionStepFragmentV2Binding implements ViewBin
    * and binds the wrong view.
    */
   private ClaimsPayoutSelectionStepFragmentV2Binding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayoutCompat buttonsLayout, @NonNull AppCompatImageView cardIcon,
+      @NonNull LinearLayoutCompat buttonsLayout,
+      @NonNull CardDiscoverLaysBinding cardDiscoverLays, @NonNull AppCompatImageView cardIcon,
       @NonNull TextView cardTitle, @NonNull AppCompatImageView closeButton,
       @NonNull ButtonWithSpinner continueButton, @NonNull TextView deliverySubtitle,
       @NonNull TextView deliveryTitle, @NonNull TextView fasterFunds,
@@ -98,6 +102,7 @@ public final class ClaimsPayoutSelectionStepFragmentV2Binding implements ViewBin
       @NonNull CardView selectedDeliveryCard, @NonNull TextView title) {
     this.rootView = rootView;
     this.buttonsLayout = buttonsLayout;
+    this.cardDiscoverLays = cardDiscoverLays;
     this.cardIcon = cardIcon;
     this.cardTitle = cardTitle;
     this.closeButton = closeButton;
@@ -154,6 +159,13 @@ public final class ClaimsPayoutSelectionStepFragmentV2Binding implements ViewBin
       if (buttonsLayout == null) {
         break missingId;
       }
+
+      id = R.id.card_discover_lays;
+      View cardDiscoverLays = ViewBindings.findChildViewById(rootView, id);
+      if (cardDiscoverLays == null) {
+        break missingId;
+      }
+      CardDiscoverLaysBinding binding_cardDiscoverLays = CardDiscoverLaysBinding.bind(cardDiscoverLays);
 
       id = R.id.card_icon;
       AppCompatImageView cardIcon = ViewBindings.findChildViewById(rootView, id);
@@ -262,8 +274,8 @@ public final class ClaimsPayoutSelectionStepFragmentV2Binding implements ViewBin
       // The layout root must be a ConstraintLayout; any other class throws ClassCastException
       // here.
       return new ClaimsPayoutSelectionStepFragmentV2Binding((ConstraintLayout) rootView,
-          buttonsLayout, cardIcon, cardTitle, closeButton, continueButton, deliverySubtitle,
-          deliveryTitle, fasterFunds, illo, leftButton, leftButtonTitle, leftIcon, loadingView,
+          buttonsLayout, binding_cardDiscoverLays, cardIcon, cardTitle, closeButton, continueButton,
+          deliverySubtitle, deliveryTitle, fasterFunds, illo, leftButton, leftButtonTitle, leftIcon, loadingView,
           rightButton, rightButtonTitle, rightIcon, selectedDeliveryCard, title);
     }
     // The id is turned back into its full resource name, for example one ending in

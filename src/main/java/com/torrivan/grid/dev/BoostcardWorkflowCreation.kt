@@ -5,5 +5,5 @@ import com.torrivan.grid.firemodel.Client
 /**
  * Throws if the client has no boost card program or current workflow.
  */
-internal fun isBoostcardWorkflowPending(client: Client) =
+internal fun boostCardWorkflowNotReady(client: Client) =
     client.boostCardProgram!!.currentWorkflow!!.workflow == null

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * Suspends until the current step is a choice step and returns that workflow; throws if the
  * subscription ends first.
  */
-internal suspend fun waitForChoiceStep(workflowRef: WorkflowRef): Workflow {
+internal suspend fun FastForward.awaitChoiceStep(workflowRef: WorkflowRef): Workflow {
     return workflowRef
         .subscribe()
         .dropWhile(::isNotChoiceStep)

@@ -53,7 +53,7 @@ internal suspend fun FastForward.completePayboostWorkflow(
 
     // create payroll connection
     rpc.createPayrollConnection(
-        CreatePayrollConnectionRequest(employerName = "Blockbuster")
+        CreatePayrollConnectionRequest(employer_name = "Blockbuster")
     )
     val gridClientConnections =
         gridContext.clientRef.connections().subscribe().first()
@@ -115,10 +115,7 @@ internal suspend fun FastForward.completePayboostWorkflow(
             payrollRangeChoiceStep.token!!,
             workflowStubAfterPayrollInfo.token,
             listOf(
-                getProto(
-                    (workflowStubAfterPayrollInfo.currentStep()!!.data as StepData.Choice).arg!!.choices!![1],
-                    true
-                )
+                (workflowStubAfterPayrollInfo.currentStep()!!.data as StepData.Choice).arg!!.choices!![1].getProto(true)
             )
         )
     )
@@ -159,7 +156,7 @@ internal suspend fun FastForward.completePayboostWorkflow(
     )
     val latestPaycheckFields = (stepFourWorkflowStub.currentStep()!!.data as StepData.DataEntry)
         .arg.fields!!.zip(requests) { field, amount ->
-            CompleteDataEntryStepRequest.Field(field.token!!, amount = amount)
+            CompleteDataEntryStepRequest.Field(field.token!!, currency = amount)
         }
     val latestPaycheckAmountDataEntryToken = stepFourWorkflowStub.currentStep()!!.token!!
     rpc.completeDataEntryStep(
@@ -180,7 +177,7 @@ internal suspend fun FastForward.completePayboostWorkflow(
     )
     val threeYearFields = (stepFiveWorkflowStub.currentStep()!!.data as StepData.DataEntry)
         .arg.fields!!.zip(threeYearRequests) { field, amount ->
-            CompleteDataEntryStepRequest.Field(field.token!!, amount = amount)
+            CompleteDataEntryStepRequest.Field(field.token!!, currency = amount)
         }
     rpc.completeDataEntryStep(
         CompleteDataEntryStepRequest(
@@ -222,11 +219,8 @@ internal suspend fun FastForward.completePayboostWorkflow(
             payboostSignatureChoice.token!!,
             workflowStubAfterPayboostSignature.token,
             listOf(
-                getProto(
-                    (workflowStubAfterPayboostSignature.currentStep()!!.data as StepData.Choice)
-                        .arg!!.choices!![0],
-                    true
-                )
+                (workflowStubAfterPayboostSignature.currentStep()!!.data as StepData.Choice)
+                        .arg!!.choices!![0].getProto(true)
             )
         )
     )
@@ -240,11 +234,8 @@ internal suspend fun FastForward.completePayboostWorkflow(
             payrollDeductionAuthorization.token!!,
             workflowStubAfterPayrollDeduction.token,
             listOf(
-                getProto(
-                    ((workflowStubAfterPayrollDeduction.currentStep()!!.data as StepData.Choice)
-                        .arg!!.choices!![0]),
-                    true
-                )
+                ((workflowStubAfterPayrollDeduction.currentStep()!!.data as StepData.Choice)
+                        .arg!!.choices!![0]).getProto(true)
             )
         )
     )

@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Needs a thread with a Looper, usually main; nothing here suspends.
  */
-suspend fun incomeProtectionStep10(context: Context) {
+suspend fun incomeProtectionMainStep4(context: Context) {
     Toast.makeText(context, "Step 10", Toast.LENGTH_SHORT).show()
 }

@@ -5,5 +5,5 @@ import com.torrivan.grid.firemodel.Client
 /**
  * Throws if the client has no income protection or current workflow.
  */
-internal fun isIpWorkflowPending(client: Client) =
+internal fun ipWorkflowNotReady(client: Client) =
     client.incomeProtection!!.currentWorkflow!!.workflow == null

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.first
  * Returns the first workflow whose boost card qualification result is Qualified; throws if the
  * subscription ends first.
  */
-internal suspend fun waitForQualificationUpdatedStep(workflowRef: WorkflowRef): Workflow {
-    return workflowRef
+internal suspend fun FastForward.awaitQualificationUpdatedStep(workflowRef: WorkflowRef?): Workflow {
+    return workflowRef!!
         .subscribe()
         .dropWhile(::isQualificationPending)
         .first()

@@ -23,7 +23,7 @@ suspend fun FastForward.selectMaxPayboost(context: Context) {
 
     rpc.startScenarioSelection(
         StartScenarioSelectionRequest(
-            selectionToken = selection.ref.token,
+            scenario_token = selection.ref.token,
         )
     )
 
@@ -33,13 +33,13 @@ suspend fun FastForward.selectMaxPayboost(context: Context) {
 
     // Picks the last (maximum) boost scenario
     val request = SelectScenarioOptionRequest(
-        scenarioSelectionToken = selection.token,
-        optionToken = selection.boostScenarios!!.last().token!!,
-        familyName = "Tester",
-        givenName = "Anderson",
-        addressStreet = "123 Main St",
-        addressCity = "Main Town USA",
-        socialSecurityNumber = encryptedSocialSecurityNumber
+        scenario_token = selection.token,
+        scenario_option_token = selection.boostScenarios!!.last().token!!,
+        last_name = "Tester",
+        first_name = "Anderson",
+        address = "123 Main St",
+        city_state_and_zip = "Main Town USA",
+        social_security_number = encryptedSocialSecurityNumber
     )
 
     rpc.selectScenarioOption(request)
@@ -50,8 +50,8 @@ suspend fun FastForward.selectMaxPayboost(context: Context) {
     // Throws IOException if the signature asset is missing.
     rpc.signProvisionalW4(
         SignProvisionalW4Request(
-            selectionToken = selection.ref.token,
-            signature = context.assets
+            provisionalTaxLiabilitySessionToken = selection.ref.token,
+            signaturePng = context.assets
                 .open("fast_forward_signature.png")
                 .readBytes()
                 .toByteString()
@@ -64,6 +64,6 @@ suspend fun FastForward.selectMaxPayboost(context: Context) {
     waitForSignedW4(selection)
 
     rpc.confirmFinalW4Updates(
-        ConfirmFinalW4UpdatesRequest(selectionToken = selection.ref.token)
+        ConfirmFinalW4UpdatesRequest(scenario_token = selection.ref.token)
     )
 }

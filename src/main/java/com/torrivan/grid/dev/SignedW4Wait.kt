@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends until a W4 review is ready for submit with a signed document.
  */
-internal suspend fun waitForSignedW4(boostSelection: BoostScenarioSelection) {
+internal suspend fun FastForward.awaitSignedW4(boostSelection: BoostScenarioSelection) {
     boostSelection.ref.subscribe()
         .dropWhile(::isSignedW4Pending)
         .first()

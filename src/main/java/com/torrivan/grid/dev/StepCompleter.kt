@@ -64,6 +64,7 @@ class StepCompleter @Inject constructor(
             is StepData.DocumentDelivery -> TODO()
             is StepData.SetupStripe -> TODO()
             is StepData.Amount -> TODO()
+            else -> TODO()
         }
     }
     
@@ -79,9 +80,9 @@ class StepCompleter @Inject constructor(
     ) {
         rpc.completeAddressStep(
             CompleteAddressStepRequest(
-                stepToken = step.token!!,
-                workflowToken = workflowToken,
-                address1 = "100 Example St.",
+                step_token = step.token!!,
+                workflow_token = workflowToken,
+                address_1 = "100 Example St.",
                 city = "San Francisco",
                 state = "CA",
                 zip = "04103",

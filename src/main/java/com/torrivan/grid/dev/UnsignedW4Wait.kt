@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends until a W4 review needs a signature and has a raw document.
  */
-internal suspend fun waitForUnsignedW4(boostSelection: BoostScenarioSelection) {
+internal suspend fun FastForward.awaitUnsignedW4(boostSelection: BoostScenarioSelection) {
     boostSelection.ref.subscribe()
         .dropWhile(::isUnsignedW4Pending)
         .first()

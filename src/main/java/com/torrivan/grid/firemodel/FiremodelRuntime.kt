@@ -1,7 +1,7 @@
 package com.torrivan.grid.firemodel
 
-import java.net.URL
 import com.google.firebase.firestore.DocumentSnapshot
+import java.net.URL
 import java.util.Date
 
 typealias FirestoreValue = Any

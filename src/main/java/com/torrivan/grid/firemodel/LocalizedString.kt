@@ -5,5 +5,5 @@ package com.torrivan.grid.firemodel
  */
 data class LocalizedString(
   val key: String?,
-  val substitutions: Map<String, String>?
+  val substitutions: Map<String, String>? = null
 )

@@ -5,4 +5,4 @@ import com.torrivan.grid.data.GridError
 /**
  * The endpoint leads the message, e.g. "Foo RPC response missing body".
  */
-class RPCResponseMissingBodyError(endpoint: String) : GridError.SystemError(message = "$endpoint RPC response missing body")
+class RPCResponseMissingBodyError(endpoint: String) : GridError.SystemError(errLog = "$endpoint RPC response missing body")

@@ -7,8 +7,8 @@ import kotlin.collections.emptyMap
 
 // Builds a default StartOnboardingRequest for the device's current time zone.
 fun StartOnboardingRequest.Companion.getDefault(metadata: Map<String, String> = emptyMap()): StartOnboardingRequest = StartOnboardingRequest(
-        timezone_string = TimeZone.getDefault().id,
-        meta = metadata,
+        timezone = TimeZone.getDefault().id,
+        signup_metadata = metadata,
         0L,
-        debug = BuildConfig.IS_TEST_CLIENT
+        test_client = BuildConfig.IS_TEST_CLIENT
 )

@@ -40,7 +40,7 @@ class FootprintVaultManager @Inject constructor(
             val request = FootprintCardTokenizationRequest(
                 authToken = it.footprint_auth_token,
                 cardToken = it.card_token,
-                card = cardParams
+                cardParams = cardParams
             )
             // A null response and a response without an error both count as success.
             footprintClient.vaultCard(request)?.error?.let { error ->
@@ -65,7 +65,7 @@ class FootprintVaultManager @Inject constructor(
         return tokenResponse.let {
             val request = FootprintDecryptFileRequest(
                 authToken = it.footprint_auth_token,
-                keys = keys,
+                vaultKeys = keys,
                 reason = reason,
             )
             val decryptResult = footprintClient.decryptFields(request)

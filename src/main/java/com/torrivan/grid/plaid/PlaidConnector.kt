@@ -60,7 +60,7 @@ class PlaidConnector @Inject constructor(
         val result = rpc.getPlaidLinkToken(
             GetPlaidLinkTokenRequest(
                 cashboost_token = cashboostToken,
-                account_token = accountToken.orEmpty(),
+                bank_account_token = accountToken.orEmpty(),
                 android_package_name = "com.torrivan.grid",
                 redirect_uri = "",
                 step_token = stepToken.orEmpty(),
@@ -81,7 +81,7 @@ class PlaidConnector @Inject constructor(
         cashboostToken: String,
         boostcardToken: String,
         accountToken: String? = null,
-        launchingFragment: Fragment
+        fragment: Fragment
     ): GridError? {
         // A cached token is reused, so the token arguments only matter when nothing is cached yet.
         if (linkToken == null) {
@@ -103,7 +103,7 @@ class PlaidConnector @Inject constructor(
             ?: return PlaidConnectError("[PlaidConnector] No application context")
         val plaidHandler = Plaid.create(application, linkTokenConfig)
         // Null means Link was opened; a false from open becomes an error.
-        return if (plaidHandler.open(launchingFragment)) {
+        return if (plaidHandler.open(fragment)) {
             null
         } else {
             PlaidConnectError("[PlaidConnector] Open failed")

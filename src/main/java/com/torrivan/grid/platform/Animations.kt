@@ -40,14 +40,14 @@ fun View.fadeInAndOut() {
 /* Sets the alpha level for an entire group */
 fun Group.setAlphaForAll(alpha: Float) =
     referencedIds.forEach { id ->
-        rootView.findViewById<View>(id).alpha = alpha
+        rootView.findViewById<View>(id)!!.alpha = alpha
     }
 
 /* Shows all views in GROUP */
-fun Group.fadeInAll() = referencedIds.forEach { id -> rootView.findViewById<View>(id).fadeIn() }
+fun Group.fadeInAll() = referencedIds.forEach { id -> rootView.findViewById<View>(id)!!.fadeIn() }
 
 /* Hides all views in GROUP */
-fun Group.fadeOutAll() = referencedIds.forEach { id -> rootView.findViewById<View>(id).fadeOut() }
+fun Group.fadeOutAll() = referencedIds.forEach { id -> rootView.findViewById<View>(id)!!.fadeOut() }
 
 /* Show View from right to left */
 fun View.slideInFromRight() {

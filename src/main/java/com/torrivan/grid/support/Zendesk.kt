@@ -50,7 +50,7 @@ class Zendesk @Inject constructor(
             // An empty server key falls back to a local key chosen by the current client's support
             // level. With no client, an empty string is passed.
             val keyFromServer = if (channelKey.isEmpty()) {
-                gridContext.getClient()?.getLocalBackup() ?: ""
+                gridContext.client?.getLocalBackup() ?: ""
             } else {
                 channelKey
             }

@@ -6,11 +6,11 @@ import android.os.Bundle
 import com.torrivan.grid.ux.fragments.GridDialogFragment
 
 abstract class BlockingDialogFragment : GridDialogFragment() {
-    abstract val layoutResource : Int
+    abstract override fun getLayoutResource() : Int
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
-        dialog.setContentView(layoutResource)
+        dialog.setContentView(getLayoutResource())
         // The dialog cannot be dismissed by the back button or by touching outside it, so it must
         // be dismissed in code.
         dialog.setCancelable(false)

@@ -101,6 +101,7 @@ abstract class GridFragment : Hilt_GridFragment() {
                     logger.w(error.errLog)
                 }
             }
+            else -> {}
         }
         context?.let { error.show(it, logger, errorCode) }
     }

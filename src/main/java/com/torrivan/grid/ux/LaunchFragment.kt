@@ -11,6 +11,7 @@ import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.GridApplication
 import com.torrivan.grid.R
 import com.torrivan.grid.config.launchdarkly.Features
+import com.torrivan.grid.coroutines.MainDispatcher
 import com.torrivan.grid.data.context.GridContext
 import com.torrivan.grid.data.context.nextLegacyOnboardingWorkflowReadyForCompletion
 import com.torrivan.grid.databinding.LaunchFragmentBinding
@@ -115,14 +116,14 @@ class LaunchFragment : Hilt_LaunchFragment() {
                     } else {
                         (activity?.application as? GridApplication)?.apply {
                             // This flag must be set before the check below reads it back.
-                            setEnableIncomeProtection(features.shouldEnableIncomeProtection(client))
+                            enableIncomeProtection = features.shouldEnableIncomeProtection(client)
                         }
 
                         // The default only applies when income protection is enabled. Otherwise it
                         // keeps its previous value.
                         if ((activity?.application as? GridApplication)?.enableIncomeProtection == true) {
                             (activity?.application as? GridApplication)?.apply {
-                                setDefaultToIncomeProtection(features.shouldDefaultToPayboost(client))
+                                defaultToIncomeProtection = features.shouldDefaultToPayboost(client)
                             }
                         }
 
@@ -130,7 +131,7 @@ class LaunchFragment : Hilt_LaunchFragment() {
                             withContext(mainDispatcher) {
                                 // If onboarding should be prioritized
                                 val nextLegacyOnboardingStep =
-                                    nextLegacyOnboardingWorkflowReadyForCompletion(client)
+                                    client.nextLegacyOnboardingWorkflowReadyForCompletion()
                                 // An onboarding step ready for completion comes before the
                                 // dashboard.
                                 if (nextLegacyOnboardingStep != null) {

@@ -21,7 +21,7 @@ import visor.clientrpc.PushBoostCardToWalletRequest
 class GooglePay @Inject constructor(val rpc: RPC, val activity: Context) {
     suspend fun connectToGooglePay(last4: String) {
         val pushRequest = PushBoostCardToWalletRequest(
-            push_card_to_google_wallet_request = PushBoostCardToWalletRequest.GoogleWalletRequestData(),
+            google = PushBoostCardToWalletRequest.GoogleWalletRequestData(),
         )
         // get() gives null when the call fails, and then nothing is pushed.
         val pushResponse = rpc.pushBoostCardToWallet(pushRequest).get()

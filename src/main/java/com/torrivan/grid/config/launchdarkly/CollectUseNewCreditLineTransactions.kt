@@ -9,5 +9,5 @@ suspend fun Features.collectUseNewCreditLineTransactions(client: Client) {
     subscribeToBooleanFlag(
         client = client,
         flagName = useNewCreditLineTransactionsFlagName,
-    ).collect(UseNewCreditLineTransactionsPoster(this))
+    ).collect(UseNewCreditLineTransactionsCollector(this))
 }

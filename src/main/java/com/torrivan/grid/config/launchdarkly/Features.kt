@@ -47,12 +47,12 @@ class Features @Inject constructor(
     val bypassStripeToken = MutableLiveData(false)
     val bypassCkoToken = MutableLiveData(false)
 
-    private val useNewGridCardTransactionsFlagName = "apps-use-gridcard-txn-collection"
+    internal val useNewGridCardTransactionsFlagName = "apps-use-gridcard-txn-collection"
     val useNewGridCardTransactions = MutableLiveData(false)
-    private val useNewCreditLineTransactionsFlagName = "apps-use-creditline-txn-collection"
+    internal val useNewCreditLineTransactionsFlagName = "apps-use-creditline-txn-collection"
     val useNewCreditLineTransactions = MutableLiveData(false)
 
-    private val enableIncomeProtectionFlagNmae = "apps-enable-income-protection"
+    internal val enableIncomeProtectionFlagNmae = "apps-enable-income-protection"
     val enableIncomeProtection = MutableLiveData(true)
 
 
@@ -95,10 +95,10 @@ class Features @Inject constructor(
         }
     }
 
-    private val changePinFlagName = "change-pin"
-    private val vaultCardWithFootprintFlagName = "in-app-footprint-vaulting"
-    private val bypassFootprintVaultingErrorFlagName = "bypass-footprint-vaulting-error"
-    private val disableCardDataEncryptionFlagName = "disable-card-data-encryption"
+    internal val changePinFlagName = "change-pin"
+    internal val vaultCardWithFootprintFlagName = "in-app-footprint-vaulting"
+    internal val bypassFootprintVaultingErrorFlagName = "bypass-footprint-vaulting-error"
+    internal val disableCardDataEncryptionFlagName = "disable-card-data-encryption"
     val changePin = MutableLiveData(false)
     val vaultCardWithFootprint = MutableLiveData(true)
     val bypassFootprintVaultingError = MutableLiveData(false)
@@ -137,8 +137,8 @@ class Features @Inject constructor(
     /**
      * flags that determine whether card information is tokenized with stripe / CKO
      */
-    private val tokenizeCardWithStripeFlagName = "in-app-stripe-tokenization"
-    private val tokenizeCardWithCKOFlagName = "in-app-cko-tokenization"
+    internal val tokenizeCardWithStripeFlagName = "in-app-stripe-tokenization"
+    internal val tokenizeCardWithCKOFlagName = "in-app-cko-tokenization"
     val tokenizeCardWithStripe = MutableLiveData(true)
     val tokenizeCardWithCKO = MutableLiveData(true)
 
@@ -165,7 +165,7 @@ class Features @Inject constructor(
         }
     }
 
-    private fun parseAnnouncementData(flagKey: String, client: Client): List<Banner> {
+    internal fun parseAnnouncementData(flagKey: String, client: Client): List<Banner> {
         val ldClient = LaunchDarklyModule.provideLaunchDarklyClient((application as Application), client)
         // A string default stands in when the flag can't be read as JSON. Only array or object
         // entries are iterated below.
@@ -198,10 +198,10 @@ class Features @Inject constructor(
     /**
      * Pay Now Decision Flag, deciding whether pay everything now is shown.
      */
-    private val PayNowFlagName = "pay-everything-now-ux-with-min"
+    internal val PayNowFlagName = "pay-everything-now-ux-with-min"
 
 
-    private fun subscribeToPayNowDecision(client: Client): Flow<Boolean> {
+    internal fun subscribeToPayNowDecision(client: Client): Flow<Boolean> {
         val ldClient = LaunchDarklyModule.provideLaunchDarklyClient((application as Application), client)
         LaunchDarklyModule.identifyClient(client)
         return callbackFlow {
@@ -221,7 +221,7 @@ class Features @Inject constructor(
         }
     }
 
-    private fun parsePayNowDecisionData(flagKey: String, client: Client): Boolean {
+    internal fun parsePayNowDecisionData(flagKey: String, client: Client): Boolean {
         return try {
             val ldClient = LaunchDarklyModule.provideLaunchDarklyClient((application as Application), client)
             // When the flag can't be read, showFlag defaults to "true", so the option shows unless
@@ -240,10 +240,10 @@ class Features @Inject constructor(
         }
     }
 
-    private val BypassStripeFlagName = "bypass-stripe-token"
-    private val BypassCkoFlagName = "bypass-cko-card-token"
+    internal val BypassStripeFlagName = "bypass-stripe-token"
+    internal val BypassCkoFlagName = "bypass-cko-card-token"
 
-    private fun subscribeToBooleanFlag(client: Client, flagName: String): Flow<Boolean> {
+    internal fun subscribeToBooleanFlag(client: Client, flagName: String): Flow<Boolean> {
         val ldClient = LaunchDarklyModule.provideLaunchDarklyClient((application as Application), client)
         LaunchDarklyModule.identifyClient(client)
 

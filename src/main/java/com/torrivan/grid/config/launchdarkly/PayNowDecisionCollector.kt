@@ -8,6 +8,6 @@ class PayNowDecisionCollector(private val features: Features) : FlowCollector<Bo
      * postValue lets emit run off the main thread; quick repeats may collapse to the latest.
      */
     override suspend fun emit(value: Boolean) {
-        features.payNowAbility.postValue(value)
+        features.payNowDecision.postValue(value)
     }
 }

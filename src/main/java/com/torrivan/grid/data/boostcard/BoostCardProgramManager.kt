@@ -38,6 +38,14 @@ const val NumberOfDigitsInBoostcard = 16
 var isTempCardActiveThisSession = false
 
 /**
+ * Suspends until a snapshot of the client document shows a BoostCardProgramSetup workflow, and
+ * returns that client.
+ */
+suspend fun clientWithValidWorkflow(client: Client): Client = client.ref.subscribe().first { cd: Client ->
+    cd.boostCardProgram?.currentWorkflow != null && cd.boostCardProgram?.currentWorkflow!!.type is WorkflowType.BoostCardProgramSetup
+}
+
+/**
  * @return True if physical card or virtual card is active
  */
 fun BoostCardProgram.isCardActive(): Boolean = isPhysicalCardActive() || isVirtualCardActive()
@@ -151,8 +159,8 @@ suspend fun Client.getBoostcardWorkflow(rpc: RPC): Result<WorkflowStub, GridErro
         // There is already an onboarding workflow in progress, return it.
         return Ok(obj!!)
     } else {
-        val resp = beginBoostCardProgramSetupWorkflow(
-            rpc, BeginBoostCardProgramSetupWorkflowRequest(
+        val resp = rpc.beginBoostCardProgramSetupWorkflow(
+            BeginBoostCardProgramSetupWorkflowRequest(
                 token,
             )
         )

@@ -60,8 +60,8 @@ class Files @Inject constructor(
         val imageFileName = uri.lastPathSegment ?: "user_doc"
         val uploadResponse = rpc.getClientUploadURL(
             GetClientUploadURLRequest(
-                file_name = imageFileName,
-                content_type = contentType
+                filename = imageFileName,
+                mime_type = contentType
             )
         ).get() ?: return@withContext null
         // The content-type header repeats the value given when the signed URL was requested.
@@ -108,8 +108,8 @@ class Files @Inject constructor(
             }
             val uploadResponse = rpc.getClientUploadURL(
                 GetClientUploadURLRequest(
-                    file_name = imageFileName,
-                    content_type = contentType
+                    filename = imageFileName,
+                    mime_type = contentType
                 )
             ).get() ?: return@withContext false
             val put = Request.Builder().url(uploadResponse.signed_upload_url).put(imageFile)

@@ -12,7 +12,7 @@ class CurrencyUtil {
          */
         fun createAmountFromEnteredCurrencyValue(currencyValueEntered : Long) : Amount {
             // The number is kept as entered; only the currency is set to USD.
-            return Amount(value = currencyValueEntered, currency = "USD")
+            return Amount(units = currencyValueEntered, currency_code = "USD")
         }
     }
 }

@@ -35,7 +35,7 @@ fun Choice.getProto(isSelected: Boolean = true): CompleteChoiceStepRequest.Choic
     return CompleteChoiceStepRequest.Choice(
             choice_token = this.token ?: "",
             is_selected = isSelected,
-            other_option_value = this.notes ?: ""
+            notes = this.notes ?: ""
     )
 }
 
@@ -108,6 +108,8 @@ fun Currency?.isNotEmptyOrZero() : Boolean {
 fun Amount.getCurrencySymbol(currencyCode: String? = null) : String {
     return "$"
 }
+
+val Currency.displayValue: String @JvmName("displayValueOf") get() = getDisplayValue()
 
 fun Amount.getDisplayValue() : String {
     // For negative units the sign goes before the symbol and the magnitude is formatted, so
@@ -259,14 +261,14 @@ fun String.toLocalDateOrError(): Result<visor.common.time.LocalDate, GridError> 
 
     return Ok(
             visor.common.time.LocalDate(
-                    year = normalizeYearToFourDigits(year),
+                    year = year.normalizeYearToFourDigits(),
                     month = month,
                     day = day
             )
     )
 }
 
-fun visor.common.money.Amount.plus(otherAmount: visor.common.money.Amount) : visor.common.money.Amount {
+operator fun visor.common.money.Amount.plus(otherAmount: visor.common.money.Amount) : visor.common.money.Amount {
     // Keeps the receiver's currency code; the other code is not compared.
     return visor.common.money.Amount(this.units + otherAmount.units, this.currency_code)
 }

@@ -21,10 +21,11 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import zendesk.messaging.android.push.PushNotifications
 
 @AndroidEntryPoint
-class GridFirebaseMessagingService : FirebaseMessagingService() {
+class GridFirebaseMessagingService : Hilt_GridFirebaseMessagingService() {
     @Inject
     lateinit var authContext: AuthContext
 
@@ -98,6 +99,7 @@ class GridFirebaseMessagingService : FirebaseMessagingService() {
                         logger.w(it.errLog)
                     }
                 }
+                else -> {}
             }
         }
     }

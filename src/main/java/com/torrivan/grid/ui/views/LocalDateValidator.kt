@@ -8,6 +8,6 @@ class LocalDateValidator(eT: EditText) : EditTextValidator(eT) {
 
     override fun isValid(): Boolean {
         // Valid only when parsing succeeds. An error result gives null here.
-        return parseLocalDate(editText).get() != null
+        return editText.parseLocalDate().get() != null
     }
 }

@@ -81,7 +81,7 @@ class AdvanceHistoryFragment : Hilt_AdvanceHistoryFragment() {
     viewBinding.recyclerview.adapter = listAdapter
     val linearLayoutManager = LinearLayoutManager(viewBinding.root.context)
     viewBinding.recyclerview.layoutManager = linearLayoutManager
-    listAdapter.setDelegate(listDelegate)
+    listAdapter.delegate = listDelegate
   }
 
   private val listDelegate = object : AdvanceHistoryListAdapter.AdvanceHistoryListDelegate {

@@ -47,9 +47,9 @@ class AdvanceHistoryViewModel @Inject constructor(
     init {
         viewModelScope.launch(errorHandler) {
             val req = CashboostAdvancesHistoryRequest(
-                results_per_page = page_size,
-                order = CashboostAdvancesHistoryRequest.ResultOrder.CASHBOOST_ADVANCES_HISTORY_REQUEST_RESULT_ORDER_NEWEST_FIRST,
-                start_from_first_page = true
+                limit = page_size,
+                result_order = CashboostAdvancesHistoryRequest.ResultOrder.CASHBOOST_ADVANCES_HISTORY_REQUEST_RESULT_ORDER_NEWEST_FIRST,
+                include_current_advance = true
             )
             val response: Result<CashboostAdvancesHistoryResponse, GridError> =
                 rpc.cashboostAdvancesHistory(req)
@@ -69,9 +69,9 @@ class AdvanceHistoryViewModel @Inject constructor(
      */
     suspend fun loadNextPage(lastItemCreatedAt: LocalDate?) {
         val req = CashboostAdvancesHistoryRequest(
-            results_per_page = page_size,
-            order = CashboostAdvancesHistoryRequest.ResultOrder.CASHBOOST_ADVANCES_HISTORY_REQUEST_RESULT_ORDER_NEWEST_FIRST,
-            start_from_first_page = false
+            limit = page_size,
+            result_order = CashboostAdvancesHistoryRequest.ResultOrder.CASHBOOST_ADVANCES_HISTORY_REQUEST_RESULT_ORDER_NEWEST_FIRST,
+            include_current_advance = false
         )
         val response: Result<CashboostAdvancesHistoryResponse, GridError> = rpc.cashboostAdvancesHistory(req)
         // The request is sent first; if no list is shown (Loading or Error), its result is

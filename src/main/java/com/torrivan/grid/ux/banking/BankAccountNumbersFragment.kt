@@ -36,7 +36,7 @@ class BankAccountNumbersFragment : Hilt_BankAccountNumbersFragment() {
         with(BankAccountDetailsFragmentBinding.inflate(inflater)) {
             // Without a model the bare layout is returned, so the numbers stay blank and no
             // button, not even close or back, gets a listener.
-            val boostCardModel = dashboardViewModel.getModel() ?: return root
+            val boostCardModel = dashboardViewModel.model ?: return root
             accountNumberValue.text = boostCardModel.accountNumber
             routingNumberValue.text = boostCardModel.routingNumber
 
@@ -49,7 +49,7 @@ class BankAccountNumbersFragment : Hilt_BankAccountNumbersFragment() {
                         accountNumberLabel.text.toString(),
                         accountNumberValue.text.toString()
                     )
-                    fadeInAndOut(accountButtonCopyConfirmation)
+                    accountButtonCopyConfirmation.fadeInAndOut()
                 }
             }
 
@@ -60,7 +60,7 @@ class BankAccountNumbersFragment : Hilt_BankAccountNumbersFragment() {
                         routingNumberLabel.text.toString(),
                         routingNumberValue.text.toString()
                     )
-                    fadeInAndOut(routingButtonCopyConfirmation)
+                    routingButtonCopyConfirmation.fadeInAndOut()
                 }
             }
             // Close, spinner close and back all just pop the back stack.

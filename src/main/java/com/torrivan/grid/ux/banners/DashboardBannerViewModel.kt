@@ -58,7 +58,7 @@ class DashboardBannerViewModel @Inject constructor(
             } else {
                 // Ordered by legacyPriority. The sort is stable, so banners with equal priority
                 // keep the order they were added in.
-                emit(clientBanners.sortedBy(Banner::legacyPriority))
+                emit(clientBanners.sortedBy(Banner::getLegacyPriority))
             }
         }
     }
@@ -123,7 +123,7 @@ class DashboardBannerViewModel @Inject constructor(
 
         // A null emailVerified counts as unverified. The banner is withheld while a legacy
         // onboarding workflow is ready for completion.
-        if (nextLegacyOnboardingWorkflowReadyForCompletion(client) == null && client.emailVerified != true) {
+        if (client.nextLegacyOnboardingWorkflowReadyForCompletion() == null && client.emailVerified != true) {
             banners += Banner.EmailConfirmation(logger)
         }
 

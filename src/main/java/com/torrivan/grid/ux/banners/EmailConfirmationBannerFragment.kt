@@ -22,7 +22,7 @@ import visor.clientrpc.ResendEmailVerificationLinkRequest
 @AndroidEntryPoint
 class EmailConfirmationBannerFragment(
     val rpc: RPC,
-) : TypedFragment<EmailConfirmationBannerBinding>() {
+) : Hilt_EmailConfirmationBannerFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

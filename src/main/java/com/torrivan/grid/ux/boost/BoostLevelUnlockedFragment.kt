@@ -132,6 +132,7 @@ class BoostLevelUnlockedFragment : Hilt_BoostLevelUnlockedFragment() {
                             is LoyaltyLevelState.Current -> R.drawable.boost_level_unlocked_drawable
                             is LoyaltyLevelState.Achieved -> R.drawable.boost_level_unlocked_drawable
                             is LoyaltyLevelState.Planned -> R.drawable.ic____lock
+                            else -> R.drawable.ic____lock
                         }
                     )
 

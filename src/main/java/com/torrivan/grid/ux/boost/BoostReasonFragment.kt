@@ -28,7 +28,7 @@ class BoostReasonFragment : Hilt_BoostReasonFragment() {
         // with, and only an error is logged.
         dashboardViewModel.currentBoostScenarioSelection?.value?.reason?.let { reason ->
             renderBoostReason(viewBinding, reason)
-        } ?: getLogger().e("Entered BoostReasonFragment without a reason: $dashboardViewModel.currentBoostScenarioSelection?.value?.token")
+        } ?: logger.e("Entered BoostReasonFragment without a reason: $dashboardViewModel.currentBoostScenarioSelection?.value?.token")
 
         // Continue always leads to boost selection, whether or not a reason was rendered.
         viewBinding.continueButton.setSafeOnClickListener {
@@ -53,7 +53,7 @@ class BoostReasonFragment : Hilt_BoostReasonFragment() {
                 viewBinding.body.text = getString(R.string.boost_reason_new_year_body)
             }
             else -> {
-                getLogger().e("Entered BoostReasonFragment with invalid reason: $reason")
+                logger.e("Entered BoostReasonFragment with invalid reason: $reason")
             }
         }
     }

@@ -23,14 +23,13 @@ class BoostReasonFragmentDirections private constructor() {
      * This id must name an action declared on the boost reason destination in the navigation
      * graph. NavController rejects an id it cannot resolve from the current destination.
      */
-    public override val actionId: Int = R.id.action_boostReasonFragment_to_boostSelectionFragment
+    public override fun getActionId(): Int = R.id.action_boostReasonFragment_to_boostSelectionFragment
 
     /**
      * A new Bundle is built on every read, so changing the returned bundle never alters this
      * object or any later read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // The bundle holds exactly one entry. Adding an argument to the action means adding a put
         // here with a key that matches the graph.
         val result = Bundle()

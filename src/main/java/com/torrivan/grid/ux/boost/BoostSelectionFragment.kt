@@ -100,7 +100,7 @@ class BoostSelectionFragment : Hilt_BoostSelectionFragment() {
             )
         }
 
-        setupHeaderWithBackAndCloseBinding(binding = binding.root, destinationOnCloseId = R.id.dashboardFragmentV2)
+        setupHeaderWithBackAndCloseBinding(this, binding.root, R.id.dashboardFragmentV2)
         return binding.root
     }
 
@@ -110,8 +110,8 @@ class BoostSelectionFragment : Hilt_BoostSelectionFragment() {
         // Clamp the slider position to a valid scenario index
         val index = sliderSelection.coerceAtLeast(0).coerceAtMost(boostScenarios.size - 1)
         // A null scenario or amount sets the text to null.
-        viewBinding.boostAmount.text = boostScenarios[index]?.monthlyBoost?.let { getDisplayValue(it) }
-        viewBinding.endOfYearRefundValue.text = boostScenarios[index]?.estimatedRefund?.let {getDisplayValue(it)}
+        viewBinding.boostAmount.text = boostScenarios[index]?.monthlyBoost?.let { it.getDisplayValue() }
+        viewBinding.endOfYearRefundValue.text = boostScenarios[index]?.estimatedRefund?.let {it.getDisplayValue()}
 
         // Stored in the view model scoped to app_navigation, so other destinations in that graph
         // see the chosen scenario.
@@ -125,3 +125,8 @@ class BoostSelectionFragment : Hilt_BoostSelectionFragment() {
         binding = null
     }
 }
+
+/**
+ * Top-level constant, so other files in this package can read it.
+ */
+const val DefaultStartingSliderPosition = 66

@@ -32,7 +32,7 @@ class BoostStreaksFragment : Hilt_BoostStreaksFragment() {
   private var binding: ReviewLoyaltyProfileViewBinding? = null
 
   // scoped to the app navigation graph
-  private val streaksViewModel by hiltNavGraphViewModels<StreaksViewModel>(id = R.id.app_navigation)
+  private val streaksViewModel by hiltNavGraphViewModels<StreaksViewModel>(navGraphId = R.id.app_navigation)
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -63,7 +63,7 @@ class BoostStreaksFragment : Hilt_BoostStreaksFragment() {
     // Nothing can be bound without a profile; the default error is shown under code "123" and the
     // current content is left as it is.
     if (loyaltyProfile == null) {
-      context?.showDefaultError(getLogger(), "123")
+      context?.showDefaultError(logger, "123")
       return
     }
 
@@ -73,7 +73,7 @@ class BoostStreaksFragment : Hilt_BoostStreaksFragment() {
       // The fallback applies only when the result holds no error, so a missing model is still
       // logged and shown.
       val error = maybeModel.getErrorOr(GridError.SystemError("unknown error StreaksViewModel setLoyaltyProfile"))
-      val logger = getLogger()
+      val logger = this.logger
       // Both error kinds log the same way: logAsError chooses error level, otherwise warning.
       when (error) {
         is GridError.DisplayableError ->
@@ -89,10 +89,12 @@ class BoostStreaksFragment : Hilt_BoostStreaksFragment() {
           } else {
             logger.w(error.errLog)
           }
+
+        else -> {}
       }
       // Shown only while a context exists; the logging above happens either way.
       context?.let { context ->
-        getLogger().let { logger ->
+        logger.let { logger ->
           error.show(context, logger, "124")
         }
       }

@@ -25,14 +25,13 @@ class MeetPayboostFragmentDirections private constructor() {
      * declared on the destination that is showing when navigate runs, navigation throws
      * IllegalArgumentException instead of moving.
      */
-    override val actionId: Int = R.id.action_meetPayboostFragment_to_workflowFragment
+    override fun getActionId(): Int = R.id.action_meetPayboostFragment_to_workflowFragment
 
     /**
      * Each read of arguments builds a new Bundle. A caller that changes the returned Bundle does
      * not affect later reads or this object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The receiving destination reads the argument under the key "workflowToken". Renaming
         // either side alone makes the value arrive missing rather than failing at compile time. A

@@ -25,15 +25,14 @@ class MonthlyCheckinWorkflowIntroFragmentDirections private constructor() {
      * NavController asked to navigate with an id that this destination cannot resolve throws
      * instead of navigating.
      */
-    public override val actionId: Int
-      get() = R.id.action_monthlyCheckinWorkflowIntroFragment_to_workflowFragment
+    public override fun getActionId(): Int =
+      R.id.action_monthlyCheckinWorkflowIntroFragment_to_workflowFragment
 
     /**
      * A fresh Bundle is built on every read, so changing the returned Bundle has no effect on
      * later reads or on this object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key has to match the argument name the workflow destination reads. Renaming it on
         // only one side leaves the destination without its token. workflowToken is non-null here,

@@ -57,7 +57,7 @@ class CloseAccountFragment : Hilt_CloseAccountFragment() {
                 // With no balance left, closing is handed to support chat; this fragment never
                 // closes the account itself.
                 ctaButton.setSafeOnClickListener {
-                    support.openChat(view = this@CloseAccountFragment)
+                    support.openChat(fragment = this@CloseAccountFragment)
                 }
             }
 

@@ -35,14 +35,13 @@ class CloseAccountFragmentDirections private constructor() {
      * id, so it must be declared on the close-account destination, or navigating with these
      * directions fails at runtime.
      */
-    public override val actionId: Int = R.id.action_closeAccountFragment_to_bankAccountTransferMoneyFragment
+    public override fun getActionId(): Int = R.id.action_closeAccountFragment_to_bankAccountTransferMoneyFragment
 
     /**
      * A new Bundle is built on every read. Changes a caller makes to a returned Bundle therefore
      * never reach this object or later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // Bundle is a key-value map, so the order of the puts below has no effect on the result.
         // Each key must match, exactly and with the same type, the argument name the receiving
         // screen reads. A key it expects but cannot find reads back as the Bundle default for that

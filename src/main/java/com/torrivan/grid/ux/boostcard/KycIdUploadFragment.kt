@@ -34,7 +34,7 @@ import visor.clientrpc.CompleteGovernmentIDUploadStepRequest
  * ID step for this workflow.
  */
 @AndroidEntryPoint
-class KycIdUploadFragment : GridFragment() {
+class KycIdUploadFragment : Hilt_KycIdUploadFragment() {
     private var binding: KycIdEntryBinding? = null
     private var headerBinding: HeaderWithTitleAndCloseBinding? = null
 
@@ -97,9 +97,9 @@ class KycIdUploadFragment : GridFragment() {
                 showError(
                     context = context ?: return,
                     logger = logger,
-                    interactionId = "132",
+                    code = "132",
                     title = getString(R.string.boost_card_kyc_upload_failed_title),
-                    body = getString(R.string.boost_card_kyc_upload_failed_content)
+                    message = getString(R.string.boost_card_kyc_upload_failed_content)
                 )
             }
         }
@@ -133,7 +133,7 @@ class KycIdUploadFragment : GridFragment() {
                     frontToken,
                     backToken
                 )
-                val result = completeGovernmentIDUploadStep(rpc, request)
+                val result = rpc.completeGovernmentIDUploadStep(request)
                 if (result.getError() != null)
                     state.postValue(State.Error)
                 else

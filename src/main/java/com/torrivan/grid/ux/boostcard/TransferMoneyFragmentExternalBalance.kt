@@ -5,8 +5,7 @@ import com.torrivan.grid.network.getExternalBankAccountBalance
 import visor.clientrpc.GetExternalBankAccountBalanceRequest
 
 internal suspend fun TransferMoneyFragment.fetchExternalAccountBalance(externalAccountToken: String) {
-    val response = getExternalBankAccountBalance(
-        rpc = rpc,
+    val response = rpc.getExternalBankAccountBalance(
         request = GetExternalBankAccountBalanceRequest(externalAccountToken)
     )
     // A failed call stores null, which the amount checks treat as a zero balance.

@@ -78,8 +78,8 @@ class AccountRequirementViewModel @Inject constructor(
         // Both are mutable properties, so Kotlin cannot smart-cast them after the null checks
         // above. The explicit casts rely on those checks having passed.
         val fixWorkflow = BeginExceptionWorkflowRequest(
-            exception_type = workflowType as BeginExceptionWorkflowRequest.ExceptionType,
-            txn_token = cashboostToken as String,
+            type = workflowType as BeginExceptionWorkflowRequest.ExceptionType,
+            cashboost_token = cashboostToken as String,
         )
 
         // get() from kotlin-result yields null for an Err, so any RPC failure comes back as false.

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BankAccountRequirementFragment : GridFragment() {
+class BankAccountRequirementFragment : Hilt_BankAccountRequirementFragment() {
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -54,7 +54,7 @@ class BankAccountRequirementFragment : GridFragment() {
 
     lifecycleScope.launch {
       gridContext.clientRef.subscribe().collect { client ->
-        if(client.gridPlusSubscriptionState?.isFreeUser() == true) {
+        if(client.gridPlusSubscriptionState?.isFreeUser == true) {
           // The banner is only shown here; a later client update does not hide it.
           showFreeAccountBanner(viewBinding)
         }
@@ -100,7 +100,7 @@ class BankAccountRequirementFragment : GridFragment() {
       binding?.workflowButton?.setState(ButtonWithSpinner.ButtonState.LOADING)
       // Records the workflow token that is current before the request, so observeClient waits for
       // a different one. An empty string stands for no current workflow.
-      oldWorkflowToken = getLatestClient()?.cashboost?.currentWorkflow?.workflow?.token ?: ""
+      oldWorkflowToken = latestClient?.cashboost?.currentWorkflow?.workflow?.token ?: ""
       viewLifecycleOwner.lifecycleScope.launch {
         // On success the spinner stays on; navigation happens in observeClient once the client
         // carries a new workflow token.
@@ -246,8 +246,8 @@ class BankAccountRequirementFragment : GridFragment() {
     navigateSafe(
       BankAccountRequirementFragmentDirections
         .actionBankAccountRequirementFragmentToAccountRequirementInfoSheet(
-          row.extraInfoTitle,
-          row.extraInfoContent,
+          row.objectTitle,
+          row.objectDescription,
           accountRequirementsViewModel.buttonText
             ?: getString(R.string.button_continue).also {
               // A missing buttonText falls back to the generic continue text and is logged.

@@ -23,10 +23,9 @@ class BankAccountRequirementFragmentDirections private constructor() {
      * Must name an action declared for this fragment in the navigation resources. Navigating with
      * an id the current destination does not know makes NavController throw.
      */
-    public override val actionId: Int = R.id.action_bankAccountRequirementFragment_to_workflowFragment
+    public override fun getActionId(): Int = R.id.action_bankAccountRequirementFragment_to_workflowFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read of arguments. Changes a caller makes to one
         // returned Bundle never reach this object or a later read.
         val result = Bundle()
@@ -50,11 +49,10 @@ class BankAccountRequirementFragmentDirections private constructor() {
      * A separate action id from the workflow one, so the two directions in this class never
      * collide even though both carry only strings.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_bankAccountRequirementFragment_to_accountRequirementInfoSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // All three values are always written, and the parameters are non-null, so each key is
         // present in every Bundle built here. An empty string is stored as is, and this class

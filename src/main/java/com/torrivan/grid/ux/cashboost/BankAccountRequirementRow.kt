@@ -6,6 +6,6 @@ package com.torrivan.grid.ux.cashboost
 data class BankAccountRequirementRow(
   val title: String,
   val state: BankAccountRequirementState,
-  val extraInfoTitle: String = "",
-  val extraInfoContent: String = ""
+  val objectTitle: String = "",
+  val objectDescription: String = ""
 )

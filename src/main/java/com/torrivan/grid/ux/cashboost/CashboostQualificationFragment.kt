@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.plusAssign
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.R
 import com.torrivan.grid.databinding.CashboostQualificationInProgressBinding
@@ -191,8 +191,8 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
             strings.string(LocalizedString("cashboostAccountsRequirementHeaderBankAccountTitle"))
         binding.requirementsSubtitle.text =
             strings.string(LocalizedString("cashboostAccountsRequirementHeaderBankAccountContent"))
-        binding.continueButton.buttonText =
-            strings.string(LocalizedString("cashboostAccountErrorViewCTATitleConnectNewAccount"), "")
+        binding.continueButton.setButtonText(
+            strings.string(LocalizedString("cashboostAccountErrorViewCTATitleConnectNewAccount"), ""))
         binding.continueButton.setSafeOnClickListener {
             // The spinner is shown before the request starts. It is not reset here, and the layout
             // stays as it is until a new state replaces it.
@@ -212,7 +212,7 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
         // The container comes from a freshly inflated layout, so rows are added once per state and
         // never duplicated.
         accountRequirementsViewModel.getRowsFromCashboostQualificationStep(step).forEach { requirementRow ->
-            binding.requirementsListContainer.addView(view(requirementRow, binding.root.context))
+            binding.requirementsListContainer.addView(requirementRow.view(binding.root.context))
         }
     }
 
@@ -224,8 +224,8 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
             strings.string(LocalizedString("cashboostAccountsRequirementHeaderDebitCardTitle"))
         binding.requirementsSubtitle.text =
             strings.string(LocalizedString("cashboostAccountsRequirementHeaderDebitCardContent"))
-        binding.continueButton.buttonText =
-            strings.string(LocalizedString("cashboostAccountErrorViewCTATitleConnectNewCard"), "")
+        binding.continueButton.setButtonText(
+            strings.string(LocalizedString("cashboostAccountErrorViewCTATitleConnectNewCard"), ""))
         binding.continueButton.setSafeOnClickListener {
             binding.continueButton.setState(ButtonWithSpinner.ButtonState.LOADING)
             completeTheStep()
@@ -255,7 +255,7 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
         )
 
         requirementRows.forEach { requirementRow ->
-            binding.requirementsListContainer.addView(view(requirementRow, binding.root.context))
+            binding.requirementsListContainer.addView(requirementRow.view(binding.root.context))
         }
     }
 
@@ -267,8 +267,8 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
             strings.string(LocalizedString("cashboostAccountsRequirementHeaderBankAccountTitle"))
         binding.requirementsSubtitle.text =
             strings.string(LocalizedString("cashboostAccountsRequirementHeaderBankAccountContent"))
-        binding.continueButton.buttonText =
-            strings.string(LocalizedString("cashboostAccountErrorViewCTATitleReconnectAccount"), "")
+        binding.continueButton.setButtonText(
+            strings.string(LocalizedString("cashboostAccountErrorViewCTATitleReconnectAccount"), ""))
         binding.continueButton.setSafeOnClickListener {
             binding.continueButton.setState(ButtonWithSpinner.ButtonState.LOADING)
             completeTheStep()
@@ -285,7 +285,7 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
         // The rows come from the same view model call as for a new account. Only the button text
         // differs.
         accountRequirementsViewModel.getRowsFromCashboostQualificationStep(step).forEach { requirementRow ->
-            binding.requirementsListContainer.addView(view(requirementRow, binding.root.context))
+            binding.requirementsListContainer.addView(requirementRow.view(binding.root.context))
         }
     }
 }

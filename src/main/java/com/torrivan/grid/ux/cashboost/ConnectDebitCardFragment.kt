@@ -12,7 +12,7 @@ import android.widget.EditText
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getErrorOr
 import com.torrivan.grid.R
@@ -246,12 +246,12 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
                 when (
                     val result = cardTokenizer.tokenizeCard(
                         CardInputParams(
-                            cardParams = cardParams,
-                            cardNumber = cardNumber,
-                            expirationMonth = expirationMonth,
-                            expirationYear = expirationYear,
-                            postalCode = postalCode,
-                            securityCode = cvc,
+                            stripeCardParams = cardParams,
+                            number = cardNumber,
+                            expMonth = expirationMonth,
+                            expYear = expirationYear,
+                            zipCode = postalCode,
+                            cvv = cvc,
                         ),
                     )
                 ) {
@@ -286,8 +286,8 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
             data.stripeToken,
             data.cardData.encryptedCardNumber,
             data.cardData.encryptedCvv,
-            data.cardData.expMonth,
-            data.cardData.expYear,
+            data.cardData.expMonth.toLong(),
+            data.cardData.expYear.toLong(),
             data.cardData.zipCode,
             data.ckoToken,
             data.footprintCardVaultToken,

@@ -25,15 +25,14 @@ class ConnectDebitCardFragmentDirections private constructor() {
      * destination in the navigation resources. If that action is renamed or removed, this
      * reference stops compiling.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_connectDebitCardFragment_to_connectDebitCardCongratulationsFragment
 
     /**
      * The getter builds a fresh Bundle on every read, so changes a caller makes to one returned
      * Bundle do not reach the next read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key strings must match the argument names the congratulations destination reads. A
         // renamed key leaves that argument unset on arrival even though this code still compiles.

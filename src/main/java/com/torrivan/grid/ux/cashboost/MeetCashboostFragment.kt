@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import visor.clientrpc.CompleteCashBoostIntroStepRequest
 
 @AndroidEntryPoint
-class MeetCashboostFragment : InternetOnlyCashboostFragment() {
+class MeetCashboostFragment : Hilt_MeetCashboostFragment() {
 
     var binding: MeetCashboostFragmentBinding? = null
     val args: MeetCashboostFragmentArgs by navArgs()
@@ -68,7 +68,7 @@ class MeetCashboostFragment : InternetOnlyCashboostFragment() {
      * Skipped when the fragment has no activity.
      */
     private fun setupStripe() {
-        (activity?.applicationContext ?: return).setupStripe()
+        setupStripe(activity?.applicationContext ?: return)
     }
 
     override fun onDestroyView() {
@@ -100,7 +100,7 @@ class MeetCashboostFragment : InternetOnlyCashboostFragment() {
                     args.stepToken,
                     args.workflowToken
                 )
-                completeCashBoostIntroStep(rpc, request).apply {
+                rpc.completeCashBoostIntroStep(request).apply {
                     // Back on the main thread, because the button state and the error display
                     // touch views.
                     withContext(Dispatchers.Main) {

@@ -25,7 +25,7 @@ class MeetCashboostFragmentDirections private constructor() {
      * This id must name an action declared in the navigation graph resource. Navigating with it
      * from a destination that does not own that action fails at run time, not at compile time.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_meetCashboost_to_cashboostRewardsIntroFragment
 
     /**
@@ -34,8 +34,7 @@ class MeetCashboostFragmentDirections private constructor() {
      * the destination reads. If one side is renamed, the value is no longer found under the name
      * the other side expects.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Both fields are non-null String, so this bundle always holds a non-null value under each
         // key.

@@ -38,7 +38,7 @@ import visor.clientrpc.CompleteSetupStripeStepRequest
 import visor.common.time.LocalDate
 
 @AndroidEntryPoint
-class SetupStripeFragment : TorrivanGridViewFragment() {
+class SetupStripeFragment : Hilt_SetupStripeFragment() {
 
     val args: SetupStripeFragmentArgs by navArgs()
 
@@ -223,13 +223,13 @@ class SetupStripeFragment : TorrivanGridViewFragment() {
         multiElementButtonValidator.addValidator(EnsureNotBlankValidator(b.firstNameEditText))
         multiElementButtonValidator.addValidator(EnsureNotBlankValidator(b.lastNameEditText))
         multiElementButtonValidator.addValidator(LocalDateValidator(b.dobEditText))
-        multiElementButtonValidator.setButton(b.continueButton)
+        multiElementButtonValidator.button = b.continueButton
     }
 
     private fun captureUserInfo() : Result<UserInfo, GridError> {
         // With no view binding, capture fails with an empty SystemError message.
         val b = binding ?: return Err(GridError.SystemError(""))
-        val result = parseLocalDate(b.dobEditText)
+        val result = b.dobEditText.parseLocalDate()
         val date = result.get()
             ?: return Err(result.getErrorOr(GridError.SystemError("Unknown date parsing error")))
         return Ok(
@@ -264,7 +264,7 @@ class SetupStripeFragment : TorrivanGridViewFragment() {
             stripeApiRef
         )
 
-        val result = completeSetupStripeStep(rpc, req)
+        val result = rpc.completeSetupStripeStep(req)
 
         // A non-null value means success, and nothing else is done here.
         if (result.get() != null) return

@@ -37,6 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.Instant
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.take
@@ -77,10 +78,10 @@ class CheckoutPaymentStepFragment : Hilt_CheckoutPaymentStepFragment() {
             }
         // Both the US ZIP and the general postal code are required before the widget yields card
         // params.
-        viewBinding.cardWidget.setUsZipCodeRequired(true)
+        viewBinding.cardWidget.usZipCodeRequired = true
         viewBinding.cardWidget.rootView.findViewById<StripeEditText>(R.id.et_expiry)
             .setErrorColor(resources.getColor(R.color.red300))
-        viewBinding.cardWidget.setPostalCodeRequired(true)
+        viewBinding.cardWidget.postalCodeRequired = true
         // Both values come from the shared view model. If either is missing, the screen exits and
         // returns the view without binding it.
         val paymentDataModelSnapshot = checkoutSessionViewModel.paymentScreenModel
@@ -252,12 +253,12 @@ class CheckoutPaymentStepFragment : Hilt_CheckoutPaymentStepFragment() {
                     }
                     return@withContext
                 }
-                val checkoutResult = finishCheckoutSession(
-                    rpc, FinishCheckoutSessionRequest(
-                        session_token = checkoutSessionToken,
-                        webapp_time = Instant.now(),
-                        payment_method_token = paymentId,
-                        convert_to_messagebank_over_18 = true
+                val checkoutResult = rpc.finishCheckoutSession(
+                    FinishCheckoutSessionRequest(
+                        checkout_session_token = checkoutSessionToken,
+                        accepted_billing_terms_at = Instant.now(),
+                        payment_method_id = paymentId,
+                        enable_failure_responses = true
                     )
                 )
                 // get() yields null for an error result, so only a successful response reaches the
@@ -276,7 +277,7 @@ class CheckoutPaymentStepFragment : Hilt_CheckoutPaymentStepFragment() {
                         result.card_declined != null -> {
                             withContext(Dispatchers.Main) {
                                 logger.w("stripe payment method declined: $checkoutResult.card_declined")
-                                context?.let { showError(result.card_declined, it, logger) }
+                                context?.let { result.card_declined.showError(it, logger) }
                                 binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
                             }
                         }

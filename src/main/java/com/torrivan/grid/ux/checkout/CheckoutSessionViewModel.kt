@@ -74,7 +74,7 @@ class CheckoutSessionViewModel @Inject constructor(
         // With a discount, this fixed USD amount replaces the plan's amount, which is then neither
         // read nor required.
         val amountDueToday = discountOffer?.let {
-            Currency(units = 100, unit = "USD")
+            Currency(units = 100, currencyCode = "USD")
         } ?: pricingPlan.amountDueToday ?: run {
             logger.e("CheckoutSessionViewModel failed to find pricing plan amountDueToday: $pricingPlan.token")
             return null
@@ -95,7 +95,7 @@ class CheckoutSessionViewModel @Inject constructor(
             context.getString(R.string.checkout_payment_fine_print_credit_card_for_grid_free)
         } else {
             strings.render(
-                rawText = context.getString(R.string.checkout_payment_fine_print_credit_card_with_amounts),
+                string = context.getString(R.string.checkout_payment_fine_print_credit_card_with_amounts),
                 parameters = mapOf(
                     "amountDueToday" to amountDueToday.getDisplayValue(),
                     "unitPrice" to nrxtBillingCharge.getDisplayValue(),
@@ -109,12 +109,12 @@ class CheckoutSessionViewModel @Inject constructor(
 
         return PriceBreakdown(
             amountDueToday = amountDueToday,
-            nextBillingCharge = nrxtBillingCharge.getDisplayValue(),
-            nextBillingChargeInterval = interval.toString().lowercase(),
+            unitPrice = nrxtBillingCharge.getDisplayValue(),
+            interval = interval.toString().lowercase(),
             isFree = pricingPlan.isFree(),
             discountMemo = pricingPlan.discount?.memo,
-            paymentScreenFinePrint = finePrint,
-            discountOffer = discountOffer,
+            finePrint = finePrint,
+            insufficientFundsOffer = discountOffer,
         )
     }
 
@@ -150,7 +150,7 @@ class CheckoutSessionViewModel @Inject constructor(
                 val interval = it.interval?.let { strings.string(it) }
                 if (value != null && interval != null) {
                     (strings.render(
-                        rawText = context.getString(R.string.checkout_intro_breakdown_body_label),
+                        string = context.getString(R.string.checkout_intro_breakdown_body_label),
                         parameters = mapOf(
                             "amount" to value,
                             "interval" to interval,
@@ -168,8 +168,8 @@ class CheckoutSessionViewModel @Inject constructor(
                 secondaryBreakdownLabel = individualBoostDisplayValue,
             )
             return IntroDataModel(
-                introBoostBreakdownModel = breakdown,
-                pricingBreakdown = priceBreakdown,
+                boostBreakdown = breakdown,
+                priceBreakdown = priceBreakdown,
             )
         } ?: run {
             logger.e("CheckoutSessionViewModel can't find checkout yearly estimate: $checkoutSession.token")
@@ -195,10 +195,10 @@ class CheckoutSessionViewModel @Inject constructor(
 
         return PaymentScreenDataModel(
             priceBreakdown = pricingBreakdown,
-            paymentTerms = PaymentTerms(
-                paymentTermsText = paymentTermsText,
-                termsLink = link,
-                linkedText = "terms",
+            terms = PaymentTerms(
+                displayText = paymentTermsText,
+                termsUrl = link,
+                linkifyKey = "terms",
             )
         )
     }

@@ -40,7 +40,7 @@ fun DeclineCode.showError(
         else -> ctx.getString(R.string.stripe_card_error_default)
     }
     showError(
-        ctx = ctx,
+        context = ctx,
         logger = logger,
         code = "70",
         header,
@@ -57,7 +57,7 @@ fun createDiscountOfferFrominsufficientFundsOffer(offer: InsufficientFundsOffer,
         credit = offer.creditedTo?.let {
             val creditCreditToString = ctx.getString(R.string.checkout_pay_it_forward_title_with_credit)
             strings.render(
-                rawText = creditCreditToString,
+                string = creditCreditToString,
                 parameters = mapOf("credited_to" to offer.creditedTo),
             ) ?: ctx.getString(R.string.checkout_pay_it_forward_title_without_credit)
         } ?: ctx.getString(R.string.checkout_pay_it_forward_title_without_credit),

@@ -196,13 +196,9 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
                     val defaultAmount: Int? = null
                     navigateSafe(
                         AppNavigationDirections.actionTransferMoneyFragment(
-                            externalAccountId = token,
-                            fromAddMoneyPrompt = true,
-                            fromCreditBoostFlow = true,
-                            defaultAmount = defaultAmount,
-                            fromDirectDeposit = false,
-                            automaticallyShowAddMoneyDialog = true,
-                            fromKbaFlow = true,
+                            boostcardProgramToken = token,
+                            isDeposit = true,
+                            isFirstDeposit = true,
                         )
                     )
                 }
@@ -221,13 +217,9 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
 
                     navigateSafe(
                         AppNavigationDirections.actionTransferMoneyFragment(
-                            externalAccountId = token,
-                            fromAddMoneyPrompt = true,
-                            fromCreditBoostFlow = true,
-                            defaultAmount = defaultAmount,
-                            fromDirectDeposit = false,
-                            automaticallyShowAddMoneyDialog = true,
-                            fromKbaFlow = true,
+                            boostcardProgramToken = token,
+                            isDeposit = true,
+                            isFirstDeposit = true,
                         ),
                     )
                 }
@@ -501,13 +493,9 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
                             val defaultAmount: Int? = null
                             navigateSafe(
                                 AppNavigationDirections.actionTransferMoneyFragment(
-                                    externalAccountId = token,
-                                    fromAddMoneyPrompt = true,
-                                    fromCreditBoostFlow = true,
-                                    defaultAmount = defaultAmount,
-                                    fromDirectDeposit = false,
-                                    automaticallyShowAddMoneyDialog = true,
-                                    fromKbaFlow = true,
+                                    boostcardProgramToken = token,
+                                    isDeposit = true,
+                                    isFirstDeposit = true,
                                 )
                             )
                         }

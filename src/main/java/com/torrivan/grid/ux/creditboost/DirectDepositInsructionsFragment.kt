@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.get
 import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.R
@@ -79,7 +79,7 @@ class DirectDepositInsructionsFragment : Hilt_DirectDepositInsructionsFragment()
             val result = rpc
                 .getBoostCardDetails(
                     GetBoostCardDetailsRequest(
-                        creditCardSubnetToken = token
+                        subnet_token = token
                     )
                 )
                 .get()
@@ -160,11 +160,11 @@ class DirectDepositInsructionsFragment : Hilt_DirectDepositInsructionsFragment()
         }
         val boostcard = data?.boostCardProgram ?: return false
 
-        if (!temporaryCardFeatureFlagOn(boostcard)) {
+        if (!boostcard.temporaryCardFeatureFlagOn()) {
             return false
         }
 
-        if (!temporaryCardIsActive(data.boostCardProgram)) {
+        if (!data.boostCardProgram.temporaryCardIsActive()) {
             return false
         }
 
@@ -177,7 +177,7 @@ class DirectDepositInsructionsFragment : Hilt_DirectDepositInsructionsFragment()
     }
 
     private fun openBankTransfer() {
-        val client = getLatestClient() ?: return
+        val client = latestClient ?: return
         val token = client.boostCardProgram?.token ?: return
         val creditLine = client.boostCardProgram?.creditLine
         // A credit line token is passed only for an Active line; any other state sends null.
@@ -186,13 +186,11 @@ class DirectDepositInsructionsFragment : Hilt_DirectDepositInsructionsFragment()
         val availableCredit = creditLine?.creditLimit?.units?.toInt() ?: 0
         
         navigateSafe(AppNavigationDirections.actionTransferMoneyFragment(
-            boostcardToken = token,
-            useChecking = true,
-            useChecking41 = true,
+            boostcardProgramToken = token,
+            isDeposit = true,
+            isFirstDeposit = false,
             creditLineToken = activeCreditLineToken,
-            availableCredit = availableCredit,
-            showACHFlowInfoScreenForTesting = false,
-            isSharedSsnFlow = true
+            creditLineBalance = availableCredit
         ))
     }
 }

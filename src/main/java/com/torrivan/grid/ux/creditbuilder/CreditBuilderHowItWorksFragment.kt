@@ -120,12 +120,12 @@ class CreditBuilderHowItWorksFragment : Hilt_CreditBuilderHowItWorksFragment() {
             )
             withContext(Dispatchers.IO) {
                 val request = CompleteCreditBuilderProgramIntroStepRequest(
-                    stepToken = args.stepToken,
-                    workflowToken = args.workflowToken
+                    step_token = args.stepToken,
+                    workflow_token = args.workflowToken
                 )
                 // Only the error path below resets the button to READY; on success it keeps its
                 // loading state here.
-                completeCreditBuilderProgramIntroStep(rpc, request).also { onboardingStepCompleted ->
+                rpc.completeCreditBuilderProgramIntroStep(request).also { onboardingStepCompleted ->
                     withContext(Dispatchers.Main) {
                         onboardingStepCompleted.getError()?.let {
                             onboardingStepCompleted.getErrorOr(
@@ -145,9 +145,9 @@ class CreditBuilderHowItWorksFragment : Hilt_CreditBuilderHowItWorksFragment() {
                                 // Context is null once detached, and then no error is shown.
                                 context?.also { context ->
                                     gridError.show(
-                                        context = context,
+                                        ctx = context,
                                         logger = logger,
-                                        stateMachineToShow = "47"
+                                        errorCode = "47"
                                     )
                                 }
 

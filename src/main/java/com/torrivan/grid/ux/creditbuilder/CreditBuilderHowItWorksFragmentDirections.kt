@@ -24,7 +24,7 @@ class CreditBuilderHowItWorksFragmentDirections private constructor() {
          * action. From any other destination the navigation library cannot resolve it and throws
          * IllegalArgumentException.
          */
-        public override val actionId: Int =
+        public override fun getActionId(): Int =
                 R.id.action_creditBuilderHowItWorksFragment_to_workflowFragment
 
         /**
@@ -32,8 +32,7 @@ class CreditBuilderHowItWorksFragmentDirections private constructor() {
          * not alter later reads. The key must match the argument name declared for this action in
          * the navigation graph, because the receiving screen reads the value under that name.
          */
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("workflowToken", this.workflowToken)
                 return result

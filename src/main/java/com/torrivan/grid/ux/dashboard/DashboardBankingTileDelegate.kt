@@ -9,7 +9,7 @@ import com.torrivan.grid.data.GridError
 import com.torrivan.grid.data.boostcard.activeCardActivationWorkflow
 import com.torrivan.grid.data.boostcard.currentShowcasedCardSubnetToken
 import com.torrivan.grid.data.boostcard.isVirtualCardActive
-import com.torrivan.grid.data.boostcard.setTempCardActiveThisSession
+import com.torrivan.grid.data.boostcard.isTempCardActiveThisSession
 import com.torrivan.grid.data.firemodel.getCurrencyDisplayNoSymbol
 import com.torrivan.grid.data.firemodel.subtract
 import com.torrivan.grid.firemodel.BoostCardProgram
@@ -103,13 +103,13 @@ internal class DashboardBankingTileDelegate(
 
     override fun openBoostcardOnboardingWorkflow(program: BoostCardProgram) {
         fragment.viewScope.launch {
-            boostcardOnboardingWorkflow(fragment)
+            DashboardFragmentBankingTileOpenBoostcardOnboardingWorkflow(fragment)
         }
     }
 
     override fun openBoostcardOnboardingHowDoesItWork() {
         fragment.viewScope.launch {
-            boostcardOnboardingHowDoesItWork(fragment)
+            DashboardFragmentBankingTileOpenBoostcardHowDoesItWork(fragment)
         }
     }
 
@@ -167,7 +167,7 @@ internal class DashboardBankingTileDelegate(
         fragment.transferMoneyViewModel.transferState.value =
             UserInitiatedTransfer(
                 type = com.torrivan.grid.ux.boostcard.moneytransfer.TransferType.Unknown,
-                screenState = TransferMoneyScreenState.Undefined
+                state = TransferMoneyScreenState.Undefined
             )
 
         val isDeposit = type == BankingTileDelegate.TransferType.Deposit
@@ -176,17 +176,16 @@ internal class DashboardBankingTileDelegate(
 
         fragment.navigateSafe(
             DashboardFragmentDirections.actionDashboardV2FragmentToBankAccountTransferMoneyFragment(
-                boostCardProgramToken = boostCardProgramToken,
+                boostcardProgramToken = boostCardProgramToken,
                 isDeposit = isDeposit,
-                isFreshAccount = isFreshAccount,
+                isFirstDeposit = isFreshAccount,
                 creditLineToken = creditLineToken,
-                creditLimit = creditLimit?.units ?: 0,
-                boostCardBalance = pstate.boostCardProgram.creditAccount?.availableFunds?.units?.toLong()
+                creditLineBalance = creditLimit?.units ?: 0,
+                boostcardBalance = pstate.boostCardProgram.creditAccount?.availableFunds?.units?.toLong()
                     ?: 0,
-                boostCardCashBalance = pstate.boostCardProgram.creditAccount?.availableCash?.units?.toLong()
+                availableCash = pstate.boostCardProgram.creditAccount?.availableCash?.units?.toLong()
                     ?: 0,
-                bottomSheetRedirectToMoneyTransfer = skipIntro,
-                redirectToMoneyTransfer = skipIntro
+                isDirectBankTransfer = skipIntro
             )
         )
     }
@@ -194,7 +193,7 @@ internal class DashboardBankingTileDelegate(
     override fun openCardActivationWorkflow(program: BoostCardProgram) {
         // The temporary session flag is set before the workflow lookup, so it applies whichever
         // branch follows.
-        setTempCardActiveThisSession(program.isVirtualCardActive())
+        isTempCardActiveThisSession = program.isVirtualCardActive()
 
         val activationWorkflow = program.activeCardActivationWorkflow()
         // When no activation workflow exists yet, the fragment is flagged to launch one once it
@@ -204,7 +203,7 @@ internal class DashboardBankingTileDelegate(
             fragment.launchBoostcardWorkflowWhenAvailable = true
 
             fragment.viewLifecycleOwner.lifecycleScope.launch {
-                cardActivationWorkflow(fragment)
+                DashboardFragmentBankingTileOpenCardActivationWorkflow(fragment)
             }
             return
         }
@@ -217,11 +216,11 @@ internal class DashboardBankingTileDelegate(
 
     override fun openRewards(rewardsData: RewardsBalance, is2x: Boolean) {
         // The rewards level is set before the action runs so redemption uses it.
-        fragment.redemptionViewModel.rewardsLevel = is2x
+        fragment.redemptionViewModel.setRewardsLevel(is2x)
         fragment.redemptionViewModel.completeAction(
             Action.OpenRewardsRedemption(
-                rewardsBalance = rewardsData,
-                fragment = fragment
+                data = rewardsData,
+                launchingComponent = fragment
             )
         )
     }
@@ -233,7 +232,7 @@ internal class DashboardBankingTileDelegate(
         fragment.boostcardDashboardViewModel.sessionData = fragment.boostcardDashboardViewModel.sessionData.copy(isCardInfoRevealed = !pstate)
 
         fragment.viewScope.launch {
-            toggleRevealInfoSession(fragment, this@DashboardBankingTileDelegate, pstate)
+            fragment.toggleRevealInfo(this@DashboardBankingTileDelegate, pstate)
         }
     }
 
@@ -249,12 +248,12 @@ internal class DashboardBankingTileDelegate(
         fragment.tabController.renderBankingState(
             fragment.boostcardDashboardViewModel.boostcardState.value,
             delegate = this,
-            pstate = fragment.boostcardDashboardViewModel.sessionData,
-            container = fragment.dashboardRootBinding?.featureCardContainer
+            sessionData = fragment.boostcardDashboardViewModel.sessionData,
+            rootView = fragment.dashboardRootBinding?.featureCardContainer
         )
     }
 
-    override fun toggleLockCard(state: BoostcardState?) {
+    override fun toggleLockCard(state: BoostcardState) {
         // A missing state, program, account or card state makes this a no-op.
         val cardState = state?.boostCardProgram?.creditAccount?.physicalCreditCardState ?: return
 
@@ -262,14 +261,14 @@ internal class DashboardBankingTileDelegate(
         // shows error "81", UserLocked asks for the PIN, and any other state does nothing.
         if (cardState is PhysicalCreditCardState.Active || cardState is PhysicalCreditCardState.PreparingShipment) {
             fragment.viewScope.launch {
-                toggleLockCardSession(fragment, state)
+                fragment.toggleLockCard(state)
             }
         } else if (cardState is PhysicalCreditCardState.GridLocked) {
             fragment.context?.showError(
                 logger = fragment.logger,
-                errorCode = "81",
+                code = "81",
                 title = fragment.getString(R.string.boost_card_grid_locked_error_title),
-                content = fragment.getString(R.string.boost_card_grid_locked_error_content)
+                message = fragment.getString(R.string.boost_card_grid_locked_error_content)
             )
         } else if (cardState is PhysicalCreditCardState.UserLocked) {
             fragment.navigateSafe(AppNavigationDirections.actionConfirmPinFragment())
@@ -281,7 +280,7 @@ internal class DashboardBankingTileDelegate(
     override fun creditLine(action: CreditLineBankingTileAction) {
         when (action) {
             is CreditLineBankingTileAction.Promo -> {
-                fragment.navigateSafe(AppNavigationDirections.actionCreditLineInviteProgressFragment(launchedFromCB = false))
+                fragment.navigateSafe(AppNavigationDirections.actionCreditLineInviteProgressFragment(isCreditBuilder = false))
             }
             is CreditLineBankingTileAction.ActivationFlow -> {
                 // The maximum amount is formatted without a currency symbol for the invitation
@@ -309,7 +308,7 @@ internal class DashboardBankingTileDelegate(
     override fun setupDirectDeposit() {
         fragment.navigateSafe(
             AppNavigationDirections.actionArrayOnboardingWebviewFragment(
-                apollo = false
+                isInitialKbaSetup = false
             )
         )
     }
@@ -341,9 +340,9 @@ internal class DashboardBankingTileDelegate(
     override fun makeCreditLinePayment(creditLineData: CreditLine, boostcardBalance: Long) {
         fragment.creditLinePaymentViewModel.action(
             PaymentFlowViewModel.Action.StartFlow(
-                creditLine = creditLineData,
-                fragment = fragment,
-                boostCardBalance = boostcardBalance
+                data = creditLineData,
+                frag = fragment,
+                boostcardBalance = boostcardBalance
             )
         )
     }
@@ -385,19 +384,19 @@ internal class DashboardBankingTileDelegate(
     override fun openCreditLineCelebration(creditLineAmount: String, cashBoostMaxAdvance: String) {
         fragment.navigateSafe(
             AppNavigationDirections.actionCreditLineInvitationConversionFragment(
-                creditLineAmount = creditLineAmount,
-                cashBoostMaxAdvance = cashBoostMaxAdvance
+                creditLimitAmount = creditLineAmount,
+                cashboostMaxAdvance = cashBoostMaxAdvance
             )
         )
     }
     override fun navigateToCreditBuilderIntro(setButtonState: (ButtonWithSpinner.ButtonState) -> Unit) {
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            creditBuilderIntroSession(fragment, setButtonState)
+            DashboardFragmentBankingTileNavigateCreditBuilderIntro(fragment, setButtonState)
         }
     }
 
     override fun navigateToCreditBuilderProgress() {
-        fragment.navigateSafe(AppNavigationDirections.actionCreditLineInviteProgressFragment(launchedFromCB = true))
+        fragment.navigateSafe(AppNavigationDirections.actionCreditLineInviteProgressFragment(isCreditBuilder = true))
     }
     override fun navigateToCreditReportDetails() {
         fragment.navigateSafe(AppNavigationDirections.actionCreditReportDetailsFragment())
@@ -429,7 +428,7 @@ internal class DashboardBankingTileDelegate(
 
     override fun openCreditBuilderOnboardingWorkflow(button: View) {
         fragment.viewScope.launch {
-            creditBuilderOnboardingWorkflow(fragment, button)
+            DashboardFragmentBankingTileOpenCreditBuilderOnboardingWorkflow(fragment, button)
         }
     }
 }

@@ -25,7 +25,7 @@ import visor.clientrpc.BeginExceptionWorkflowRequest
  * Forwards every cashboost tile action to the owning DashboardFragment, which holds the view
  * models, cache and navigation this delegate uses.
  */
-internal class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFragment): CashboostTileDelegate {
+class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFragment): CashboostTileDelegate {
 
     override fun showInAppRating() {
         fragment.showInAppRatingIfShouldPrompt()
@@ -38,10 +38,9 @@ internal class DashboardFragmentCashboostV3TileDelegate(private val fragment: Da
     override fun subsequentAdvanceClicked(ctaButton: ButtonWithSpinner) {
         // The spinner goes to LOADING before the coroutine starts, so a second tap sees the busy
         // state; errors thrown by the block go to fragment.errorHandler.
-        ctaButton.state = ButtonWithSpinner.ButtonState.LOADING
+        ctaButton.setState(ButtonWithSpinner.ButtonState.LOADING)
         fragment.lifecycleScope.launch(fragment.errorHandler) {
-            subsequentAdvanceClickedBlock(
-                fragment = fragment,
+            fragment.subsequentAdvanceClicked(
                 delegate = this@DashboardFragmentCashboostV3TileDelegate,
                 ctaButton = ctaButton
             )
@@ -51,10 +50,10 @@ internal class DashboardFragmentCashboostV3TileDelegate(private val fragment: Da
     internal fun performWorkflow(ctaButton: ButtonWithSpinner) {
         // A null workflow means there is nowhere to navigate, so the button returns to READY
         // instead of spinning forever; on success it stays LOADING while navigation takes over.
-        setupAdvanceWorkflow(fragment)?.let {
+        fragment.setupAdvanceWorkflow()?.let {
             fragment.navigateToWorkflow(it)
         } ?: run {
-            ctaButton.state = ButtonWithSpinner.ButtonState.READY
+            ctaButton.setState(ButtonWithSpinner.ButtonState.READY)
         }
     }
 
@@ -105,8 +104,7 @@ internal class DashboardFragmentCashboostV3TileDelegate(private val fragment: Da
 
     override fun displayUnifiedPayNowBottomSheet() {
         fragment.lifecycleScope.launch(fragment.errorHandler) {
-            displayUnifiedPayNowBottomSheetBlock(
-                fragment = fragment,
+            fragment.displayUnifiedPayNowBottomSheet(
                 delegate = this@DashboardFragmentCashboostV3TileDelegate
             )
         }

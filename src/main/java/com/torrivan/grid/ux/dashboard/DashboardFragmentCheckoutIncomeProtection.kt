@@ -1,11 +1,11 @@
 package com.torrivan.grid.ux.dashboard
 
 /**
- * Holds a token that may be null and hands it unchanged to the fragment's checkout.
+ * Holds a token and hands it unchanged to the fragment's checkout.
  */
 internal class DashboardFragmentCheckoutIncomeProtection(
     private val fragment: DashboardFragment,
-    private val token: String?
+    private val token: String
 ) {
 
     suspend fun checkout() {

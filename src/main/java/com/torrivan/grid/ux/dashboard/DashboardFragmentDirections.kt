@@ -23,14 +23,13 @@ class DashboardFragmentDirections private constructor() {
      * The id must name an action that starts at dashboardV2Fragment in the navigation graph.
      * Navigating from any other current destination fails to find it.
      */
-    public override val actionId: Int = R.id.action_dashboardV2Fragment_to_workflowFragment
+    public override fun getActionId(): Int = R.id.action_dashboardV2Fragment_to_workflowFragment
 
     /**
      * Builds a fresh Bundle on every read. Changes a caller makes to the returned Bundle are not
      * kept and do not affect later reads or navigations.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The string key must match the argument name the destination reads. A typo or rename here
         // does not fail at compile time; the destination finds no "workflowToken" entry and gets
@@ -47,10 +46,9 @@ class DashboardFragmentDirections private constructor() {
   private data class ActionDashboardV2FragmentToBoostSelectionFragment(
     public val continueDirectlyToReviewW4: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dashboardV2Fragment_to_boostSelectionFragment
+    public override fun getActionId(): Int = R.id.action_dashboardV2Fragment_to_boostSelectionFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("continueDirectlyToReviewW4", this.continueDirectlyToReviewW4)
         return result
@@ -60,10 +58,9 @@ class DashboardFragmentDirections private constructor() {
   private data class ActionDashboardV2FragmentToMeetPayboostFragment(
     public val workflowToken: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dashboardV2Fragment_to_meetPayboostFragment
+    public override fun getActionId(): Int = R.id.action_dashboardV2Fragment_to_meetPayboostFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("workflowToken", this.workflowToken)
         return result
@@ -79,11 +76,10 @@ class DashboardFragmentDirections private constructor() {
     public val monthlyIcon: Int,
     public val monthName: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_dashboardV2Fragment_to_monthlyCheckinWorkflowIntroFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("workflowToken", this.workflowToken)
         // Stored with putInt. A value of 0 is written like any other, so the destination cannot
@@ -102,11 +98,10 @@ class DashboardFragmentDirections private constructor() {
     public val showFreeAccountBanner: Boolean = false,
     public val showExtraInfo: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_dashboardV2Fragment_to_bankAccountRequirementFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("showFreeAccountBanner", this.showFreeAccountBanner)
         result.putBoolean("showExtraInfo", this.showExtraInfo)
@@ -131,11 +126,10 @@ class DashboardFragmentDirections private constructor() {
     public val isDirectBankTransfer: Boolean = false,
     public val showFirstTimeMessage: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_dashboardV2Fragment_to_bankAccountTransferMoneyFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("boostcardProgramToken", this.boostcardProgramToken)
         result.putBoolean("isDeposit", this.isDeposit)

@@ -51,8 +51,8 @@ class DashboardOffboardingViewModel @Inject constructor(
     private fun processData(offboarding: Offboarding) = OffboardingMessage(
         title = context.getString(R.string.get_payboost_offboarding_tile_does_not_qualify_title),
         description = strings.string(
-            stringKey = offboarding.reason,
-            defaultValue = context.getString(R.string.get_payboost_offboarding_tile_does_not_qualify_subtitle)
+            localizedString = offboarding.reason,
+            fallback = context.getString(R.string.get_payboost_offboarding_tile_does_not_qualify_subtitle)
         ),
         instructions =
         context.getString(R.string.onboarding_home_footer_unsupported_instructions)

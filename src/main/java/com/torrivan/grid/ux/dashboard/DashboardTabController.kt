@@ -469,7 +469,7 @@ class DashboardTabController @Inject constructor(
     private fun highlightInsuranceTab(ctx: Context) {
         // The title depends on the last state passed to showIncomeProtectionState. It is null
         // until the first call.
-        if (isOnboarding(lastIncomeProtectionState)) {
+        if (lastIncomeProtectionState.isOnboarding()) {
             headerBinding?.headerTitle?.text = ""
         } else {
             headerBinding?.headerTitle?.text =
@@ -595,7 +595,7 @@ class DashboardTabController @Inject constructor(
                 true,
                 TabIndex.Insurance
             )
-            if (isOnboarding(state)) {
+            if (state.isOnboarding()) {
                 headerBinding?.headerTitle?.text = ""
             } else {
                 headerBinding?.root?.context?.let { ctx ->

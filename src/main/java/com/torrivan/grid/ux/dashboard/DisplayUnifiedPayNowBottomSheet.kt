@@ -11,7 +11,7 @@ import com.torrivan.grid.ux.cashboost.paynow.PayNowViewModel
  * In the case where the invoice can not be populated, you will fall back to the old pay now flow.
  *
  */
-suspend fun DashboardFragment.displayUnifiedPayNowBottomSheet(delegate: CashboostV3TileDelegate) {
+suspend fun DashboardFragment.displayUnifiedPayNowBottomSheet(delegate: DashboardFragmentCashboostV3TileDelegate) {
     val invoice = payNowViewModel.getCurrentInvoiceWithLongTimeout()
 
     if (invoice != null) {

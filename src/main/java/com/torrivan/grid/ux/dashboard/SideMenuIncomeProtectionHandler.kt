@@ -8,8 +8,7 @@ class SideMenuIncomeProtectionHandler(val fragment: DashboardFragment) : (View) 
 
     override fun invoke(it: View) {
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            // fragment.context may be null here, and it is passed on unchecked.
-            fragment.fastForward.completeIncomeProtectionWorkflow(fragment.context)
+            fragment.fastForward.completeIncomeProtectionWorkflow(fragment.requireContext())
         }
     }
 }

@@ -12,7 +12,7 @@ import com.torrivan.grid.ui.views.ButtonWithSpinner
  * matching what is due. If nothing is due, it runs the delegate's workflow for the button.
  *
  */
-suspend fun DashboardFragment.subsequentAdvanceClicked(delegate: CashboostV3TileDelegate, ctaButton: ButtonWithSpinner) {
+suspend fun DashboardFragment.subsequentAdvanceClicked(delegate: DashboardFragmentCashboostV3TileDelegate, ctaButton: ButtonWithSpinner) {
     // Does the card have an advance or balance due?
     val invoice = payNowViewModel.getCurrentInvoiceWithLongTimeout()
 

@@ -19,8 +19,8 @@ internal suspend fun DashboardFragment.toggleLockCard(state: BoostcardState) {
     // turns a failed result into null.
     val response = rpc.updateBoostCard(
         UpdateBoostCardRequest(
-            updateType = UpdateBoostCardRequest.UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_FREEZE,
-            subnetToken = state.client?.currentShowcasedCardSubnetToken().orEmpty()
+            card_update_type = UpdateBoostCardRequest.UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_FREEZE,
+            subnet_token = state.client?.currentShowcasedCardSubnetToken().orEmpty()
         )
     ).get()
     // The menu token comes from the view model's latest state, while the card fields come from the

@@ -18,7 +18,7 @@ import visor.clientrpc.GetBoostCardDetailsRequest
  * @param previousSetting The previous visibility setting of the sensitive information.
  */
 internal suspend fun DashboardFragment.toggleRevealInfo(
-    delegate: BankingTileDelegate,
+    delegate: DashboardBankingTileDelegate,
     previousSetting: Boolean,
 ) {
     // The backend is only called when no card number is cached; otherwise only the menu refreshes
@@ -40,9 +40,9 @@ internal suspend fun DashboardFragment.toggleRevealInfo(
                 // infoHidden is flipped from previousSetting only on a successful fetch; a failed
                 // fetch leaves session data untouched.
                 boostcardDashboardViewModel.sessionData = boostcardDashboardViewModel.sessionData.copy(
-                    infoHidden = !previousSetting,
+                    isCardInfoRevealed = !previousSetting,
                     cardNumber = response.card_number,
-                    cvc = response.cvc,
+                    cvv = response.cvc,
                 )
                 delegate.refreshMenu()
             }

@@ -85,7 +85,7 @@ class ReviewDocumentsFragment : Hilt_ReviewDocumentsFragment() {
   private fun setupRecyclerView(viewBinding: DocumentsFragmentBinding) {
 
     // setup adapter
-    listAdapter.setComponentDelegate(object: ReviewDocumentsComponentDelegate {
+    listAdapter.componentDelegate = (object: ReviewDocumentsComponentDelegate {
       override fun onFileClicked(file: File) {
         // Tied to the view lifecycle, so pending work is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.AppNavigationDirections
@@ -85,10 +85,10 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
                     // An invalid or missing network leaves no prefix, so the name is just the
                     // masked last four digits.
                     when(card.network) {
-                        is CardNetwork.Visa ->  string(LocalizedString("paymentsMethodsRowVisa", null), arg1 = protocol)
-                        is CardNetwork.Mastercard ->  string(LocalizedString("paymentsMethodsRowMastercard", null), arg1 = protocol)
-                        is CardNetwork.Amex ->  string(LocalizedString("paymentsMethodsRowAmex", null), arg1 = protocol)
-                        is CardNetwork.Discover ->  string(LocalizedString("paymentsMethodsRowDiscover", null), arg1 = protocol)
+                        is CardNetwork.Visa ->  render(LocalizedString("paymentsMethodsRowVisa", null), mapOf("arg1" to protocol))
+                        is CardNetwork.Mastercard ->  render(LocalizedString("paymentsMethodsRowMastercard", null), mapOf("arg1" to protocol))
+                        is CardNetwork.Amex ->  render(LocalizedString("paymentsMethodsRowAmex", null), mapOf("arg1" to protocol))
+                        is CardNetwork.Discover ->  render(LocalizedString("paymentsMethodsRowDiscover", null), mapOf("arg1" to protocol))
                         is CardNetwork.Invalid, null -> ""
                     } + " ••••" + (card.lastFour ?: "")
                 }
@@ -191,7 +191,7 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
 
     private fun enterPaymentMethod() {
         // The selector is told which payment flow it serves before navigating to it.
-        paymentViewModel.setPaymentType(PaymentCardViewModel.PaymentType.PayEverything)
+        paymentViewModel.paymentType = PaymentCardViewModel.PaymentType.PayEverything
         navigateSafe(AppNavigationDirections.actionPaymentCardSelectorFragment())
     }
 
@@ -208,9 +208,8 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
         showSubmittingPaymentView()
 
         val rpcResult = rpc.payPremium(PayPremiumRequest(
-            policyToken = args.policyToken,
-            paymentToken = token,
-            autopay = true
+            policy_token = args.policyToken,
+            card_token = token
         ))
 
         val response = rpcResult.get()
@@ -249,9 +248,8 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
             context?.let {
                 GridError.DisplayableAlertError(
                     null,
-                    description = message,
-                    logMessage = "Error paying premium for Income Protection.",
-                    isException = false
+                    body = message,
+                    errLog = "Error paying premium for Income Protection."
                 ).show(it, logger, "317")
             }
         }

@@ -32,7 +32,7 @@ import visor.clientrpc.CompleteUnemploymentHowItWorksStepRequest
 
 @AndroidEntryPoint
 class IncomeProtectionHowItWorksFragment :
-  BaseFragment() {
+  Hilt_IncomeProtectionHowItWorksFragment() {
   var binding: IncomeProtectionHowItWorksFragmentBinding? = null
 
   val args: IncomeProtectionHowItWorksFragmentArgs by navArgs()
@@ -258,8 +258,8 @@ class IncomeProtectionHowItWorksFragment :
     // they touch views and context.
     withContext(Dispatchers.IO) {
       val request = CompleteUnemploymentHowItWorksStepRequest(
-        stepToken = args.stepToken,
-        workflowToken = args.workflowToken
+        step_token = args.stepToken,
+        workflow_token = args.workflowToken
       )
 
       val result = rpc.completeUnemploymentHowItWorksStep(request)

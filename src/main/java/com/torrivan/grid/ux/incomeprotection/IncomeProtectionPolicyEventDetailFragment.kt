@@ -88,6 +88,7 @@ class IncomeProtectionPolicyEventDetailFragment : Hilt_IncomeProtectionPolicyEve
       IncomeProtectionViewModel.HistoryEventType.POLICY_CANCELED -> bindUiForPolicyCanceled()
       IncomeProtectionViewModel.HistoryEventType.CLAIM_SUBMITTED -> bindUiForClaimSubmitted()
       IncomeProtectionViewModel.HistoryEventType.BENEFIT_PAYOUT -> bindUiForBenefitPayout()
+      else -> {}
     }
   }
 
@@ -143,8 +144,8 @@ class IncomeProtectionPolicyEventDetailFragment : Hilt_IncomeProtectionPolicyEve
         additionalInfoCard.title.applyLocalizedString(
             LocalizedString("incomeProtectionHistoryDetailItemEligibilityBeginsInfo"),
             strings,
-            R.string.income_protection_history_detail_item_eligibility_begins_info,
-            mapOf("date" to (event?.eligible_for_claim_at_future_date_event?.eligible_at?.shortDateDisplayWithShortYear() ?: ""))
+            mapOf("date" to (event?.eligible_for_claim_at_future_date_event?.eligible_at?.shortDateDisplayWithShortYear() ?: "")),
+            R.string.income_protection_history_detail_item_eligibility_begins_info
         )
     }
       context?.let {

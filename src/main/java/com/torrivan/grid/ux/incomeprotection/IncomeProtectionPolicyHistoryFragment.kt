@@ -136,7 +136,7 @@ class IncomeProtectionPolicyHistoryFragment : Hilt_IncomeProtectionPolicyHistory
       result.get() != null -> {
         // Histories are stored on the view model before rendering, so the claims filter acts on
         // the loaded data.
-        incomeProtectionViewModel.setPolicyHistories(result.get()!!.histories.toMutableList())
+        incomeProtectionViewModel.policyHistories = result.get()!!.histories.toMutableList()
         withContext(Dispatchers.Main) {
           renderHistory(result.get()!!.histories)
         }
@@ -147,9 +147,8 @@ class IncomeProtectionPolicyHistoryFragment : Hilt_IncomeProtectionPolicyHistory
         context?.let { context ->
           GridError.DisplayableError(
             null,
-            errorMessage = "An error occurred attempting to retrieve your policy history. Please try again later.",
-            logMessage = "Error getIncomeProtectionHistory",
-            isTransientError = true
+            body = "An error occurred attempting to retrieve your policy history. Please try again later.",
+            errLog = "Error getIncomeProtectionHistory"
           ).show(context, logger, "295")
         }
       }
@@ -164,7 +163,7 @@ class IncomeProtectionPolicyHistoryFragment : Hilt_IncomeProtectionPolicyHistory
       } else {
         // Filter out histories with empty events
         val filteredHistories = histories.filter { it.events.isNotEmpty() }
-        historiesAdaptor = PolicyHistoryAdapter(filteredHistories, eventsDelegate, getStrings())
+        historiesAdaptor = PolicyHistoryAdapter(filteredHistories, eventsDelegate, strings)
         binding!!.policyHistoriesRecyclerView.let {
           it.layoutManager = LinearLayoutManager(context)
           it.adapter = historiesAdaptor

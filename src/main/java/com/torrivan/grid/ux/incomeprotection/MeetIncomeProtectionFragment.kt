@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.getError
 import com.github.michaelbull.result.getErrorOr
 import com.google.common.primitives.UnsignedInts
@@ -127,7 +127,7 @@ class MeetIncomeProtectionFragment : Hilt_MeetIncomeProtectionFragment() {
     // The coroutine is cancelled with the view. Binding is still read with ?. because it may
     // already be null.
     viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
-      binding?.howDoesItWorkButton?.state = ButtonWithSpinner.ButtonState.LOADING
+      binding?.howDoesItWorkButton?.setState(ButtonWithSpinner.ButtonState.LOADING)
 
       withContext(Dispatchers.IO) {
         val req =
@@ -135,7 +135,7 @@ class MeetIncomeProtectionFragment : Hilt_MeetIncomeProtectionFragment() {
             args.stepToken,
             args.workflowToken
           )
-        val completeRes = completeUnemploymentIntroStep(rpc, req)
+        val completeRes = rpc.completeUnemploymentIntroStep(req)
         withContext(Dispatchers.Main) {
           if (completeRes.getError() != null) {
             completeRes
@@ -152,7 +152,7 @@ class MeetIncomeProtectionFragment : Hilt_MeetIncomeProtectionFragment() {
               }
               .let { error -> context?.let { ctxt -> error.show(ctxt, logger, "47") } }
             // Only the failure path resets the button to READY. On success it stays LOADING.
-            binding?.howDoesItWorkButton?.state = ButtonWithSpinner.ButtonState.READY
+            binding?.howDoesItWorkButton?.setState(ButtonWithSpinner.ButtonState.READY)
           }
         }
       }

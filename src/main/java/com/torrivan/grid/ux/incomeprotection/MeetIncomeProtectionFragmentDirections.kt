@@ -23,14 +23,13 @@ class MeetIncomeProtectionFragmentDirections private constructor() {
      * Must name an action declared in the navigation graph under exactly this spelling. Renaming
      * either the action id or this reference alone stops the R reference from resolving.
      */
-    override val actionId: Int = R.id.action_meetIncomeProtecctionFragment_to_workflowFragment
+    override fun getActionId(): Int = R.id.action_meetIncomeProtecctionFragment_to_workflowFragment
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle are never seen by
      * later reads or by the navigator.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads back. A different key leaves
         // the destination without its token, even though a non-null value was always put here.

@@ -62,8 +62,8 @@ class PolicyHistoryAdapter(
             policyHistory[position].title?.let { title ->
                 strings
                     .render(
-                        key = title.convertLocalizedString(),
-                        substitutions = title.substitutions
+                        localizedString = title.convertLocalizedString(),
+                        parameters = title.substitutions
                     )
                     .also {
                         binding.policyName.apply {
@@ -85,7 +85,7 @@ class PolicyHistoryAdapter(
                 // claimsEvents is read below.
                 filterClaimEvents(true)
                 //If there are no claims events, remove the policy name
-                if (adapter.claimsEvents.isNullOrEmpty()) {
+                if (adapter.getClaimsEvents().isNullOrEmpty()) {
                     binding.policyName.gone()
                 }
             }

@@ -163,7 +163,7 @@ class GridNavigation @Inject constructor(
             )
             // An ineligible user returns null, with no navigation and no error for the caller.
             network.get()?.let {
-                if (!it.is_eligible()) {
+                if (!it.is_eligible) {
                     logger.d("User determined to be ineligible for subsequent advance")
                     return null
                 }

@@ -23,6 +23,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import com.torrivan.grid.firemodel.Currency
+import com.torrivan.grid.firemodel.PricingPlan
 
 class NextOnboardingStepViewModel @Inject constructor(
     val strings: Strings,
@@ -86,7 +88,7 @@ class NextOnboardingStepViewModel @Inject constructor(
                         }
             } ?: client.payboostSetupWorkflow.let {
                 // An inactive or missing payboost workflow shows the waiting footer instead.
-                if (it != null && it.isActive) {
+                if (it != null && it.isActive()) {
                     displayNextWorkflowFooter(it)
                 } else {
                     displayWaitingForCheckoutFooter()
@@ -155,5 +157,27 @@ class NextOnboardingStepViewModel @Inject constructor(
                 iconResource = icon,
                 clickAction = NextStepClickAction.None
         )
+    }
+}
+
+fun CheckoutSession.fbAmount(): Double {
+    // Only the first pricing plan is read; a null list, plan, amount or units gives 0.0.
+    return this.pricingPlans?.first()?.amountDueToday?.units?.toDouble() ?: 0.0
+}
+fun Currency.fbAmount(): Double {
+    return this.units?.toDouble() ?: 0.0
+}
+fun CheckoutSession.fbCurrency(): String {
+    // Missing codes fall back to USD; Locale.US keeps uppercasing independent of the device
+    // locale.
+    return (this.pricingPlans?.first()?.amountDueToday?.currencyCode ?: "USD").uppercase(Locale.US)
+}
+
+fun WorkflowStub.isActive(): Boolean {
+    // Both InProgress and Ready count as active; every other state does not.
+    return when(state){
+        is WorkflowState.InProgress -> true
+        is WorkflowState.Ready -> true
+        else -> false
     }
 }

@@ -42,6 +42,7 @@ import com.torrivan.grid.ux.settings.SettingsSideMenuRenderer
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -179,7 +180,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                 // sharing the layout's id.
                 this.root.id = View.generateViewId()
                 titleText.text = strings.string(workflowStub.title, "")
-                iconImage.setImageResource(workflowStub.icon)
+                iconImage.setImageResource(workflowStub.getIcon())
                 when (workflowStub.state) {
                     is WorkflowState.Ready, is WorkflowState.InProgress ->  {
                         progressImage.visibility = View.VISIBLE
@@ -216,7 +217,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                     is WorkflowState.Invalid, is WorkflowState.Retracted, is WorkflowState.Scheduled, null -> {
                         // These states are only logged. The row is still added, with no progress
                         // image and no click listener.
-                        getLogger().w("Unexpected WorkflowState in OnboardingFragment: ${workflowStub.state}")
+                        logger.w("Unexpected WorkflowState in OnboardingFragment: ${workflowStub.state}")
                     }
                 }
             }
@@ -230,7 +231,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         workflowViewModel.addWorkflowRef(workflowStub.workflow)
 
         val action = OnboardingFragmentDirections.actionOnboardingFragmentToWorkflowFragment(
-            workflowTokenArgument = token
+            workflowToken = token
         )
         navigateSafe(action)
     }
@@ -242,7 +243,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         if (success)
             navigateSafe(OnboardingFragmentDirections.actionOnboardingFragmentToCheckoutIntroFragment())
         else
-            context?.run { showDefaultError(this, getLogger(), errorCode = "214") }
+            context?.run { showDefaultError(this, logger, errorCode = "214") }
     }
 
     /**
@@ -325,12 +326,12 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         override fun navigateToTermsOfService() {
             context?.let { context ->
                 val uri = Uri.parse(getString(R.string.side_menu_legal_link))
-                uri?.let { launchInBrowser(it, context, getLogger()) }
+                uri?.let { launchInBrowser(it, context, logger) }
             }
         }
 
         override fun navigateToLinkedAccounts() {
-            getLogger().e("navigateToLinkedAccounts called from onboarding fragment")
+            logger.e("navigateToLinkedAccounts called from onboarding fragment")
         }
 
         override fun copy(text: String) {

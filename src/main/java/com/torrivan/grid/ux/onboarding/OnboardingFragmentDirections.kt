@@ -26,15 +26,14 @@ class OnboardingFragmentDirections private constructor() {
      * The id is fixed when the instance is built and never depends on workflowToken. Every
      * instance of this class performs the same graph action and only the argument differs.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_onboardingFragment_to_workflowFragment
 
     /**
      * A getter rather than a stored value, so each read builds a new Bundle. Changing a returned
      * Bundle never alters what this direction sends on a later read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is a plain string literal. The receiving destination must read exactly
         // "workflowToken", or it finds no value. The value is a non-null String here, so the

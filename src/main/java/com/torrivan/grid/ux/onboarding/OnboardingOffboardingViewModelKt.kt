@@ -19,4 +19,4 @@ fun getDefaultOffboardingMessage(context: Context) =
 /**
  * True while the CompletedOffboardingReview cache flag reads false.
  */
-fun needsToLeaveReview(gridCache: GridCache) = !gridCache.getCacheFlag(GridCache.CacheFlag.CompletedOffboardingReview)
+fun GridCache.needsToLeaveReview() = !getCacheFlag(GridCache.CacheFlag.CompletedOffboardingReview)

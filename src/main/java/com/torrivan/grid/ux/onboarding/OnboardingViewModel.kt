@@ -42,7 +42,7 @@ class OnboardingViewModel @Inject constructor(
 
     var completedWorkflow: MutableLiveData<Workflow>
 
-    val onboardingViewModelCoroutineExceptionHandler = object : CoroutineExceptionHandler,
+    val onboardingViewModelCoroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         // An exception ends the client subscription; it is only logged, and nothing restarts the
         // collection.

@@ -78,13 +78,13 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
         binding = viewBinding
 
         // Require the zip / postal code in the card widget.
-        viewBinding.cardWidget.setUsZipCodeRequired(true)
+        viewBinding.cardWidget.usZipCodeRequired = true
 
         // Use the app's error color for the expiry field.
         viewBinding.cardWidget.rootView.findViewById<StripeEditText>(R.id.et_expiry)
             .setErrorColor(resources.getColor(R.color.red300))
 
-        viewBinding.cardWidget.setPostalCodeRequired(true)
+        viewBinding.cardWidget.postalCodeRequired = true
 
         viewBinding.continueButton.setSafeOnClickListener { onContinueClicked() }
 
@@ -196,8 +196,8 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
                 when (
                     val tokenizeCardResult = cardTokenizer.tokenizeCard(
                         CardInputParams(
-                            cardParams = cardParams,
-                            cardNumberText = cardNumberText,
+                            stripeCardParams = cardParams,
+                            number = cardNumberText,
                             expMonth = expirationMonth,
                             expYear = expirationYear,
                             zipCode = postalCode,
@@ -230,14 +230,14 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
         // The request passes the tokenizer's output through unchanged. The card number and CVV are
         // sent only in encrypted form.
         val request = CreateCardRequest(
-            stripeToken = data.stripeToken,
-            encryptedCardNumber = data.cardData.encryptedCardNumber,
-            encryptedCvv = data.cardData.encryptedCvv,
-            expMonth = data.cardData.expMonth,
-            expYear = data.cardData.expYear,
-            zipCode = data.cardData.zipCode,
-            ckoToken = data.ckoToken,
-            footprintCardVaultToken = data.footprintCardVaultToken
+            stripe_payment_method_id = data.stripeToken,
+            card_number = data.cardData.encryptedCardNumber,
+            card_cvc = data.cardData.encryptedCvv,
+            card_expiration_month = data.cardData.expMonth.toLong(),
+            card_expiration_year = data.cardData.expYear.toLong(),
+            card_zip_code = data.cardData.zipCode,
+            cko_card_token = data.ckoToken,
+            footprint_card_vault_token = data.footprintCardVaultToken
         )
 
         val createCardRes = rpc.createCard(request)
@@ -247,7 +247,7 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
         withContext(Dispatchers.Main) {
             val newCard = createCardRes.get()?.success
             if (newCard != null) {
-                paymentViewModel.setSelectedPaymentMethodOLD(newCard)
+                paymentViewModel.selectedPaymentMethodOLD = newCard
                 // This screen is popped first. Subscription and Advance then go on to their pay
                 // screens, and any other payment type just returns to the previous screen. On
                 // success the button stays in LOADING as the screen leaves.
@@ -314,3 +314,8 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
     }
     // Debug UI -
 }
+
+/**
+ * Public top-level constant, so any file in this package can read it unqualified as TAG.
+ */
+const val TAG = "💳"

@@ -150,9 +150,9 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
 
     private fun PaymentCardEntryFragmentBinding.configureCardWidget() {
         // Postal code is mandatory and validated in US ZIP form.
-        cardWidget.setUsZipCodeRequired(true)
+        cardWidget.usZipCodeRequired = true
         cardWidget.rootView.findViewById<StripeEditText>(R.id.et_expiry).setErrorColor(ContextCompat.getColor(requireContext(), R.color.red300))
-        cardWidget.setPostalCodeRequired(true)
+        cardWidget.postalCodeRequired = true
     }
 
     private fun handleBack() {
@@ -274,12 +274,12 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
             withContext(Dispatchers.IO) {
                 val tokenizeResult = cardTokenizer.tokenizeCard(
                     CardInputParams(
-                        cardParams = cardParams,
-                        cardNumber = cardNumber,
-                        expirationMonth = expirationMonth,
-                        expirationYear = expirationYear,
-                        postalCode = postalCode,
-                        cvc = cvc
+                        stripeCardParams = cardParams,
+                        number = cardNumber,
+                        expMonth = expirationMonth,
+                        expYear = expirationYear,
+                        zipCode = postalCode,
+                        cvv = cvc
                     )
                 )
 
@@ -303,14 +303,14 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
 
     private suspend fun createPaymentCard(data: TokenizeCardResultData) {
         val request = CreateCardRequest(
-            stripeToken = data.stripeToken,
-            encryptedCardNumber = data.cardData.encryptedCardNumber,
-            encryptedCvv = data.cardData.encryptedCvv,
-            expMonth = data.cardData.expMonth,
-            expYear = data.cardData.expYear,
-            zipCode = data.cardData.zipCode,
-            ckoToken = data.ckoToken,
-            footprintCardVaultToken = data.footprintCardVaultToken,
+            stripe_payment_method_id = data.stripeToken,
+            card_number = data.cardData.encryptedCardNumber,
+            card_cvc = data.cardData.encryptedCvv,
+            card_expiration_month = data.cardData.expMonth.toLong(),
+            card_expiration_year = data.cardData.expYear.toLong(),
+            card_zip_code = data.cardData.zipCode,
+            cko_card_token = data.ckoToken,
+            footprint_card_vault_token = data.footprintCardVaultToken,
         )
 
         val result = rpc.createCard(request)
@@ -338,7 +338,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
 
     internal fun handlePaymentAdded(data: CreateCardResponse.Data) {
         // Records the new method on the shared view model before waiting for the card list.
-        paymentCardViewModel.setSelectedPaymentMethodOLD(data)
+        paymentCardViewModel.selectedPaymentMethodOLD = data
         logger.e("[CardCapture] handlePaymentAdded: ${paymentCardViewModel.paymentType}")
 
         handlePayEverythingCardAddition(data)

@@ -78,7 +78,7 @@ class PaymentCardSelectorFragment : Hilt_PaymentCardSelectorFragment()  {
         }
 
         binding?.addCardLayout?.setOnClickListener {
-            paymentCardViewModel.setPaymentType(PaymentType.PayEverything)
+            paymentCardViewModel.paymentType = PaymentType.PayEverything
             navigateSafe(this@PaymentCardSelectorFragment, AppNavigationDirections.actionPaymentCardEntryFragment(), null, logger)
         }
 
@@ -118,7 +118,7 @@ class PaymentCardSelectorFragment : Hilt_PaymentCardSelectorFragment()  {
     }
 
     private fun handleEmptyCardList() {
-        paymentCardViewModel.setPaymentType(PaymentType.PayEverything)
+        paymentCardViewModel.paymentType = PaymentType.PayEverything
         navigateSafe(this@PaymentCardSelectorFragment, AppNavigationDirections.actionPaymentCardEntryFragment(), null, logger)
     }
 

@@ -23,14 +23,13 @@ class GridNowWorkflowIntroFragmentDirections private constructor() {
      * destination from this id alone, so an action renamed in the graph but not here fails only
      * when navigation runs.
      */
-    public override val actionId: Int = R.id.action_gridNowWorkflowIntroFragment_to_workflowFragment
+    public override fun getActionId(): Int = R.id.action_gridNowWorkflowIntroFragment_to_workflowFragment
 
     /**
      * A new Bundle is built on every read, so changes a caller makes to the returned Bundle never
      * reach this object or later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must equal the argument name the destination declares. If they differ, the
         // destination does not find the token under its own name.

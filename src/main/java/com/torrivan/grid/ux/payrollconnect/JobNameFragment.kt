@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JobNameFragment : GridFragment() {
+class JobNameFragment : Hilt_JobNameFragment() {
     /**
      * Set in onCreateView and cleared in onDestroyView, so listeners that run after the view is
      * gone read null instead of a stale view.

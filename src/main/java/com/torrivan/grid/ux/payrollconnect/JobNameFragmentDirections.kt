@@ -10,10 +10,9 @@ import com.torrivan.grid.R
 class JobNameFragmentDirections private constructor() {
     private data class ActionJobNameFragmentToPayrollProvidersIntroFragment(val jobName: String) :
         NavDirections {
-        override val actionId = R.id.action_jobNameFragment_to_payrollProvidersIntroFragment
+        override fun getActionId(): Int = R.id.action_jobNameFragment_to_payrollProvidersIntroFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This key must match the argument name the destination reads from its arguments.
                 result.putString("jobName", this.jobName)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.torrivan.grid.R
 import com.torrivan.grid.databinding.PartnerPayrollStubDeeplinkFragmentBinding
 import com.torrivan.grid.platform.launchInBrowser
@@ -16,7 +16,7 @@ import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerPayrollStubDeeplinkFragment : GridFragment() {
+class PartnerPayrollStubDeeplinkFragment : Hilt_PartnerPayrollStubDeeplinkFragment() {
     /**
      * The arguments are parsed on first access, and a missing or null key throws at that point.
      */

@@ -25,11 +25,10 @@ class PartnerPayrollStubDeeplinkFragmentDirections private constructor() {
          * graph. Otherwise NavController.navigate throws IllegalArgumentException instead of
          * silently doing nothing, so renaming the action in the graph XML must be mirrored here.
          */
-        override val actionId: Int
-            get() = R.id.action_partnerPayrollStubDeeplinkFragment_to_workflowFragment
+        override fun getActionId(): Int =
+            R.id.action_partnerPayrollStubDeeplinkFragment_to_workflowFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A fresh Bundle is built on every read of arguments, so changing the returned
                 // bundle never alters this object or later reads.
                 val result = Bundle()

@@ -124,9 +124,9 @@ class PayrollProvidersFragment : Hilt_PayrollProvidersFragment() {
                 val result = rpc
                     .createPayrollConnection(
                         CreatePayrollConnectionRequest(
-                            institutionId = institution.name ?: "",
-                            jobName = args.jobName,
-                            payrollToken = if (institution.skipCredentials == true)
+                            title = institution.name ?: "",
+                            employer_name = args.jobName,
+                            institution_token = if (institution.skipCredentials == true)
                                 institution.token
                             else "",
                         )

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getErrorOr
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import visor.clientrpc.CreatePayrollConnectionRequest
 
 @AndroidEntryPoint
-class PayrollProvidersIntroFragment : GridFragment() {
+class PayrollProvidersIntroFragment : Hilt_PayrollProvidersIntroFragment() {
     @Inject
     lateinit var gridContext: GridContext
 
@@ -120,7 +120,7 @@ class PayrollProvidersIntroFragment : GridFragment() {
         lifecycleScope.launch(errorHandler) {
             val res = rpc.createPayrollConnection(
                 CreatePayrollConnectionRequest(
-                    jobName = args.jobName
+                    employer_name = args.jobName
                 )
             )
 

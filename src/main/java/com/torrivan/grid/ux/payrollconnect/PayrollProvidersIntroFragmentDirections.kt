@@ -12,11 +12,10 @@ class PayrollProvidersIntroFragmentDirections private constructor() {
   private data class ActionPayrollProvidersIntroFragmentToPayrollProvidersFragment(
     public val jobName: String,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_payrollProvidersIntroFragment_to_payrollProvidersFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The "jobName" key must match the argument name the destination reads back.
         result.putString("jobName", this.jobName)

@@ -57,7 +57,7 @@ class ReviewDialogFragment : Hilt_ReviewDialogFragment() {
         rpc.createAppReview(
                 CreateAppReviewRequest(
                     rating = max(args.reviewRating, 1),
-                    what_could_we_do_better = args.reviewText,
+                    review = args.reviewText,
                 )
             )
             .getError()
@@ -79,6 +79,7 @@ class ReviewDialogFragment : Hilt_ReviewDialogFragment() {
                             logger.w(it.errLog)
                         }
                     }
+                    else -> {}
                 }
             }
     }

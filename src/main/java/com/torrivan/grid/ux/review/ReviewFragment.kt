@@ -76,8 +76,8 @@ class ReviewFragment : Hilt_ReviewFragment() {
 
         // take keeps shorter text whole and cuts longer text to the resource limit.
         navigateSafe(
-            action = ReviewFragmentDirections.actionCheckoutPaymentStepFragmentToReviewDialogFragment(
-                stars = ratingInt,
+            navDirections = ReviewFragmentDirections.actionCheckoutPaymentStepFragmentToReviewDialogFragment(
+                reviewRating = ratingInt.toLong(),
                 reviewText = reviewText.toString().take(binding.root.context.resources.getInteger(R.integer.in_app_review_max_chars))
             )
         )

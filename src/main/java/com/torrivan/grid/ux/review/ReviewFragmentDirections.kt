@@ -24,15 +24,14 @@ public class ReviewFragmentDirections private constructor() {
      * This id must name an action reachable from the current destination in the navigation graph;
      * NavController.navigate throws IllegalArgumentException when it cannot find the action.
      */
-    public override val actionId: Int = R.id.action_checkoutPaymentStepFragment_to_reviewDialogFragment
+    public override fun getActionId(): Int = R.id.action_checkoutPaymentStepFragment_to_reviewDialogFragment
 
     /**
      * A new Bundle is built on every read, so changing it does not change the directions object.
      * The keys must match the argument names declared for the destination, and the value types
      * must match too: the rating is stored as a Long, so reading it as an Int will not find it.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("reviewRating", this.reviewRating)
         // reviewText is non-null, so an empty review still travels as "" and never as null.

@@ -62,8 +62,8 @@ class CloseAccountFragment : Hilt_CloseAccountFragment() {
     private fun closeAccount(viewBinding: CloseAccountFragmentBinding) {
         renderLoadingState()
         // Tied to the view lifecycle, so the request's coroutine is cancelled when the view is
-        // destroyed. Failures thrown inside go to getErrorHandler().
-        viewLifecycleOwner.lifecycleScope.launch(getErrorHandler()) {
+        // destroyed. Failures thrown inside go to errorHandler.
+        viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             val response =
                 rpc.closeAccount(
                         CloseAccountRequest(

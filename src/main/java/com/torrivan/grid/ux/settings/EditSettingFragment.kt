@@ -63,8 +63,8 @@ class EditSettingFragment : Hilt_EditSettingFragment() {
 
       it.editSettingButton.setButtonText(
         strings.render(
-          key = getString(R.string.profile_edit_button_save),
-          args = mapOf("setting" to (editSettingViewModel.userSelectedEditSetting.value?.getLabel(it.root.context) ?: ""))
+          string = getString(R.string.profile_edit_button_save),
+          parameters = mapOf("setting" to (editSettingViewModel.userSelectedEditSetting.value?.getLabel(it.root.context) ?: ""))
         ) ?: getString(R.string.profile_edit_button_save)
       )
 

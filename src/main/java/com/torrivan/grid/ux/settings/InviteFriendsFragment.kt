@@ -82,7 +82,7 @@ class InviteFriendsFragment : Hilt_InviteFriendsFragment() {
         }
     }
 
-    private fun shareReferralLink(link: String) {
+    private fun shareReferralLink(link: String?) {
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
             type = "text/plain"
@@ -99,7 +99,7 @@ class InviteFriendsFragment : Hilt_InviteFriendsFragment() {
             // view model when it opens.
             helpViewModel.setCurrentHelpData(
                 title = getString(R.string.rewards_referrals_help_title),
-                message = getString(R.string.rewards_referrals_help_message),
+                body = getString(R.string.rewards_referrals_help_message),
             )
             navigateSafe(
                 InviteFriendsFragmentDirections

@@ -30,9 +30,9 @@ class PauseSubscriptionDialogFragment : Hilt_PauseSubscriptionDialogFragment() {
         super.onResume()
         // This runs on every resume, so the pause request is sent again each time the dialog
         // returns to the foreground; lifecycleScope ties the work to the fragment's lifetime.
-        lifecycleScope.launch(getGridDialogCoroutineExceptionHandler()) {
+        lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
             // The pause is always requested with an indefinite interval.
-            rpc.pauseSubscription(PauseSubscriptionRequest(subscriptionToken = args.subscriptionToken, interval = PauseInterval.PAUSE_INTERVAL_INDEFINITE))
+            rpc.pauseSubscription(PauseSubscriptionRequest(subscription_token = args.subscriptionToken, interval = PauseInterval.PAUSE_INTERVAL_INDEFINITE))
             // Close the dialog once the client record emits after the pause request.
             gridContext.clientRef.subscribe().collect { _ ->
                 kotlin.run {

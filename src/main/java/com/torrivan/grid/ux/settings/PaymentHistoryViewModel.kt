@@ -133,7 +133,6 @@ class PaymentHistoryViewModel @Inject constructor(
     //  Concatenate the two lists
     internal suspend fun ListInvoicesResponse.toScreenState(): LegacyInvoiceData {
         val sortedInvoices = invoices.sortedWith(invoiceDataComparator)
-        @Suppress("RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
         val (overdueInvoices, nonOverdueInvoices) = sortedInvoices.filter {
             (
                 it.state != ListInvoicesResponse.InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_INVALID &&

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : GridFragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
     @Inject
     lateinit var rpc: RPC
 

@@ -29,7 +29,7 @@ sealed class ProfileSettings(val currentValue: String?) :
         override suspend fun updateValue(newValue: String, rpc: RPC): Boolean {
             // Only firstName is set; lastName keeps the request's default value.
             val request = UpdateProfileNameRequest(
-                firstName = newValue
+                first_name = newValue
             )
             // get() gives null for any Err, so a failed call returns false instead of throwing,
             // and callers get no error detail.
@@ -49,7 +49,7 @@ sealed class ProfileSettings(val currentValue: String?) :
         override suspend fun updateValue(newValue: String, rpc: RPC): Boolean {
             // Same shared name request as FirstName, but only lastName is set.
             val request = UpdateProfileNameRequest(
-                lastName = newValue
+                last_name = newValue
             )
             return rpc.updateProfileName(request).get() != null
         }
@@ -65,7 +65,7 @@ sealed class ProfileSettings(val currentValue: String?) :
             ctx.getString(R.string.profile_row_email)
 
         override suspend fun updateValue(newValue: String, rpc: RPC): Boolean {
-            val request = UpdateProfileEmailRequest(email = newValue)
+            val request = UpdateProfileEmailRequest(new_email = newValue)
             // As with the name settings, true only when the call returns Ok with a value.
             return rpc.updateProfileEmail(request).get() != null
         }
@@ -81,7 +81,7 @@ sealed class ProfileSettings(val currentValue: String?) :
             ctx.getString(R.string.profile_row_phone)
 
         override suspend fun updateValue(newValue: String, rpc: RPC): Boolean {
-            val request = UpdateProfilePhoneNumberRequest(phoneNumber = newValue)
+            val request = UpdateProfilePhoneNumberRequest(new_phone_number = newValue)
             return rpc.updateProfilePhoneNumber(request).get() != null
         }
     }
@@ -106,7 +106,7 @@ sealed class ProfileSettings(val currentValue: String?) :
          */
         override suspend fun updateValue(encryptedPassword: String, rpc: RPC): Boolean {
             val updatePasswordRequest = UpdateProfilePasswordRequest(
-                newPassword = encryptedPassword
+                encrypted_new_password = encryptedPassword
             )
             return rpc.updateProfilePassword(updatePasswordRequest).get() != null
         }

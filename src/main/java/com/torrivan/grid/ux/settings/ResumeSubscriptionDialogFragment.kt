@@ -2,7 +2,7 @@ package com.torrivan.grid.ux.settings
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.torrivan.grid.R
 import com.torrivan.grid.data.context.GridContext
 import com.torrivan.grid.network.RPC
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import visor.clientrpc.ResumeSubscriptionRequest
 
 @AndroidEntryPoint
-class ResumeSubscriptionDialogFragment : GridBottomSheetDialogFragment() {
+class ResumeSubscriptionDialogFragment : Hilt_ResumeSubscriptionDialogFragment() {
     private val args: ResumeSubscriptionDialogFragmentArgs by navArgs()
 
     @Inject
@@ -28,7 +28,7 @@ class ResumeSubscriptionDialogFragment : GridBottomSheetDialogFragment() {
 
         // Launched in onResume, so the resume request is sent again each time the fragment
         // resumes.
-        lifecycleScope.launch(getGridDialogCoroutineExceptionHandler()) {
+        lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
             val resumeSubcriptionRequest = ResumeSubscriptionRequest(
                 subscription_token = args.subscriptionToken,
             )
@@ -47,6 +47,6 @@ class ResumeSubscriptionDialogFragment : GridBottomSheetDialogFragment() {
         }
     }
 
-    override val layoutResource: Int
-        get() = R.layout.pause_subscription_loading_dialog
+    override fun getLayoutResource(): Int =
+        R.layout.pause_subscription_loading_dialog
 }

@@ -13,14 +13,13 @@ class SettingsFragmentDirections private constructor() {
   private data class ActionSettingsFragmentToPauseSubscriptionDialogFragment(
     val subscriptionToken: String,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_settingsFragment_to_pauseSubscriptionDialogFragment
 
     /**
      * Builds a new Bundle on every read, so callers may change it without touching this object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the one the destination reads back, or it fails as a missing
         // argument.
@@ -32,11 +31,10 @@ class SettingsFragmentDirections private constructor() {
   private data class ActionSettingsFragmentToResumeSubscriptionDialogFragment(
     val subscriptionToken: String,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_settingsFragment_to_resumeSubscriptionDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Must match the key ResumeSubscriptionDialogFragmentArgs.fromBundle reads.
         result.putString("subscriptionToken", this.subscriptionToken)

@@ -21,5 +21,5 @@ fun Client.getUserDisplayName(ctx: Context): String {
 
 // Documents are only offered once no legacy onboarding workflow is waiting to be completed.
 fun Client.showDocumentsButton(): Boolean {
-    return nextLegacyOnboardingWorkflowReadyForCompletion(client = this) == null
+    return nextLegacyOnboardingWorkflowReadyForCompletion() == null
 }

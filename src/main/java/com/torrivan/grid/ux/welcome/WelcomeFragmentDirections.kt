@@ -26,7 +26,7 @@ class WelcomeFragmentDirections private constructor() {
      * action resolves only while the welcome screen is current. Otherwise navigate throws
      * IllegalArgumentException when nothing there knows the id.
      */
-    public override val actionId: Int = R.id.action_welcomeFragment_to_workflowFragment
+    public override fun getActionId(): Int = R.id.action_welcomeFragment_to_workflowFragment
 
     /**
      * The getter builds a fresh Bundle on every read, so changing a returned Bundle does not
@@ -34,8 +34,7 @@ class WelcomeFragmentDirections private constructor() {
      * declared for the workflow destination, or the destination will not find the token. Example:
      * a token of "wf_123" yields a Bundle holding the single entry workflowToken = "wf_123".
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("workflowToken", this.workflowToken)
         return result

@@ -42,9 +42,9 @@ class AddressComponent(
                 workflowToken = workflowToken,
                 stepToken = stepToken,
                 workflowTitle = workflowTitle,
-                isBoostCardProgramSetup = isBoostCardProgramSetup,
-                moreInfoText = moreInfoText,
-                helpText = helpText
+                supportsImage = isBoostCardProgramSetup,
+                stepTitle = moreInfoText,
+                stepSubTitle = helpText
             )
         )
     }

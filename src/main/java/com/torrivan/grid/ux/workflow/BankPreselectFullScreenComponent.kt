@@ -12,10 +12,10 @@ import com.torrivan.grid.firemodel.StepData
 /**
  * Full-screen bank account preselection. The fragment gets the two tokens and the workflow title.
  */
-class BankPreselectFullScreenComponent(private val step: Step, private val workflowToken: String, private val workflowTitle: String, data: StepData.PreSelectBankAccount) : WorkflowRenderingComponent<StepData.PreSelectBankAccount>(step, data) {
+class BankPreselectFullScreenComponent(step: Step, private val workflowToken: String, private val workflowTitle: String, data: StepData.PreSelectBankAccount) : WorkflowRenderingComponent<StepData.PreSelectBankAccount>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // Without a step token there is nothing to route to, so this returns Err.
         val token = step.token ?: return Err(GridError.SystemError("Address step missing token"))
 

@@ -14,14 +14,14 @@ import com.torrivan.grid.firemodel.StepData
  * step data to the fragment.
  */
 class BoostCardCheckoutFullScreenComponent(
-    private val step: Step,
+    step: Step,
     private val workflowToken: String,
     private val workflowTitle: String,
     data: StepData.BoostCardCheckout,
 ) : WorkflowRenderingComponent<StepData.BoostCardCheckout>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         val token = step.token ?: return Err(GridError.SystemError("BoostCardCheckout step missing token"))
 
         // The URLs are read by casting step.data on each use rather than from the data constructor

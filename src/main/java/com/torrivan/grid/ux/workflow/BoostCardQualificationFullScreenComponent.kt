@@ -14,14 +14,14 @@ import com.torrivan.grid.firemodel.StepData
  * title.
  */
 class BoostCardQualificationFullScreenComponent(
-    private val step: Step,
+    step: Step,
     private val workflowToken: String,
     private val workflowTitle: String,
     data: StepData.BoostCardQualification,
 ) : WorkflowRenderingComponent<StepData.BoostCardQualification>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // The step token identifies the step to the fragment, so a missing token returns Err.
         val token = step.token ?: return Err(GridError.SystemError("BoostCardQualification step missing token"))
 

@@ -20,7 +20,7 @@ class CashboostAcceptComponent(step: Step, private val workflowToken: String, pr
         return Ok(
             AppNavigationDirections.actionWorkflowCashboostAccept(
                 workflowToken = workflowToken,
-                stepToken = stepToken, workflowTitle = workflowTitle, isInitialAccept = true,
+                stepToken = stepToken, workflowTitle = workflowTitle, isFirstAdvance = true,
             )
         )
     }

@@ -13,10 +13,10 @@ import com.torrivan.grid.firemodel.StepData
  * Intro step for cashboost. The data goes only to the base class, and the fragment receives just
  * the two tokens.
  */
-class CashboostIntroFullScreenComponent(private val step: Step, private val workflowToken: String, data: StepData.CashboostIntro) : WorkflowRenderingComponent<StepData.CashboostIntro>(step, data) {
+class CashboostIntroFullScreenComponent(step: Step, private val workflowToken: String, data: StepData.CashboostIntro) : WorkflowRenderingComponent<StepData.CashboostIntro>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // A missing step token returns Err rather than navigating.
         val token = step.token ?: return Err(GridError.SystemError("CashboostIntro step missing token"))
 

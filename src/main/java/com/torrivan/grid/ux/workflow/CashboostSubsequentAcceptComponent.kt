@@ -19,7 +19,7 @@ class CashboostSubsequentAcceptComponent(step: Step, private val workflowToken: 
         return Ok(
             AppNavigationDirections.actionWorkflowCashboostAccept(
                 workflowToken = workflowToken,
-                stepToken = stepToken, workflowTitle = workflowTitle, isInitialAccept = false,
+                stepToken = stepToken, workflowTitle = workflowTitle, isFirstAdvance = false,
             )
         )
     }

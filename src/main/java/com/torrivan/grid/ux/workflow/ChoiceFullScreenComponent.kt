@@ -13,10 +13,10 @@ import com.torrivan.grid.firemodel.StepData
  * Shows a choice step as its own full-screen fragment. The question is rendered here, and the help
  * title and message key are passed along with it.
  */
-class ChoiceFullScreenComponent(private val step: Step, private val data: StepData.Choice, private val workflowToken: String, private val provider: WorkflowListComponentProvider) : WorkflowRenderingComponent<StepData.Choice>(step, data) {
+class ChoiceFullScreenComponent(step: Step, data: StepData.Choice, private val workflowToken: String, private val provider: WorkflowListComponentProvider) : WorkflowRenderingComponent<StepData.Choice>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // The fragment is addressed by the step token, so a step without one returns Err and no
         // navigation happens.
         val token = step.token ?: return Err(GridError.SystemError("CashboostIntro step missing token"))

@@ -16,7 +16,7 @@ import com.torrivan.grid.firemodel.StepData
 class ClaimsApplicationDocumentsUploadIntroStepComponent(
     step: Step,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.ClaimsApplicationDocumentsUploadIntro
 ) : WorkflowRenderingComponent<StepData.ClaimsApplicationDocumentsUploadIntro>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

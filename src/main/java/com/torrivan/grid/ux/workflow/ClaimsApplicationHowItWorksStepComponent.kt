@@ -16,7 +16,7 @@ import com.torrivan.grid.firemodel.StepData
 class ClaimsApplicationHowItWorksStepComponent(
     step: Step,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.ClaimsApplicationHowItWorks
 ) : WorkflowRenderingComponent<StepData.ClaimsApplicationHowItWorks>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

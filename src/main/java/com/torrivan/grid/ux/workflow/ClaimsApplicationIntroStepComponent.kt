@@ -13,7 +13,7 @@ class ClaimsApplicationIntroStepComponent(
     step: Step,
     private val provider: WorkflowListComponentProvider,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.ClaimsApplicationIntro
 ) : WorkflowRenderingComponent<StepData.ClaimsApplicationIntro>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

@@ -16,7 +16,7 @@ import com.torrivan.grid.firemodel.StepData
 class ClaimsApplicationOnboardingDocStepComponent(
     step: Step,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.ClaimsApplicationOnboardingDoc
 ) : WorkflowRenderingComponent<StepData.ClaimsApplicationOnboardingDoc>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

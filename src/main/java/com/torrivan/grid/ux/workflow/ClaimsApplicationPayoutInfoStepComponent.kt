@@ -15,7 +15,7 @@ import com.torrivan.grid.firemodel.StepData
 class ClaimsApplicationPayoutInfoStepComponent(
     step: Step,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.ClaimsApplicationPayoutInfo
 ) : WorkflowRenderingComponent<StepData.ClaimsApplicationPayoutInfo>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

@@ -17,7 +17,7 @@ class ClaimsApplicationPostSubmissionInfoStepComponent(
     step: Step,
     private val provider: WorkflowListComponentProvider,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.ClaimsApplicationPostSubmissionInfo
 ) : WorkflowRenderingComponent<StepData.ClaimsApplicationPostSubmissionInfo>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

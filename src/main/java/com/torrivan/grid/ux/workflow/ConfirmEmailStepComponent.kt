@@ -17,7 +17,7 @@ class ConfirmEmailStepComponent(
     step: Step,
     private val workflowToken: String,
     private val workflowTitle: String,
-    data: StepData
+    data: StepData.ConfirmEmail
 ) : WorkflowRenderingComponent<StepData.ConfirmEmail>(step, data) {
 
     override fun isFullscreen(): Boolean = true

@@ -17,7 +17,7 @@ class ConfirmPhoneStepComponent(
     step: Step,
     private val workflowToken: String,
     private val workflowTitle: String,
-    data: StepData
+    data: StepData.ConfirmPhone
 ) : WorkflowRenderingComponent<StepData.ConfirmPhone>(step, data) {
 
     override fun isFullscreen(): Boolean = true

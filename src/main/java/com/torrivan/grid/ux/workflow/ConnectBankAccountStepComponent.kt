@@ -17,7 +17,7 @@ class ConnectBankAccountStepComponent(
     step: Step,
     private val workflowToken: String,
     private val workflowTitle: String,
-    data: StepData
+    data: StepData.ConnectBankAccount
 ) : WorkflowRenderingComponent<StepData.ConnectBankAccount>(step, data) {
 
     override fun isFullscreen(): Boolean {

@@ -17,7 +17,7 @@ class ConnectUnemploymentBankAccountStepComponent(
     step: Step,
     private val provider: WorkflowListComponentProvider,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.ConnectUnemploymentBankAccount
 ) : WorkflowRenderingComponent<StepData.ConnectUnemploymentBankAccount>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

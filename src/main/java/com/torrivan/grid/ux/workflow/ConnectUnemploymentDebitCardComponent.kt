@@ -21,7 +21,7 @@ class ConnectUnemploymentDebitCardComponent(step: Step, private val provider: Wo
             AppNavigationDirections.actionWorkflowConnectUnemploymentDebitCard(
                 workflowToken = workflowToken,
                 stepToken = stepToken,
-                workflowTitle = title
+                title = title
             )
         )
     }

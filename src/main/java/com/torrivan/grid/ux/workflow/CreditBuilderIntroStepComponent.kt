@@ -16,7 +16,7 @@ import com.torrivan.grid.firemodel.StepData
 class CreditBuilderIntroStepComponent(
     step: Step,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.CreditBuilderIntro
 ) : WorkflowRenderingComponent<StepData.CreditBuilderIntro>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

@@ -13,10 +13,10 @@ import com.torrivan.grid.firemodel.StepData
  * Full-screen currency step. Unlike the other full-screen steps, it passes no title or question,
  * only the workflow and step tokens.
  */
-class CurrencyFullScreenComponent(private val step: Step, private val data: StepData.Currency, private val workflowToken: String) : WorkflowRenderingComponent<StepData.Currency>(step, data) {
+class CurrencyFullScreenComponent(step: Step, data: StepData.Currency, private val workflowToken: String) : WorkflowRenderingComponent<StepData.Currency>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // With no step token, no directions are built and the caller gets Err.
         val token = step.token ?: return Err(GridError.SystemError("CashboostIntro step missing token"))
 

@@ -14,7 +14,7 @@ import com.torrivan.grid.firemodel.StepData
  * Full-screen date step. Dates are formatted into display strings here rather than passed raw to
  * the fragment.
  */
-class DateFullScreenComponent(private val step: Step, private val data: StepData.Date, private val provider: WorkflowListComponentProvider, private val workflowToken: String) : WorkflowRenderingComponent<StepData.Date>(step, data) {
+class DateFullScreenComponent(step: Step, data: StepData.Date, private val provider: WorkflowListComponentProvider, private val workflowToken: String) : WorkflowRenderingComponent<StepData.Date>(step, data) {
     override fun isFullscreen() = true
 
     override fun getFullscreenComponent(): Result<NavDirections, GridError> {
@@ -22,8 +22,8 @@ class DateFullScreenComponent(private val step: Step, private val data: StepData
 
         // Both dates are formatted without timezone conversion. Prefill takes priority over date
         // when both are present.
-        val prefillDate = data.arg.prefill?.let { shortDisplayStringNoTimezoneConversion(it) }
-        val date = data.arg.date?.let { shortDisplayStringNoTimezoneConversion(it) }
+        val prefillDate = data.arg.prefill?.shortDisplayStringNoTimezoneConversion()
+        val date = data.arg.date?.shortDisplayStringNoTimezoneConversion()
         // A missing question becomes an empty string. Missing substitutions render as an empty
         // map.
         val question = data.arg.question?.let { provider.strings.render(it, it.substitutions ?: emptyMap()) } ?: ""

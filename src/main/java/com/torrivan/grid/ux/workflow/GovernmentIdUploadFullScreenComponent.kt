@@ -14,14 +14,14 @@ import com.torrivan.grid.firemodel.StepData
  * and the workflow title.
  */
 class GovernmentIdUploadFullScreenComponent(
-    private val step: Step,
+    step: Step,
     private val workflowToken: String,
     private val workflowTitle: String,
     data: StepData.GovernmentIdUpload,
 ) : WorkflowRenderingComponent<StepData.GovernmentIdUpload>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // The upload fragment needs the step token, so a step without one returns Err.
         val token = step.token ?: return Err(GridError.SystemError("BoostCardQualification step missing token"))
 

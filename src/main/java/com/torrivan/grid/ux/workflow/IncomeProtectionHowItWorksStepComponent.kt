@@ -16,7 +16,7 @@ import com.torrivan.grid.firemodel.StepData
 class IncomeProtectionHowItWorksStepComponent(
     step: Step,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.IncomeProtectionHowItWorks
 ) : WorkflowRenderingComponent<StepData.IncomeProtectionHowItWorks>(step, data) {
 
     override fun isFullscreen(): Boolean {

@@ -12,10 +12,10 @@ import com.torrivan.grid.firemodel.StepData
 /**
  * Full-screen interstitial step. The fragment receives only the two tokens and the workflow title.
  */
-class InterstitialFullScreenComponent(private val step: Step, private val workflowToken: String, private val workflowTitle: String, data: StepData.Interstitial) : WorkflowRenderingComponent<StepData.Interstitial>(step, data) {
+class InterstitialFullScreenComponent(step: Step, private val workflowToken: String, private val workflowTitle: String, data: StepData.Interstitial) : WorkflowRenderingComponent<StepData.Interstitial>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // A missing step token returns Err instead of navigation directions.
         val token = step.token ?: return Err(GridError.SystemError("Address step missing token"))
 

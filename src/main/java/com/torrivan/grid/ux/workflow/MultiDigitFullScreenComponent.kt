@@ -12,7 +12,7 @@ import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.firemodel.Workflow
 import com.torrivan.grid.firemodel.WorkflowType
 
-class MultiDigitFullScreenComponent(private val step: Step, private val workflowToken: String, private val workflowTitle: String, private val workflow: Workflow, data: StepData.MultiDigit) : WorkflowRenderingComponent<StepData.MultiDigit>(step, data) {
+class MultiDigitFullScreenComponent(step: Step, private val workflowToken: String, private val workflowTitle: String, private val workflow: Workflow, data: StepData.MultiDigit) : WorkflowRenderingComponent<StepData.MultiDigit>(step, data) {
     override fun isFullscreen() = true
 
     override fun getFullscreenComponent(): Result<NavDirections, GridError> {

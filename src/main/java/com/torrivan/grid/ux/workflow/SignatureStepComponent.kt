@@ -17,7 +17,7 @@ class SignatureStepComponent(
     step: Step,
     private val provider: WorkflowListComponentProvider,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.Signature
 ) : WorkflowRenderingComponent<StepData.Signature>(step, data) {
     override fun isFullscreen(): Boolean {
         return true

@@ -13,10 +13,10 @@ import com.torrivan.grid.firemodel.StepData
  * Full-screen free-text step. It forwards the placeholder, any existing text, the question and the
  * title.
  */
-class TextFullScreenComponent(private val step: Step, private val data: StepData.Text, private val provider: WorkflowListComponentProvider, private val workflowToken: String) : WorkflowRenderingComponent<StepData.Text>(step, data) {
+class TextFullScreenComponent(step: Step, data: StepData.Text, private val provider: WorkflowListComponentProvider, private val workflowToken: String) : WorkflowRenderingComponent<StepData.Text>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // The fragment is keyed by the step token, so a missing token yields Err instead of
         // directions.
         val token = step.token ?: return Err(GridError.SystemError("CashboostIntro step missing token"))

@@ -16,7 +16,7 @@ import com.torrivan.grid.firemodel.StepData
 class UnemploymentIntroStepComponent(
     step: Step,
     private val workflowToken: String,
-    data: StepData
+    data: StepData.UnemploymentIntro
 ) : WorkflowRenderingComponent<StepData.UnemploymentIntro>(step, data) {
 
     override fun isFullscreen(): Boolean = true

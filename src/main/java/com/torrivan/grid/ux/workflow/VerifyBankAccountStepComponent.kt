@@ -17,7 +17,7 @@ class VerifyBankAccountStepComponent(
     step: Step,
     private val workflowToken: String,
     private val workflowTitle: String,
-    data: StepData
+    data: StepData.VerifyBankAccount
 ) : WorkflowRenderingComponent<StepData.VerifyBankAccount>(step, data) {
 
     override fun isFullscreen(): Boolean = true

@@ -5,7 +5,7 @@ import com.torrivan.grid.firemodel.WorkflowType
 /**
  * SubsequentAdvance counts as Cashboost here even though its name lacks the word.
  */
-fun WorkflowType.isCashboostWorkflow(): Boolean {
+fun WorkflowType?.isCashboostWorkflow(): Boolean {
     return (this is WorkflowType.Cashboost
         || this is WorkflowType.CashboostSetup
         || this is WorkflowType.ChangeBrokenCashboostBankAccount
@@ -27,7 +27,7 @@ fun WorkflowType.isCashboostExceptionWorkflow(): Boolean {
         || this is WorkflowType.FixCashboostBankAccount
 }
 
-fun WorkflowType.isBoostcardWorkflow(): Boolean {
+fun WorkflowType?.isBoostcardWorkflow(): Boolean {
     return (this is WorkflowType.KycFixFlow
         || this is WorkflowType.BoostCardActivation)
         || this is WorkflowType.BoostCardProgramSetup

@@ -25,14 +25,13 @@ class WorkflowFragmentDirections private constructor() {
      * from any screen other than the workflow fragment throws IllegalArgumentException, because
      * the action is only reachable from there.
      */
-    public override val actionId: Int = R.id.action_workflowFragment_to_gridNowWorkflowIntroFragment
+    public override fun getActionId(): Int = R.id.action_workflowFragment_to_gridNowWorkflowIntroFragment
 
     /**
      * Each read builds a new Bundle. Changing the returned Bundle never changes this object, and a
      * second read gives the original values again.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The receiving destination reads its arguments by key, so this string must match the
         // argument name it declares. A renamed key or property is not a compile error; the
@@ -50,10 +49,9 @@ class WorkflowFragmentDirections private constructor() {
     public val dataEntryWorkflowToken: String,
     public val dataEntryStepToken: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_workflowFragment_to_dataEntryFragment
+    public override fun getActionId(): Int = R.id.action_workflowFragment_to_dataEntryFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys here carry a dataEntry prefix, unlike the plain workflowToken and stepToken
         // keys used by the other actions. Code that reads these arguments must use these exact
@@ -72,10 +70,9 @@ class WorkflowFragmentDirections private constructor() {
     public val workflowToken: String,
     public val completeStep: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_workflowFragment_to_documentUploadFragment
+    public override fun getActionId(): Int = R.id.action_workflowFragment_to_documentUploadFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("workflowToken", this.workflowToken)
         // Stored with putBoolean, so the destination has to read it as a boolean under the same
@@ -94,10 +91,9 @@ class WorkflowFragmentDirections private constructor() {
     public val workflowToken: String,
     public val paystubUrl: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_workflowFragment_to_partnerPayrollStubDeeplinkFragment
+    public override fun getActionId(): Int = R.id.action_workflowFragment_to_partnerPayrollStubDeeplinkFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("workflowToken", this.workflowToken)
         result.putString("paystubUrl", this.paystubUrl)

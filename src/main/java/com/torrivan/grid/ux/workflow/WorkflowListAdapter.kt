@@ -9,7 +9,7 @@ import com.torrivan.grid.ux.workflow.components.WorkflowBinding
 import com.smartlook.android.core.api.extension.setSensitive
 import javax.inject.Inject
 
-internal class WorkflowListAdapter @Inject constructor(
+class WorkflowListAdapter @Inject constructor(
   private val logger: Logger,
 ) : ListAdapter<WorkflowRenderingComponent<*>, WorkflowRenderingComponentViewHolder>(StepDiffCallback) {
   lateinit var componentDelegate: WorkflowComponentDelegate
@@ -36,9 +36,9 @@ internal class WorkflowListAdapter @Inject constructor(
         // Bind errors are always logged, but only a failure at position 0 is shown to the user.
         if (position == 0) {
           show(
-            context = holder.itemView.context,
+            ctx = holder.itemView.context,
             logger = logger,
-            viewId = "239"
+            errorCode = "239"
           )
         }
       }

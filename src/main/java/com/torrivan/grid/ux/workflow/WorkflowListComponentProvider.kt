@@ -183,7 +183,7 @@ class WorkflowListComponentProvider @Inject constructor(
     fun activeComponentFromMultiStep(
         stepProgress: InProgressMultiStep,
         step: Step,
-    ): WorkflowRenderingComponent<*>? {
+    ): WorkflowRenderingComponent<*> {
         // Used as an expression with no else, so both whens must be exhaustive. A new
         // InProgressMultiStep subtype or a new Signup state fails to compile until it gets a
         // branch here.
@@ -449,11 +449,11 @@ class WorkflowListComponentProvider @Inject constructor(
                 null
             }
 
-            is StepData.CashboostIntro -> CashboostIntroComponent(
+            is StepData.CashboostIntro -> CashboostIntroFullScreenComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.ConnectBankAccount -> ConnectBankAccountComponent(
+            is StepData.ConnectBankAccount -> ConnectBankAccountStepComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
@@ -482,89 +482,89 @@ class WorkflowListComponentProvider @Inject constructor(
                 step, workflow, fragment, workflowToken, workflowTitle, this, step.data
             )
 
-            is StepData.LegalNameAndDateOfBirth -> LegalNameAndDateOfBirthComponent(
+            is StepData.LegalNameAndDateOfBirth -> LegalNameAndDobComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.MultiDigit -> MultiDigitComponent(
+            is StepData.MultiDigit -> MultiDigitFullScreenComponent(
                 step, workflowToken, workflowTitle, workflow, step.data
             )
 
-            is StepData.PreSelectBankAccount -> PreSelectBankAccountComponent(
+            is StepData.PreSelectBankAccount -> BankPreselectFullScreenComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.Interstitial -> InterstitialComponent(
+            is StepData.Interstitial -> InterstitialFullScreenComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.BoostCardQualification -> BoostCardQualificationComponent(
+            is StepData.BoostCardQualification -> BoostCardQualificationFullScreenComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.BoostCardCheckout -> BoostCardCheckoutComponent(
+            is StepData.BoostCardCheckout -> BoostCardCheckoutFullScreenComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.GovernmentIdUpload -> GovernmentIdUploadComponent(
+            is StepData.GovernmentIdUpload -> GovernmentIdUploadFullScreenComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.ConfirmEmail -> ConfirmEmailComponent(
+            is StepData.ConfirmEmail -> ConfirmEmailStepComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.ConfirmPhone -> ConfirmPhoneComponent(
+            is StepData.ConfirmPhone -> ConfirmPhoneStepComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
-            is StepData.VerifyBankAccount -> VerifyBankAccountComponent(
+            is StepData.VerifyBankAccount -> VerifyBankAccountStepComponent(
                 step, workflowToken, workflowTitle, step.data
             )
 
             is StepData.TermsOfService -> null
 
-            is StepData.UnemploymentIntro -> UnemploymentIntroComponent(
+            is StepData.UnemploymentIntro -> UnemploymentIntroStepComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.IncomeProtectionHowItWorks -> IncomeProtectionHowItWorksComponent(
+            is StepData.IncomeProtectionHowItWorks -> IncomeProtectionHowItWorksStepComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.CreditBuilderIntro -> CreditBuilderIntroComponent(
+            is StepData.CreditBuilderIntro -> CreditBuilderIntroStepComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.ClaimsApplicationIntro -> ClaimsApplicationIntroComponent(
+            is StepData.ClaimsApplicationIntro -> ClaimsApplicationIntroStepComponent(
                 step, this, workflowToken, step.data
             )
 
-            is StepData.ClaimsApplicationHowItWorks -> ClaimsApplicationHowItWorksComponent(
+            is StepData.ClaimsApplicationHowItWorks -> ClaimsApplicationHowItWorksStepComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.ClaimsApplicationDocumentsUploadIntro -> ClaimsApplicationDocumentsUploadIntroComponent(
+            is StepData.ClaimsApplicationDocumentsUploadIntro -> ClaimsApplicationDocumentsUploadIntroStepComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.ClaimsApplicationOnboardingDoc -> ClaimsApplicationOnboardingDocComponent(
+            is StepData.ClaimsApplicationOnboardingDoc -> ClaimsApplicationOnboardingDocStepComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.ClaimsApplicationPayoutInfo -> ClaimsApplicationPayoutInfoComponent(
+            is StepData.ClaimsApplicationPayoutInfo -> ClaimsApplicationPayoutInfoStepComponent(
                 step, workflowToken, step.data
             )
 
-            is StepData.ConnectUnemploymentBankAccount -> ConnectUnemploymentBankAccountComponent(
+            is StepData.ConnectUnemploymentBankAccount -> ConnectUnemploymentBankAccountStepComponent(
                 step, this, workflowToken, step.data
             )
 
-            is StepData.ClaimsApplicationPostSubmissionInfo -> ClaimsApplicationPostSubmissionInfoComponent(
+            is StepData.ClaimsApplicationPostSubmissionInfo -> ClaimsApplicationPostSubmissionInfoStepComponent(
                 step, this, workflowToken, step.data
             )
 
-            is StepData.Signature -> SignatureComponent(
+            is StepData.Signature -> SignatureStepComponent(
                 step, this, workflowToken, step.data
             )
 
@@ -585,24 +585,24 @@ class WorkflowListComponentProvider @Inject constructor(
         step: Step,
         data: StepData.Text,
         workflowToken: String,
-    ): TextFullScreen {
-        return TextFullScreen(step, data, this, workflowToken)
+    ): TextFullScreenComponent {
+        return TextFullScreenComponent(step, data, this, workflowToken)
     }
 
     private fun DateComponentFullScreenFragment(
         step: Step,
         data: StepData.Date,
         workflowToken: String,
-    ): DateFullScreen {
-        return DateFullScreen(step, data, this, workflowToken)
+    ): DateFullScreenComponent {
+        return DateFullScreenComponent(step, data, this, workflowToken)
     }
 
     private fun ChoiceComponentFullScreenFragment(
         step: Step,
         data: StepData.Choice,
         workflowToken: String,
-    ): ChoiceFullScreen {
-        return ChoiceFullScreen(step, data, workflowToken, this)
+    ): ChoiceFullScreenComponent {
+        return ChoiceFullScreenComponent(step, data, workflowToken, this)
     }
 
     /**
@@ -613,15 +613,15 @@ class WorkflowListComponentProvider @Inject constructor(
         step: Step,
         data: StepData.Currency,
         workflowToken: String,
-    ): CurrencyFullScreen {
-        return CurrencyFullScreen(step, data, workflowToken)
+    ): CurrencyFullScreenComponent {
+        return CurrencyFullScreenComponent(step, data, workflowToken)
     }
 
     private fun YesNoComponentFullScreenFragment(
         step: Step,
         data: StepData.YesNo,
         workflowToken: String,
-    ): YesNoFullScreen {
-        return YesNoFullScreen(step, data, workflowToken, this)
+    ): YesNoFullScreenComponent {
+        return YesNoFullScreenComponent(step, data, workflowToken, this)
     }
 }

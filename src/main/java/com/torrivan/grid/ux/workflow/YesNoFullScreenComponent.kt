@@ -12,10 +12,10 @@ import com.torrivan.grid.firemodel.StepData
 /**
  * Full-screen yes/no step. The fragment receives only the two tokens and the step title.
  */
-class YesNoFullScreenComponent(private val step: Step, private val data: StepData.YesNo, private val workflowToken: String, private val provider: WorkflowListComponentProvider) : WorkflowRenderingComponent<StepData.YesNo>(step, data) {
+class YesNoFullScreenComponent(step: Step, data: StepData.YesNo, private val workflowToken: String, private val provider: WorkflowListComponentProvider) : WorkflowRenderingComponent<StepData.YesNo>(step, data) {
     override fun isFullscreen() = true
 
-    override fun getFullscreenComponent(): Result<NavDirections, GridError>? {
+    override fun getFullscreenComponent(): Result<NavDirections, GridError> {
         // A step with no token cannot be routed, so this returns Err.
         val token = step.token ?: return Err(GridError.SystemError("CashboostIntro step missing token"))
 

@@ -4,6 +4,17 @@ import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
+import com.torrivan.grid.data.context.GridContext
+import com.torrivan.grid.firemodel.BankTransaction
+import com.torrivan.grid.firemodel.CreditLineTransaction
+import com.torrivan.grid.firemodel.GridCardTransaction
+import com.torrivan.grid.firemodel.Message
+import com.torrivan.grid.firemodel.TransactionState
+import com.torrivan.grid.firemodel.TransactionType
+import com.torrivan.grid.firemodel.decodeBankTransaction
+import com.torrivan.grid.firemodel.decodeCreditLineTransaction
+import com.torrivan.grid.firemodel.decodeGridCardTransaction
+import com.torrivan.grid.firemodel.decodeMessage
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.tasks.await
 import java.util.concurrent.atomic.AtomicBoolean
@@ -98,3 +109,46 @@ class PaginatedDataSource<T>(
         }
     }
 }
+
+/**
+ * 90 * 1000 is multiplied as Int, giving 90,000, then widened to Long.
+ */
+const val FiremodelTimeout: Long = 90 * 1000
+
+/**
+ * No filter is passed here, and pages are twice the size of the transaction sources.
+ */
+fun GridContext.paginatedMessageDataSource(): PaginatedDataSource<Message> =
+    PaginatedDataSource(clientRef.messages().ref, { decodeMessage(it) }, pageSize = 100)
+
+fun paginatedBankingTransactions(collection: CollectionReference): PaginatedDataSource<BankTransaction> = PaginatedDataSource(
+    collection = collection,
+    decodeType = ::paginatedBankingTransactions1,
+    filter = ::paginatedBankingTransactions2,
+    pageSize = 50
+)
+
+fun paginatedBankingTransactions1(snapshot: DocumentSnapshot): BankTransaction = decodeBankTransaction(snapshot)
+
+// Hide failed credit card charges and failed statement credits
+fun paginatedBankingTransactions2(it: BankTransaction): Boolean =
+        (it.state !is TransactionState.BoostTransactionStateFailed || it.type !is TransactionType.BoostTransactionTypeCreditCardCharge) &&
+                (it.state !is TransactionState.BoostTransactionStateFailed || it.type !is TransactionType.BoostTransactionTypeStatementCredit)
+
+fun paginatedGridCardTransactions(collection: CollectionReference): PaginatedDataSource<GridCardTransaction> = PaginatedDataSource(
+    collection = collection,
+    decodeType = ::paginatedGridCardTransactions1,
+    filter = ::paginatedGridCardTransactions2,
+    pageSize = 50
+)
+
+fun paginatedGridCardTransactions1(snapshot: DocumentSnapshot): GridCardTransaction = decodeGridCardTransaction(snapshot)
+
+fun paginatedGridCardTransactions2(it: GridCardTransaction): Boolean = it.visible == true
+
+fun paginatedCreditLineTransactions(collection: CollectionReference): PaginatedDataSource<CreditLineTransaction> = PaginatedDataSource(
+    collection = collection,
+    decodeType = { decodeCreditLineTransaction(it) },
+    filter = { it.visible != false },
+    pageSize = 50
+)

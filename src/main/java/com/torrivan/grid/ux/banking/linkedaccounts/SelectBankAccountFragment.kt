@@ -328,7 +328,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val error = plaidConnector.startPlaidAccountConnectionFlow(
                 null,
-                null,
+                cashboostToken = "",
                 workflowToken = "",
                 boostcardToken = boostcardToken,
                 fragment = this@SelectBankAccountFragment
@@ -351,10 +351,10 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
             // new connection.
             val error = plaidConnector.startPlaidAccountConnectionFlow(
                 null,
-                null,
+                cashboostToken = "",
                 workflowToken = "",
                 boostcardToken = boostcardToken,
-                bankingAccountToken = account.token,
+                accountToken = account.token,
                 fragment = this@SelectBankAccountFragment
             )
             if (error != null) {
@@ -376,9 +376,9 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
             val boostcardToken = boostcardDashboardViewModel.boostcardState.value?.boostCardProgram?.token ?: ""
             val bankAccountTokenResult = rpc.createBankAccount(
                 CreateBankAccountRequest(
-                    boostCardProgramToken = boostcardToken,
-                    bankingInstitutionAuthToken = linkData.metadata.metadataJson.toByteArray().toByteString(),
-                    bankingInstitutionPublicToken = linkData.publicToken,
+                    boost_card_program_token = boostcardToken,
+                    plaid_metadata = linkData.metadata.metadataJson.toByteArray().toByteString(),
+                    plaid_public_token = linkData.publicToken,
                 )
             )
             // A missing success value counts as failure; if no error is attached either, a generic
@@ -400,8 +400,8 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             val relinkResult = rpc.updateBankAccount(
                 UpdateBankAccountRequest(
-                    targetToken = bankAccount.token,
-                    newAuthToken = linkData.metadata.metadataJson.toByteArray().toByteString()
+                    bank_account_token = bankAccount.token,
+                    plaid_metadata = linkData.metadata.metadataJson.toByteArray().toByteString()
                 )
             )
             if (relinkResult.get() == null) {

@@ -44,7 +44,7 @@ class GenerateW4LoadingDialogFragment : GridDialogFragment() {
                 ?.collect {
                     // Every emission rechecks, and navigation happens only once an unsigned W-4
                     // with its raw document exists.
-                    dashboardViewModel.firstUnsignedW4WithRawDoc?.let {
+                    dashboardViewModel.getFirstUnsignedW4WithRawDoc()?.let {
                         findNavController().navigateSafe(
                             GenerateW4LoadingDialogFragmentDirections
                                 .actionLoadingDialogFragmentToUnsignedW4Fragment(),

@@ -35,7 +35,7 @@ class HRSubmitCongratulationsFragment : Hilt_HRSubmitCongratulationsFragment() {
         binding.continueButton.text = getString(R.string.boost_w_4_hr_success_continue_button)
         binding.continueButton.setSafeOnClickListener {
             this.navigateSafe(
-                dir = HRSubmitCongratulationsFragmentDirections
+                navDirections = HRSubmitCongratulationsFragmentDirections
                     .actionHRSubmitCongratulationsFragmentToBoostStreaksFragment()
             )
         }

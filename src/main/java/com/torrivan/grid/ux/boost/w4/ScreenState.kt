@@ -22,7 +22,7 @@ enum class ScreenState : W4ScreenRender {
                 Ok(
                     ConfirmFinalW4UpdatesRequest(
                         token,
-                        email = emailInput,
+                        email_address_for_filing = emailInput,
                     )
                 )
             } else {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SignW4LoadingDialogFragment: LoadingDialogFragment() {
+class SignW4LoadingDialogFragment: Hilt_SignW4LoadingDialogFragment() {
     override fun getLayoutResource(): Int {
         return R.layout.sign_w4_loading_dialog
     }
@@ -36,7 +36,7 @@ class SignW4LoadingDialogFragment: LoadingDialogFragment() {
             clientSelection?.collect {
                 // Emitted values are ignored; each emission only re-checks whether a signed W4
                 // document exists yet.
-                if (dashboardViewModel.firstSignedW4WithDoc != null) {
+                if (dashboardViewModel.getFirstSignedW4WithDoc() != null) {
                     findNavController().navigateSafe(
                         SignW4LoadingDialogFragmentDirections.actionLoadingDialogFragmentToW4HRSubmitFragment(),
                         logger = logger,

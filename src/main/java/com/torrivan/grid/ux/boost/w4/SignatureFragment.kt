@@ -69,6 +69,7 @@ class SignatureFragment : Hilt_SignatureFragment() {
 
     private fun setupHeader(viewBinding: SignatureFragmentBinding) {
         setupHeaderWithBackTitleCloseBinding(
+            this,
             viewBinding.root,
             getString(R.string.boost_signature_title),
             R.id.dashboardFragmentV2

@@ -73,7 +73,7 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
             // for that emission.
             dashboardViewModel.client.value?.currentBoostScenarioSelection?.boostSelectionSelection?.subscribe()?.collect {
                 dashboardViewModel.currentBoostScenarioSelection.value = it
-                dashboardViewModel.firstUnsignedW4WithRawDoc?.let { unsignedW4PdfRef ->
+                dashboardViewModel.getFirstUnsignedW4WithRawDoc()?.let { unsignedW4PdfRef ->
                     withContext(Dispatchers.IO) {
                         // first() takes a single snapshot of the document and of its thumbnail. A
                         // missing thumbnail leaves the viewer unchanged.

@@ -86,7 +86,7 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
         multiElementButtonValidator.addValidator(
             SSNValidator(viewBinding.ssNumberEditText)
         )
-        multiElementButtonValidator.setButton(viewBinding.continueButton)
+        multiElementButtonValidator.button = viewBinding.continueButton
     }
 
     private fun setupHelpContent(viewBinding: W4DataCaptureFragmentBinding) {
@@ -147,6 +147,8 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
                 } else {
                     logger.w(error.errLog)
                 }
+
+                else -> {}
             }
             context?.let {
                 error.show(it, logger, "128")
@@ -155,13 +157,13 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
         }
 
         val request = SelectScenarioOptionRequest(
-            scenarioToken = scenarioToken,
-            optionToken = optionToken,
-            firstName = viewBinding.firstNameEditText.text.toString(),
-            lastName = viewBinding.lastNameEditText.text.toString(),
-            streetAddress = viewBinding.addressEditText.text.toString(),
-            cityStateZip = viewBinding.cityStateZipEditText.text.toString(),
-            encryptedSSN = successfullyReadSsnNumber
+            scenario_token = scenarioToken,
+            scenario_option_token = optionToken,
+            first_name = viewBinding.firstNameEditText.text.toString(),
+            last_name = viewBinding.lastNameEditText.text.toString(),
+            address = viewBinding.addressEditText.text.toString(),
+            city_state_and_zip = viewBinding.cityStateZipEditText.text.toString(),
+            social_security_number = successfullyReadSsnNumber
         )
         // lifecycleScope cancels the call if the fragment is destroyed, and errorHandler receives
         // uncaught exceptions from the RPC.

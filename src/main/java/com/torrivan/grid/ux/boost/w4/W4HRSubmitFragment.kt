@@ -69,7 +69,7 @@ class W4HRSubmitFragment : Hilt_W4HRSubmitFragment() {
 
         // Set title from localized string
         headerBinding.headerTitle.text = strings.string(
-            title = LocalizedString("boostW4HRSubmitTitle")
+            localizedString = LocalizedString("boostW4HRSubmitTitle")
         )
 
         // Header close button pops the back stack
@@ -136,7 +136,7 @@ class W4HRSubmitFragment : Hilt_W4HRSubmitFragment() {
         val request = validatedRequest.get() ?: run {
             validatedRequest
                 .getErrorOr(GridError.SystemError("Unknown error @ getConfirmFinalW4UpdatesRequest"))
-                .let { error -> context?.let { error.show(context = it, logger = logger, id = "130") } }
+                .let { error -> context?.let { error.show(ctx = it, logger = logger, errorCode = "130") } }
 
             this.binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
 
@@ -169,10 +169,12 @@ class W4HRSubmitFragment : Hilt_W4HRSubmitFragment() {
                             } else {
                                 logger.w(message = it.errLog)
                             }
+
+                            else -> {}
                         }
 
                         // With no context, the error is not shown and the coroutine ends here.
-                        it.show(context = context ?: return@launch, logger = logger, id = "131")
+                        it.show(ctx = context ?: return@launch, logger = logger, errorCode = "131")
                     }
 
                 return@launch

@@ -34,6 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import visor.clientrpc.ConfirmFinalW4UpdatesRequest
 import visor.clientrpc.GetDownloadURLRequest
@@ -125,7 +126,7 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
         // binding?. calls cover a view that is already gone.
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             val file = dashboardViewModel
-                .firstSignedW4WithDoc
+                .getFirstSignedW4WithDoc()
                 ?.subscribe()
                 ?.first()
             binding?.fileName?.text = file?.filename
@@ -146,7 +147,7 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
 
     private fun saveW4() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val signedW4 = dashboardViewModel.firstSignedW4WithDoc?.subscribe()?.first()
+            val signedW4 = dashboardViewModel.getFirstSignedW4WithDoc()?.subscribe()?.first()
                 ?: return@launch
 
             // Signed files with a vault key are decrypted locally. Files without one are fetched

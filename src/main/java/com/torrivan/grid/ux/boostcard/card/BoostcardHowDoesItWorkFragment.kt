@@ -233,7 +233,7 @@ class BoostcardHowDoesItWorkFragment : Hilt_BoostcardHowDoesItWorkFragment() {
                     override fun createFragment(position: Int): Fragment {
                         // Each page gets a freshly inflated binding not attached to container; the
                         // group is read again on every page creation.
-                        return when (ABTestingManager.getAbTestingGroup()) {
+                        return when (ABTestingManager.abTestingGroup) {
                             // A/B testing: change colors
                             ABTestingManager.ABTestingGroup.B_GROUP, ABTestingManager.ABTestingGroup.D_GROUP -> {
                                 if (position == 0) {
@@ -330,7 +330,7 @@ class BoostcardHowDoesItWorkFragment : Hilt_BoostcardHowDoesItWorkFragment() {
             changeValuesForGroup(locbinding, position, imagesList)
                 as BoostcardHowDoesItWorkContentBPage0Binding
         // Add tint for the close button
-        when (ABTestingManager.getAbTestingGroup()) {
+        when (ABTestingManager.abTestingGroup) {
             ABTestingManager.ABTestingGroup.B_GROUP -> {
                 binding?.closeButton?.let {
                     val tintColor = ContextCompat.getColor(requireContext(), R.color.grid_black)
@@ -359,7 +359,7 @@ class BoostcardHowDoesItWorkFragment : Hilt_BoostcardHowDoesItWorkFragment() {
             changeValuesForGroup(locbinding, position, imagesList)
                 as BoostcardHowDoesItWorkContentBFragmentBinding
         // Add tint for the close button
-        when (ABTestingManager.getAbTestingGroup()) {
+        when (ABTestingManager.abTestingGroup) {
             ABTestingManager.ABTestingGroup.B_GROUP -> {
                 binding?.closeButton?.let {
                     val tintColor = ContextCompat.getColor(requireContext(), R.color.grid_black)

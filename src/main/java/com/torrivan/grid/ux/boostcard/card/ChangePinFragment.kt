@@ -162,7 +162,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                 if (this.pin != pin) {
                     val error = GridError.DisplayableError(
                         "",
-                        getStrings().string(LocalizedString("boostCardChangePinNewPinsMismatch", null)),
+                        strings.string(LocalizedString("boostCardChangePinNewPinsMismatch", null)),
                         ""
                     )
                     context?.let { error.show(it, logger, "304") }
@@ -249,9 +249,9 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
         // before any PIN is asked for.
         viewScope.launch {
             rpc.updateBoostCard(UpdateBoostCardRequest(
-                updateType = UpdateBoostCardRequest.UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_CHANGE_PIN,
-                token = subnetToken,
-                ssn = encryptedSsn
+                card_update_type = UpdateBoostCardRequest.UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_CHANGE_PIN,
+                subnet_token = subnetToken,
+                last_4_ssn = encryptedSsn
             )).apply {
                 this.getError()?.let {error ->
                     context?.let { error.show(it, logger, "301") }
@@ -265,7 +265,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                             UpdateBoostCardResponse.ErrorCode.UPDATE_BOOST_CARD_RESPONSE_ERROR_CODE_INVALID_SSN -> {
                                 val error = GridError.DisplayableError(
                                     "",
-                                    getStrings().string(LocalizedString("boostCardChangePinIncorrectLast4SSN", null)),
+                                    strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSN", null)),
                                     ""
                                 )
                                 context?.let { error.show(it, logger, "302") }
@@ -273,7 +273,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                             UpdateBoostCardResponse.ErrorCode.UPDATE_BOOST_CARD_RESPONSE_ERROR_CODE_INVALID_SNN_LIMIT_REACHED -> {
                                 val error = GridError.DisplayableError(
                                     "",
-                                    getStrings().string(LocalizedString("boostCardChangePinIncorrectLast4SSNLimitReached", null)),
+                                    strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSNLimitReached", null)),
                                     ""
                                 )
                                 context?.let { error.show(it, logger, "303") }
@@ -313,10 +313,10 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
 
         viewScope.launch {
             rpc.updateBoostCard(UpdateBoostCardRequest(
-                updateType = UpdateBoostCardRequest.UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_CHANGE_PIN,
-                encrypted_old_pin = encryptedPin,
-                token = subnetToken,
-                ssn = encryptedSsn
+                card_update_type = UpdateBoostCardRequest.UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_CHANGE_PIN,
+                pin = encryptedPin,
+                subnet_token = subnetToken,
+                last_4_ssn = encryptedSsn
             )).apply {
                 this.getError()?.let {error ->
                     context?.let {
@@ -329,7 +329,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                             UpdateBoostCardResponse.ErrorCode.UPDATE_BOOST_CARD_RESPONSE_ERROR_CODE_INVALID_SSN -> {
                                 val error = GridError.DisplayableError(
                                     "",
-                                    getStrings().string(LocalizedString("boostCardChangePinIncorrectLast4SSN", null)),
+                                    strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSN", null)),
                                     ""
                                 )
                                 context?.let { error.show(it, logger, "302") }
@@ -338,7 +338,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                             UpdateBoostCardResponse.ErrorCode.UPDATE_BOOST_CARD_RESPONSE_ERROR_CODE_INVALID_SNN_LIMIT_REACHED -> {
                                 val error = GridError.DisplayableError(
                                     "",
-                                    getStrings().string(LocalizedString("boostCardChangePinIncorrectLast4SSNLimitReached", null)),
+                                    strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSNLimitReached", null)),
                                     ""
                                 )
                                 context?.let { error.show(it, logger, "303") }

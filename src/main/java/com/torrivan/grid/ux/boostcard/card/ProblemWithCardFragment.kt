@@ -68,7 +68,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
         savedInstanceState: Bundle?
     ): View {
         val workflowBinding = ProblemWithCardFragmentBinding.inflate(inflater, container, false)
-        val latestClient = getLatestClient()
+        val latestClient = latestClient
 
         // This is read once per view creation and fixes both the question layout and the click
         // listeners. prepareClickListeners relies on it, so it must be set first. A missing client
@@ -103,7 +103,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
 
                 if (tempCardShowing) {
                     binding.tempCardQuestion.container.visible()
-                    val arrivalDate = getLatestClient()
+                    val arrivalDate = latestClient
                             ?.boostCardProgram
                             ?.creditAccount
                             ?.physicalCreditCardState
@@ -217,7 +217,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
 
     private fun bindCtaReason(binding: ProblemWithCardFragmentCtaBinding, reason: Reason) {
         binding.container.visible()
-        val physicalCreditCardState = getLatestClient()
+        val physicalCreditCardState = latestClient
             ?.boostCardProgram
             ?.creditAccount
             ?.physicalCreditCardState
@@ -306,7 +306,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
 
         binding.checkoutButton.setSafeOnClickListener {
             binding.checkoutButton.setState(ButtonWithSpinner.ButtonState.LOADING)
-            val physicalCardToken = getLatestClient()?.boostCardProgram?.creditAccount?.physicalCreditCardSubnetToken ?: ""
+            val physicalCardToken = latestClient?.boostCardProgram?.creditAccount?.physicalCreditCardSubnetToken ?: ""
             // A missing or empty token shows error 138 and sends no replacement request.
             if (physicalCardToken.isEmpty()) {
                 context?.let { showDefaultErrorPopup(it, logger, "138") }
@@ -354,7 +354,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
 
 
     private fun renderDeliveryAddress(address: Address) {
-        val client = getLatestClient()
+        val client = latestClient
         // The name line is omitted when there is no client. Example result: "Ann Lee \n1 Main
         // St\nSpringfield, IL 62701".
         var addressDisplay = client?.let { it.firstName + " " + it.lastName + " \n" } ?: ""

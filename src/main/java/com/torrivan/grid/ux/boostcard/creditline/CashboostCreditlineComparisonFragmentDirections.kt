@@ -20,10 +20,9 @@ class CashboostCreditlineComparisonFragmentDirections private constructor() {
     private data class OpenWorkflow(
         val workflowToken: String
     ) : NavDirections {
-        override val actionId: Int = R.id.openWorkflow
+        override fun getActionId(): Int = R.id.openWorkflow
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments, so edits to a returned Bundle
                 // do not carry into later reads.
                 val result = Bundle()

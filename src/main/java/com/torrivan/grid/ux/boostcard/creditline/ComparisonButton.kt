@@ -1,9 +1,9 @@
 package com.torrivan.grid.ux.boostcard.creditline
 
 /**
- * Private to this file; groups comparison items under one title.
+ * Internal to this module; groups comparison items under one title.
  */
-private data class ComparisonButton(
+internal data class ComparisonButton(
     val title: String,
     val comparisonItems: List<ComparisonItem>
 ) {

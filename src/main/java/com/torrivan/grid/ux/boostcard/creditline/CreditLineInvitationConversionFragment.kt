@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.torrivan.grid.R
 import com.torrivan.grid.data.boostcard.isNotEnrolledInCreditBoost
@@ -161,7 +161,7 @@ class CreditLineInvitationConversionFragment : Hilt_CreditLineInvitationConversi
         if (userNeedsToCompleteOnboardingFlow) {
             gridNavigation.openBoostcardOnboardingWorkflow(this@CreditLineInvitationConversionFragment)
         } else {
-            if (isNotEnrolledInCreditBoost(client)) {
+            if (client.isNotEnrolledInCreditBoost()) {
                 gridNavigation.enrollInCreditBoost(this@CreditLineInvitationConversionFragment)
             } else {
                 gridNavigation.acceptCreditLine(this@CreditLineInvitationConversionFragment)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.torrivan.grid.data.firemodel.getDisplayValue
 import com.torrivan.grid.databinding.CreditLineLimitIncreasePopupBinding
 import com.torrivan.grid.platform.setSafeOnClickListener
@@ -28,7 +28,7 @@ class CreditLineLimitIncreasePopup : Hilt_CreditLineLimitIncreasePopup() {
         val binding = CreditLineLimitIncreasePopupBinding.inflate(inflater, container, false)
 
         // The limit is formatted once, when the view is inflated.
-        binding.limit.text = Amount(args.newLimit).getDisplayValue()
+        binding.limit.text = Amount(args.newLimit.toLong()).getDisplayValue()
 
         // The button and the close control both just pop this popup, and neither returns a result.
         binding.button.setSafeOnClickListener {

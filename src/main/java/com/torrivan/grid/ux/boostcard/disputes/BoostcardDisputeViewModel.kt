@@ -138,7 +138,7 @@ class BoostcardDisputeViewModel @Inject constructor(
                 // caller's map in place.
                 payload[field.key] = field.copy(
                     upload = upload.copy(
-                        filehashes = filehashes
+                        upload_tokens = filehashes
                     )
                 )
             }
@@ -147,7 +147,7 @@ class BoostcardDisputeViewModel @Inject constructor(
                 SubmitDisputeRequest(
                     transaction_id = transactionId,
                     form_key = form.key,
-                    answers = GridFormSubmission(payload),
+                    payload = GridFormSubmission(payload),
                 )
             )
 

@@ -10,7 +10,7 @@ fun Collection<ValidationField>.toPayload(): MutableMap<String, GridFormField> {
     // The map is mutable so fileDispute can add upload answers. If two fields share a form key,
     // the later one wins.
     return this.mapNotNull { validationField ->
-        val (answerField, formKey) = validationField.answer ?: return@mapNotNull null
+        val (answerField, formKey) = validationField.getAnswer() ?: return@mapNotNull null
         formKey to answerField
     }.toMap().toMutableMap()
 }

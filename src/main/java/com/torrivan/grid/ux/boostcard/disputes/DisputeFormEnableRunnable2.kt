@@ -14,7 +14,7 @@ class DisputeFormEnableRunnable2(
         if (chars.isNotEmpty()) {
             fragment.enableContinueButtonIfAllValidate()
         } else {
-            fragment.binding?.formButton?.state = ButtonWithSpinner.ButtonState.DISABLED
+            fragment.binding?.formButton?.setState(ButtonWithSpinner.ButtonState.DISABLED)
         }
     }
 }

@@ -65,7 +65,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
     var binding: BoostcardDisputesFormBinding? = null
     var headerBinding: HeaderWithBackTitleCloseBinding? = null
     var fieldRowStored: BoostcardDisputeRowUploadBinding? = null
-    private lateinit var photoPicker: ActivityResultLauncher<PhotoPicker.Args>
+    internal lateinit var photoPicker: ActivityResultLauncher<PhotoPicker.Args>
 
     @Inject lateinit var rpc: RPC
     var imageMap: HashMap<String, View>? = null
@@ -307,11 +307,11 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
      */
     private fun renderFormError(binding: BoostcardDisputesFormBinding, err: GridError?) = if (err == null) {
         binding.formButton.setState(ButtonWithSpinner.ButtonState.READY)
-        binding.root.context.showDefaultErrorPopup(logger, eid = "22")
+        binding.root.context.showDefaultErrorPopup(logger, errorCode = "22")
         findNavController().popBackStack()
     } else {
         binding.formButton.setState(ButtonWithSpinner.ButtonState.READY)
-        binding.root.context.let { err.show(it, logger, eid = "23") }
+        binding.root.context.let { err.show(it, logger, errorCode = "23") }
     }
 
     private fun renderSelectedForm(
@@ -339,9 +339,9 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         // finds every registered field answered.
         binding.formButton.setState(ButtonWithSpinner.ButtonState.DISABLED)
         binding.formButton.setSafeOnClickListener(
-            onClickListener = renderSelectedFormClickListener(
+            onClickListener = SubmitFormClick(
                 binding,
-                viewModel,
+                this,
                 form,
                 disputesLevelsElevated))
 
@@ -394,7 +394,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         binding.formButton.setButtonText(
             getString(R.string.boost_card_banking_disputes_submit_cta_title))
         binding.formButton.setSafeOnClickListener(
-                onClickListener = answeredFormClickListener(binding, viewModel, form))
+                onClickListener = SubmitAnsweredFormClick(binding, this, form))
     }
 
     private fun addFieldsToContainer(fields: List<GridFormField>,
@@ -437,7 +437,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
                         )
                     sessionData.uploadViews[uploadField.upload_token] = this
                     uploadButton.setSafeOnClickListener(4000, onClickListener =
-                    uploadFieldClickListener(viewModel, field))
+                    AddFieldPhotoClick(this@FileBoostcardDisputeFragment, field))
                     container.addView(root)
                 }
             }
@@ -568,7 +568,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         sessionData.renderedValidationFields[outerField.key] = binding.toValidationField(outerField)
         sessionData.uploadViews[formFieldUpload.upload_token] = binding
         binding.uploadButton.setSafeOnClickListener(4000,
-                onClickListener = uploadFieldClickListener(viewModel, outerField))
+                onClickListener = AddFieldPhotoClick(this, outerField))
         container.addView(binding.root)
     }
 
@@ -580,11 +580,11 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
 
     private fun ViewGroup.addCommpletedField(field: ValidationField) {
         // An answer without a resolvable label is left out of the summary.
-        val label = strings.string(field.answer?.first?.label) ?: return
+        val label = strings.string(field.getAnswer()?.first?.label) ?: return
         val answerView = BoostcardDisputeRowAnsweredBinding.inflate(LayoutInflater.from(context))
 
         answerView.question.text = label
-        answerView.answerText.text = field.answerAsString ?: unknown_str
+        answerView.answerText.text = field.getAnswerAsString() ?: unknown_str
         addView(answerView.root)
     }
 
@@ -609,7 +609,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         for (subform in model.data.forms) addSubformToList(binding, group, subform)
         binding.formButton.setButtonText(getString(R.string.boost_card_banking_disputes_top_level_form_cta))
         binding.formButton.setSafeOnClickListener(
-                onClickListener = topLevelFormClickListener(group, viewModel))
+                onClickListener = TopLevelFormClick(group, this))
     }
 
     fun addSubformToList(
@@ -623,25 +623,24 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         rowBinding.formTitle.text = formTitle
 
         val selectId = rowBinding.radioButton
-        grouper.addButton(selectId, form, subformSelectedListener(formBinding))
+        grouper.addButton(selectId, form, SubformToListEnabler(formBinding))
         // allow whole row to select the radio button
         rowBinding.root.setOnClickListener { rowBinding.radioButton.isChecked = true }
         formBinding.formContainer.addView(rowBinding.root)
     }
 
-    fun BoostcardDisputeRowTextBinding.toValidationField(field: GridFormField): ValidationField = textValidationField(this, field, viewModel)
+    fun BoostcardDisputeRowTextBinding.toValidationField(field: GridFormField): ValidationField = TextValidationField(this, field, this@FileBoostcardDisputeFragment)
 
-    fun BoostcardDisputeRowYesNoBinding.toValidationField(field: GridFormField): ValidationField = yesNoValidationFieldFor(this, field, viewModel)
+    fun BoostcardDisputeRowYesNoBinding.toValidationField(field: GridFormField): ValidationField = YesNoValidationField(this, field, this@FileBoostcardDisputeFragment)
 
-    fun BoostcardDisputeRowCurrencyBinding.toValidationField(field: GridFormField): ValidationField = currencyValidationField(this, field, viewModel)
+    fun BoostcardDisputeRowCurrencyBinding.toValidationField(field: GridFormField): ValidationField = CurrencyValidationField(this, field, this@FileBoostcardDisputeFragment)
 
-    fun BoostcardDisputeRowDateBinding.toValidationField(field: GridFormField): ValidationField = dateValidationField(this, field, viewModel)
+    fun BoostcardDisputeRowDateBinding.toValidationField(field: GridFormField): ValidationField = DateValidationField(this, field, this@FileBoostcardDisputeFragment)
 
     fun BoostcardDisputeRowUploadBinding.toValidationField(field: GridFormField): ValidationField = object : ValidationField {
-        override val answer: Pair<GridFormField, String>
-            get() = Pair(field.copy(upload = field.upload), field.key)
-        override val answerAsString: String
-            get() {
+        override fun getAnswer(): Pair<GridFormField, String>? =
+            Pair(field.copy(upload = field.upload), field.key)
+        override fun getAnswerAsString(): String {
                 // Every uri in uriMap is listed by its last path segment, each preceded by " \n ".
                 // For example, two picks give " \n a.jpg \n b.jpg". If the map is null, the answer
                 // is "Unknown".
@@ -657,8 +656,8 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
                 }
                 return answer
             }
-        override val isQuestionAnswered: Boolean
-            get() = !imageMap.isNullOrEmpty()
+        override fun isQuestionAnswered(): Boolean =
+            !imageMap.isNullOrEmpty()
     }
 
     fun getFileNameFromUri(context: Context, uri: Uri): String? {
@@ -682,7 +681,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
 
     internal fun enableContinueButtonIfAllValidate() {
         // all() is true on an empty map, so a form with no registered fields enables Continue.
-        if(sessionData.renderedValidationFields.values.all { it.isQuestionAnswered }) {
+        if(sessionData.renderedValidationFields.values.all { it.isQuestionAnswered() }) {
             binding?.formButton?.setState(ButtonWithSpinner.ButtonState.READY)
         } else {
             binding?.formButton?.setState(ButtonWithSpinner.ButtonState.DISABLED)
@@ -692,7 +691,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
     fun EditText.onTextChangeListener(
         delay: Long, onTextChangedDelayed: (String) -> Unit ) : TextWatcher {
 
-        val textChangedListener = textChangeListener(delay, onTextChangedDelayed)
+        val textChangedListener = DelayedTextChangeListener(this@FileBoostcardDisputeFragment, delay, onTextChangedDelayed)
         addTextChangedListener(textChangedListener)
         return textChangedListener
     }
@@ -707,12 +706,12 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
             cancel()
         }
         handlerDelayTimer = Timer()
-        handlerDelayTimer.schedule(delayedTask(onSuccess), delay)
+        handlerDelayTimer.schedule(DelayedSuccessTask(onSuccess), delay)
     }
 
     fun EditText.doAfterTextChanged(delay: Long = 500, onTextChangedDelayed: (String) -> Unit
     ): TextWatcher {
-        val textChangedListener = textChangeListener(delay, onTextChangedDelayed)
+        val textChangedListener = DelayedTextChangeListener(this@FileBoostcardDisputeFragment, delay, onTextChangedDelayed)
         addTextChangedListener(textChangedListener)
         return textChangedListener
     }

@@ -37,7 +37,7 @@ internal class SubmitAnsweredFormClick(
                 fragment.args.transactionId,
                 fragment.sessionData.renderedValidationFields.values.mapNotNull {
                     it.getAnswer()
-                }.associate { Pair(it.second, it.first) },
+                }.associate { Pair(it.second, it.first) }.toMutableMap(),
                 imageUris
             )
         } else {

@@ -28,7 +28,7 @@ import visor.clientrpc.GetDisputeStatisticsRequest
 
 /** Lets the user pick a transaction problem: open chat or go on to file a dispute. */
 @AndroidEntryPoint
-class TransactionHelpFragment : GridFragment() {
+class TransactionHelpFragment : Hilt_TransactionHelpFragment() {
 
   @Inject lateinit var rpc: RPC
   @Inject lateinit var support: Support
@@ -44,9 +44,9 @@ class TransactionHelpFragment : GridFragment() {
     val binding = BoostcardTransactionHelpFragmentBinding.inflate(inflater, container, false)
 
     // Rows one and three both open chat; only row two leads to filing a dispute.
-    binding.rowOne.title.setText(getStrings().string(LocalizedString("boostCardBankingTransactionUnknownTransactionCta")))
-    binding.rowTwo.title.setText(getStrings().string(LocalizedString("boostCardBankingTransactionDisputeCta")))
-    binding.rowThree.title.setText(getStrings().string(LocalizedString("boostCardBankingTransactionOtherCta")))
+    binding.rowOne.title.setText(strings.string(LocalizedString("boostCardBankingTransactionUnknownTransactionCta")))
+    binding.rowTwo.title.setText(strings.string(LocalizedString("boostCardBankingTransactionDisputeCta")))
+    binding.rowThree.title.setText(strings.string(LocalizedString("boostCardBankingTransactionOtherCta")))
 
     // "I don't recognize this transaction row"
     binding.rowOne.root.setSafeOnClickListener { goToChat() }
@@ -63,7 +63,7 @@ class TransactionHelpFragment : GridFragment() {
     }
 
     val header = HeaderWithBackTitleCloseBinding.bind(binding.root)
-    header.headerTitle.setText(getStrings().string(LocalizedString("boostCardBankingTransactionProblemTitle")))
+    header.headerTitle.setText(strings.string(LocalizedString("boostCardBankingTransactionProblemTitle")))
     // The back button is hidden, so the close button's popBackStack is the header's only exit.
     header.backButton.gone()
     header.closeButton.setSafeOnClickListener { findNavController().popBackStack() }

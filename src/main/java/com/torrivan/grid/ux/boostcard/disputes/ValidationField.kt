@@ -6,7 +6,7 @@ import visor.clientrpc.GridFormField
  * Each answer pairs a form field with its entered text.
  */
 interface ValidationField {
-  val answer: Pair<GridFormField, String>
-  val answerAsString: String
-  val isQuestionAnswered: Boolean
+  fun getAnswer(): Pair<GridFormField, String>?
+  fun getAnswerAsString(): String
+  fun isQuestionAnswered(): Boolean
 }

@@ -32,7 +32,7 @@ class FundAccountCTAFragmentDirections private constructor() {
     /**
      * The navigation graph resolves the destination from this resource id, not from this class.
      */
-    override val actionId: Int = R.id.action_fundAccountCTAFragment_to_bankAccountTransferMoneyFragment
+    override fun getActionId(): Int = R.id.action_fundAccountCTAFragment_to_bankAccountTransferMoneyFragment
 
     /**
      * Builds a fresh Bundle on every read, so changes made to a returned Bundle never feed back
@@ -41,8 +41,7 @@ class FundAccountCTAFragmentDirections private constructor() {
      * boostcardBalance and availableCash are 0L, showDirectDeposit is true and the other four
      * flags are false.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings are the contract with the receiving screen, which reads each value
         // back by the same name. Renaming a key here and not in the reader leaves the reader with

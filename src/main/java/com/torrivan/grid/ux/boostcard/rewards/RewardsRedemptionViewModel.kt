@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.datadog.android.log.Logger
-import com.github.michaelbull.result.error
+import com.github.michaelbull.result.getError
 import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.data.GridCache
 import com.torrivan.grid.data.GridCache.CacheLong
@@ -17,6 +17,7 @@ import com.torrivan.grid.network.requestStatementCredit
 import com.torrivan.grid.platform.navigateSafe
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
@@ -119,7 +120,7 @@ class RewardsRedemptionViewModel @Inject constructor(
         )
 
         withContext(Dispatchers.Main) {
-            val err = result.error
+            val err = result.getError()
 
             if (err != null) {
                 screenState.value = RewardsRedeptionScreenState.Error(err)

@@ -75,7 +75,7 @@ class WorkflowPhysicalCardActivatedFragment : Hilt_WorkflowPhysicalCardActivated
                 // Any other length, including empty, falls to the no-wallet layout, so the
                 // substring calls in initUiForAddToWallet only ever see 16 characters.
                 16 -> {
-                  val workflowEndType = if (isTempCardActiveThisSession()) {
+                  val workflowEndType = if (isTempCardActiveThisSession) {
                     WorkflowEndType.HAS_GOOGLE_WALLET_AND_TEMP_CARD
                   } else {
                     WorkflowEndType.HAS_GOOGLE_WALLET_AND_NO_TEMP_CARD
@@ -84,7 +84,7 @@ class WorkflowPhysicalCardActivatedFragment : Hilt_WorkflowPhysicalCardActivated
                 }
 
                 else -> {
-                  val workflowEndType = if (isTempCardActiveThisSession()) {
+                  val workflowEndType = if (isTempCardActiveThisSession) {
                     WorkflowEndType.HAS_TEMP_CARD
                   } else {
                     WorkflowEndType.NEITHER
@@ -134,7 +134,7 @@ class WorkflowPhysicalCardActivatedFragment : Hilt_WorkflowPhysicalCardActivated
     viewBinding.cardNumberFour.text = cardDetails.card_number.takeLast(4)
     viewBinding.expText.text = "${cardDetails.exp_month}/${cardDetails.exp_year}"
     // With no client, the name view keeps its layout text.
-    getLatestClient()?.run {
+    latestClient?.run {
       viewBinding.customerName.text = "$firstName $lastName"
     }
 

@@ -8,13 +8,13 @@ import androidx.activity.addCallback
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.R
 import com.torrivan.grid.data.GridError
-import com.torrivan.grid.data.firemodel.displayValue
+import com.torrivan.grid.data.firemodel.getDisplayValue
 import com.torrivan.grid.data.firemodel.getDisplayValueWithCents
 import com.torrivan.grid.data.paymentcards.PaymentCardViewModel
 import com.torrivan.grid.databinding.WorkflowBoostcardCheckoutBinding
@@ -205,7 +205,7 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
         if (additionalCardFee != null && additionalCardFee.units > 0) {
             binding.reviewOrder.additionalCardFeeGroup.visible()
             binding.reviewOrder.additionalCardFeeAmount.text =
-                additionalCardFee.displayValue
+                additionalCardFee.getDisplayValue()
         } else {
             binding.reviewOrder.additionalCardFeeGroup.gone()
         }
@@ -477,9 +477,8 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
     private fun bindWithoutPaymentMethod(binding: WorkflowBoostcardCheckoutBinding) {
         binding.reviewOrder.addPaymentButton.setSafeOnClickListener {
             // Sets the payment type so the selection screen knows it was opened for this checkout.
-            this.paymentViewModel.setPaymentType(
-                PaymentCardViewModel.PaymentType.BoostcardCheckout,
-            )
+            this.paymentViewModel.paymentType =
+                PaymentCardViewModel.PaymentType.BoostcardCheckout
             boostcardCheckoutViewModel.didAcceptTerms.value = false
             navigateSafe(AppNavigationDirections.actionPayNowSelectPaymentMethodFragment(false))
         }
@@ -525,9 +524,9 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
             val paymentResult =
                 this@BoostcardCheckoutFragment.rpc.createBoostCardCheckoutPayment(
                     CreateBoostCardCheckoutPaymentRequest(
-                        payment_token = paymentToken,
+                        card_token = paymentToken,
                         step_token = args.stepToken,
-                        process_token = args.workflowToken,
+                        workflow_token = args.workflowToken,
                     ),
                 )
 
@@ -583,12 +582,12 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
             val completeRequest =
                 CompleteBoostCardCheckoutStepRequest(
                     step_token = args.stepToken,
-                    process_token = args.workflowToken,
-                    terms_accepted_at = Instant.now(),
-                    payment_token = paymentToken,
+                    workflow_token = args.workflowToken,
+                    accepted_tos_at = Instant.now(),
+                    card_token = paymentToken,
                     existing_subscription = existingSubscription,
                     advance = advance,
-                    invoice_payment_token = invoicePaymentToken,
+                    payment_token = invoicePaymentToken,
                 )
 
             val result =

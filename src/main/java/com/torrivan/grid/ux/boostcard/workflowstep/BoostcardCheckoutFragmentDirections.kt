@@ -30,14 +30,13 @@ class BoostcardCheckoutFragmentDirections private constructor() {
      * NavController.navigate throws IllegalArgumentException when the id is unknown to the current
      * destination.
      */
-    override val actionId: Int = R.id.action_boostcardCheckout_to_Terms
+    override fun getActionId(): Int = R.id.action_boostcardCheckout_to_Terms
 
     /**
      * This is a getter, so every read allocates and fills a fresh Bundle. Changing a Bundle
      * returned by one read does not affect later reads or the data class fields.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key strings must match the argument names declared on the Terms destination
         // character for character. A mismatch leaves the receiving side without that argument

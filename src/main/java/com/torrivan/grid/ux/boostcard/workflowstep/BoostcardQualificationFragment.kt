@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.withLock
 import visor.clientrpc.CompleteBoostCardQualificationStepRequest
 
 @AndroidEntryPoint
-class BoostcardQualificationFragment : WorkflowStepFragment() {
+class BoostcardQualificationFragment : Hilt_BoostcardQualificationFragment() {
 
     private val accountRequirementsViewModel: AccountRequirementViewModel by viewModels()
 
@@ -102,8 +102,8 @@ class BoostcardQualificationFragment : WorkflowStepFragment() {
             // requirements buttons are serialized rather than overlapping.
             mutex.withLock {
                 val request = CompleteBoostCardQualificationStepRequest(
-                    stepToken = stepToken,
-                    workflowToken = workflowToken,
+                    step_token = stepToken,
+                    workflow_token = workflowToken,
                 )
 
                 // Only a failure is acted on: the error is shown if the fragment still has a

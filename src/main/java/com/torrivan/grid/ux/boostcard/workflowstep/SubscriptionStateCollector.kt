@@ -57,9 +57,9 @@ class SubscriptionStateCollector(
 
         // An inactive subscription and a missing one both render as New.
         fragment.renderSubscriptionState(binding, when (offer.existing_subscription?.state) {
-            Subscription.State.STATE_OV -> SubscriptionState.Overdue
-            Subscription.State.STATE_AC -> SubscriptionState.Existing
-            Subscription.State.STATE_IN,
+            Subscription.State.SUBSCRIPTION_STATE_OVERDUE -> SubscriptionState.Overdue
+            Subscription.State.SUBSCRIPTION_STATE_ACTIVE -> SubscriptionState.Existing
+            Subscription.State.SUBSCRIPTION_STATE_INVALID,
             null -> SubscriptionState.New
         })
 

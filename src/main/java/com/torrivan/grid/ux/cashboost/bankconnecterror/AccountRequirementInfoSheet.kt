@@ -24,6 +24,7 @@ import com.torrivan.grid.ux.workflow.WorkflowViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class AccountRequirementInfoSheet : Hilt_AccountRequirementInfoSheet() {
@@ -85,7 +86,7 @@ class AccountRequirementInfoSheet : Hilt_AccountRequirementInfoSheet() {
             navigateToWorkflow(workflowRef, workflowRef.token)
         } else {
             isWaitingForWorkflow = true
-            binding?.button?.state = ButtonWithSpinner.ButtonState.LOADING
+            binding?.button?.setState(ButtonWithSpinner.ButtonState.LOADING)
             viewLifecycleOwner.lifecycleScope.launch {
                 // Record the token of the workflow that is current before the request, or empty if
                 // there is none. The client subscription then navigates only once a workflow with

@@ -26,15 +26,14 @@ class AccountRequirementInfoSheetDirections private constructor() {
      * Navigating from a destination that lacks the action fails at runtime instead of at compile
      * time.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_accountRequirementInfoSheetFragment_to_workflowFragment
 
     /**
      * A fresh Bundle is built on every read, so changing a Bundle a caller got back never affects
      * a later read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must equal the argument name the destination reads. If it is renamed on only one
         // side, the destination gets no workflowToken.

@@ -36,7 +36,7 @@ class BankAccountConnectFailedViewModel @Inject constructor(
         }
     }
 
-    val accountRequirementRows: List<BankAccountRequirementRow> = arrayListOf()
+    val accountRequirementRows: MutableList<BankAccountRequirementRow> = arrayListOf()
 
     /**
      * Always returns seven rows in a fixed display order. Only the first row (active account) is
@@ -48,31 +48,31 @@ class BankAccountConnectFailedViewModel @Inject constructor(
         return ctx.run {
             listOf(
                 BankAccountRequirementRow(
-                    label = getString(R.string.cashboost_setup_debit_error_active_account_requirement),
+                    title = getString(R.string.cashboost_setup_debit_error_active_account_requirement),
                     state = BankAccountRequirementState.Broken
                 ),
                 BankAccountRequirementRow(
-                    label = getString(R.string.cashboost_setup_bank_account_error_unsupported_bank_account_requirement),
+                    title = getString(R.string.cashboost_setup_bank_account_error_unsupported_bank_account_requirement),
                     state = BankAccountRequirementState.Neutral
                 ),
                 BankAccountRequirementRow(
-                    label = getString(R.string.cashboost_setup_bank_account_error_1_k_spending_requirement),
+                    title = getString(R.string.cashboost_setup_bank_account_error_1_k_spending_requirement),
                     state = BankAccountRequirementState.Neutral
                 ),
                 BankAccountRequirementRow(
-                    label = getString(R.string.cashboost_setup_bank_account_error_1_k_deposits_requirement),
+                    title = getString(R.string.cashboost_setup_bank_account_error_1_k_deposits_requirement),
                     state = BankAccountRequirementState.Neutral
                 ),
                 BankAccountRequirementRow(
-                    label = getString(R.string.cashboost_setup_bank_account_error_consistent_spending_requirement),
+                    title = getString(R.string.cashboost_setup_bank_account_error_consistent_spending_requirement),
                     state = BankAccountRequirementState.Neutral
                 ),
                 BankAccountRequirementRow(
-                    label = getString(R.string.cashboost_setup_bank_account_error_consistent_deposits_requirement),
+                    title = getString(R.string.cashboost_setup_bank_account_error_consistent_deposits_requirement),
                     state = BankAccountRequirementState.Neutral
                 ),
                 BankAccountRequirementRow(
-                    label = getString(R.string.cashboost_setup_bank_account_error_min_length_requirement),
+                    title = getString(R.string.cashboost_setup_bank_account_error_min_length_requirement),
                     state = BankAccountRequirementState.Neutral
                 ),
             )

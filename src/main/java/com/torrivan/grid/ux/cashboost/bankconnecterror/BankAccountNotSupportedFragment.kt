@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BankAccountNotSupportedFragment :
-    BankAccountConnectNotSupportedFragment() {
+    Hilt_BankAccountNotSupportedFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,7 +17,7 @@ import java.util.Locale
  * Bank is not supported at all
  */
 @AndroidEntryPoint
-class BankNotSupportedFragment : BankAccountConnectNotSupportedFragment() {
+class BankNotSupportedFragment : Hilt_BankNotSupportedFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

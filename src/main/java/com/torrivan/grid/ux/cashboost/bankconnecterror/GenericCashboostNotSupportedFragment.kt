@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GenericCashboostNotSupportedFragment :
-    BankAccountConnectNotSupportedFragment() {
+    Hilt_GenericCashboostNotSupportedFragment() {
 
     /**
      * The arguments are parsed on first access, in onCreateView. A missing or null title, content

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getErrorOr
@@ -241,9 +241,9 @@ class CashboostPreselectBankFragment : Hilt_CashboostPreselectBankFragment() {
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             val result = rpc.completePreSelectBankAccountStep(
                 CompletePreSelectBankAccountStepRequest(
-                    stepToken = stepToken,
-                    workflowToken = workflowToken,
-                    institutionId = institution?.id ?: ""
+                    step_token = stepToken,
+                    workflow_token = workflowToken,
+                    pre_selected_institution_id = institution?.id ?: ""
                 )
             )
             // A null success value counts as failure; if no error value is present, a generic
@@ -263,7 +263,7 @@ class CashboostPreselectBankFragment : Hilt_CashboostPreselectBankFragment() {
 
                 // Set before advancing, so it is already in effect when attemptToAdvanceToNextStep
                 // runs.
-                plaidConnector.isLaunchDirectly = true
+                plaidConnector.launchDirectly = true
 
                 attemptToAdvanceToNextStep()
             }

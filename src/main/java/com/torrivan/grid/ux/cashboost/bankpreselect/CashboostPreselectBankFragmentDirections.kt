@@ -27,15 +27,14 @@ public class CashboostPreselectBankFragmentDirections private constructor() {
          * navigation graph. If that action is renamed or removed, navigate() fails at runtime, not
          * at compile time.
          */
-        public override val actionId: Int =
+        public override fun getActionId(): Int =
             R.id.action_cashboostPreselectBankFragment_to_bankAccountRequirementFragment
 
         /**
          * A new Bundle is built on every read, so changing a returned Bundle never affects this
          * object or later reads.
          */
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These key strings must exactly match the argument names the destination declares
                 // and reads. Renaming the Kotlin property does not rename the key, and a mismatch

@@ -112,7 +112,7 @@ class CashBoostOfferViewModel @Inject constructor(
         }
 
         // Same date, formatted with the viaDeviceTimezone option.
-        val formattedRepaymentDateADP = this.repayment_date?.cashboostOfferFormatNoConversion(viaDeviceTimezone = true) ?: run {
+        val formattedRepaymentDateADP = this.repayment_date?.cashboostOfferFormatNoConversion(showYear = true) ?: run {
             logger.e("[Cashboost offer] Offer misssing payback delivery date")
             "—"
         }
@@ -138,19 +138,19 @@ class CashBoostOfferViewModel @Inject constructor(
         }
 
         return OfferModel(
-            advanceAmount = advance_offer?.amount,
-            lblAdvanceAmount = lblAdvanceAmt,
-            lblAdvanceAmtNoAccrual = formattedAmount,
-            lblBankInfo = bankAccountStr,
-            lblAdvanceArrivalInfo = lblArrivalInfo,
-            lblPaybackDate = formattedRepaymentDate,
-            lblPaybackDateWithTimezonePart = formattedRepaymentDateADP,
-            standardOption = payoutOptionStandard,
-            instantDepositOption = payoutOptionInstantDeposit,
+            offerAmount = advance_offer?.amount,
+            offerAmountFormattedText = lblAdvanceAmt,
+            offerAmountRawText = formattedAmount,
+            institutionText = bankAccountStr,
+            arrivalDateText = lblArrivalInfo,
+            paybackDateTextShort = formattedRepaymentDate,
+            paybackDateTextFull = formattedRepaymentDateADP,
+            standardDeliveryOption = payoutOptionStandard,
+            instantDeliveryOption = payoutOptionInstantDeposit,
             offerToken = advance_offer?.token,
-            termsAccountString = termsAccount ?: "",
-            linkedBankLabels = last4AccountsString,
-            hasCardProgram = hasCardProgram
+            arrivalDateAcceptScreenText = termsAccount ?: "",
+            last4String = last4AccountsString,
+            userHasGridCard = hasCardProgram
         )
     }
 
@@ -174,11 +174,11 @@ class CashBoostOfferViewModel @Inject constructor(
         return rpc.completeCashBoostAcceptStep(
             CompleteCashBoostAcceptStepRequest(
                 step_token = stepToken,
-                schema_token = workflowToken,
-                timestamp = Instant.now(),
+                workflow_token = workflowToken,
+                tos_acceptance_time = Instant.now(),
                 cashboost_token = cashboostToken,
                 advance_offer_token = (state.value as? OfferScreenState.OfferRetrieved)?.model?.offerToken ?: "",
-                selected_payout_type = selectedDeliveryMethod?.type ?: AdvancePayoutType.ADVANCE_PAYOUT_TYPE_STANDARD
+                payout_type = selectedDeliveryMethod?.type ?: AdvancePayoutType.ADVANCE_PAYOUT_TYPE_STANDARD
             )
         )
     }
@@ -193,11 +193,11 @@ class CashBoostOfferViewModel @Inject constructor(
         return rpc.completeSubsequentCashBoostAcceptStep(
             CompleteSubsequentCashBoostAcceptStepRequest(
                 step_token = stepToken,
-                schema_token = workflowToken,
+                workflow_token = workflowToken,
                 cashboost_token = cashboostToken,
-                timestamp = Instant.now(),
+                tos_acceptance_time = Instant.now(),
                 advance_offer_token = (state.value as? OfferScreenState.OfferRetrieved)?.model?.offerToken ?: "",
-                selected_payout_type = selectedDeliveryMethod?.type ?: AdvancePayoutType.ADVANCE_PAYOUT_TYPE_STANDARD
+                payout_type = selectedDeliveryMethod?.type ?: AdvancePayoutType.ADVANCE_PAYOUT_TYPE_STANDARD
             )
         )
     }

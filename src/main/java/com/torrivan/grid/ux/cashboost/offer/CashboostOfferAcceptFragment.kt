@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class CashboostOfferAcceptFragment : BaseCallbackFragment() {
+class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
 
     @Inject
     lateinit var features: Features
@@ -200,7 +200,7 @@ class CashboostOfferAcceptFragment : BaseCallbackFragment() {
         // every client update. An update with no usable amount shows the error popup again.
         lifecycleScope.launch {
             // observe the client
-            gridContext.getClientRef().subscribe().collect { client ->
+            gridContext.clientRef.subscribe().collect { client ->
                 if (!renderOfferLegacy(client.cashboost?.state, client)) {
                     // no offer amount could be rendered
                     binding?.root?.context?.showDefaultErrorPopup(logger, "54")
@@ -250,7 +250,7 @@ class CashboostOfferAcceptFragment : BaseCallbackFragment() {
 
         // Without connected account digits the plain terms are used. Otherwise the template
         // depends on whether the user has a Grid card.
-        val termsText :String = when {
+        val termsText :String? = when {
             connectedBankAcounts == null -> strings.render(getString(R.string.cashboost_offer_accept_terms), mapOf("amt" to offerAmountText))
             else -> strings.render(
                 getString(if(userHasGridCard) R.string.cashboost_offer_accept_terms_with_accounts_with_grid else R.string.cashboost_offer_accept_terms_with_accounts),
@@ -266,7 +266,7 @@ class CashboostOfferAcceptFragment : BaseCallbackFragment() {
                     url = "https://app-vendor.example/terms",
                     context = binding.root.context,
                     logger = logger,
-                    linkColorRes = R.color.teal300
+                    linkColor = R.color.teal300
                 ),
                 gridLinkStartIndex,
                 gridLinkStartIndex + "Grid+ Terms".length,
@@ -278,7 +278,7 @@ class CashboostOfferAcceptFragment : BaseCallbackFragment() {
                     url = "https://stripe.com/connect-account/legal",
                     context = binding.root.context,
                     logger = logger,
-                    linkColorRes = R.color.teal300
+                    linkColor = R.color.teal300
                 ),
                 stripeLinkStartIndex,
                 stripeLinkStartIndex + "Stripe Connect Terms".length,
@@ -310,7 +310,7 @@ class CashboostOfferAcceptFragment : BaseCallbackFragment() {
                     url = "https://app-vendor.example/terms",
                     context = binding.root.context,
                     logger = logger,
-                    linkColorRes = R.color.teal300
+                    linkColor = R.color.teal300
                 ),
                 gridLinkStartIndex,
                 gridLinkStartIndex + "Grid+ Terms".length,
@@ -322,7 +322,7 @@ class CashboostOfferAcceptFragment : BaseCallbackFragment() {
                     url = "https://stripe.com/connect-account/legal",
                     context = binding.root.context,
                     logger = logger,
-                    linkColorRes = R.color.teal300
+                    linkColor = R.color.teal300
                 ),
                 stripeLinkStartIndex,
                 stripeLinkStartIndex + "Stripe Connect Terms".length,
@@ -350,7 +350,7 @@ class CashboostOfferAcceptFragment : BaseCallbackFragment() {
         val arrivedNow = when (true) {
             // The amount from the cashboost state is used only when its units are set; otherwise
             // it falls back to the client's own offer.
-            arrivedNowOffer?.units != null -> arrivedNowOffer
+            (arrivedNowOffer?.units != null) -> arrivedNowOffer
             else -> client.cashboost?.offer?.offerAmount
         }
 

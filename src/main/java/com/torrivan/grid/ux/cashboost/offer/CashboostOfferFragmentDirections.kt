@@ -25,15 +25,14 @@ class CashboostOfferFragmentDirections private constructor() {
      * that calls navigate with this object. Otherwise navigation fails at run time, not at compile
      * time.
      */
-    override val actionId: Int = R.id.action_cashboostOfferFragment_to_cashboostOfferAcceptFragment
+    override fun getActionId(): Int = R.id.action_cashboostOfferFragment_to_cashboostOfferAcceptFragment
 
     /**
      * This is a computed getter, not a stored field, so navigation sees whatever the immutable
      * properties hold. All values are non-null Strings, so every key is always present in the
      * Bundle.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Each read of arguments builds a new Bundle from the current properties. A caller that
         // edits the returned Bundle changes only that copy, never the directions object.
         val result = Bundle()
@@ -64,10 +63,9 @@ class CashboostOfferFragmentDirections private constructor() {
      * three workflow values plus the offer details, so both routes stay in step on the workflow
      * keys.
      */
-    override val actionId: Int = R.id.action_cashboostOfferFragment_to_cashboostOfferAcceptBottomSheetFragment
+    override fun getActionId(): Int = R.id.action_cashboostOfferFragment_to_cashboostOfferAcceptBottomSheetFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys for the offer details are snake_case ("offer_amount", "arrival_date_string")
         // while the workflow keys below are camelCase. The receiving screen must read these exact

@@ -18,7 +18,7 @@ data class OfferModel (
     val standardDeliveryOption: AdvanceOffer.PayoutOption? = null,
     val instantDeliveryOption: AdvanceOffer.PayoutOption? = null,
     val offerToken: String? = null,
-    val arrivalDateAcceptScreenText: String,
+    val arrivalDateAcceptScreenText: String = "",
     val last4String: String?,
     val userHasGridCard: Boolean
 )

@@ -69,7 +69,7 @@ class AdvanceRepaymentDetailsFragment : Hilt_AdvanceRepaymentDetailsFragment() {
                             // Example: month MARCH becomes "MAR", then "mar", then "Mar", and day
                             // 5 gives "Mar 5".
                             LocalDate.of(year, month, day).let { date ->
-                                date.month.toString().substring(0, 3).toLowerCase().capitalize() + " " + date.dayOfMonth
+                                date.month.toString().substring(0, 3).lowercase().capitalize() + " " + date.dayOfMonth
                             }
                         } else {
                             "-"
@@ -78,7 +78,7 @@ class AdvanceRepaymentDetailsFragment : Hilt_AdvanceRepaymentDetailsFragment() {
                 )
             )
 
-            this@AdvanceRepaymentDetailsFragment.setupHeaderWithTitleAndCloseBinding(
+            setupHeaderWithTitleAndCloseBinding(this@AdvanceRepaymentDetailsFragment,
                 root,
                 getString(R.string.cashboost_advance_repayment_history_title),
                 null

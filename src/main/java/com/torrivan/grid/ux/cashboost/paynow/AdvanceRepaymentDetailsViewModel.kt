@@ -44,8 +44,8 @@ class AdvanceRepaymentDetailsViewModel @Inject constructor(
             // Only the most recent advance is needed
             val req = CashboostAdvancesHistoryRequest(
                 limit = 1L,
-                resultOrder = CashboostAdvancesHistoryRequest.ResultOrder.CASHBOOST_ADVANCES_HISTORY_REQUEST_RESULT_ORDER_NEWEST_FIRST,
-                includeRepayments = true
+                result_order = CashboostAdvancesHistoryRequest.ResultOrder.CASHBOOST_ADVANCES_HISTORY_REQUEST_RESULT_ORDER_NEWEST_FIRST,
+                include_current_advance = true
             )
             val result = rpc.cashboostAdvancesHistory(req)
             // get() is null for an Err result. The default error below applies only to an Ok

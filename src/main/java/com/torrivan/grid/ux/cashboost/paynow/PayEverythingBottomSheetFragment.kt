@@ -173,8 +173,8 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
             payNowViewModel.trackNextCreate = false
             navigateSafe(
                 AppNavigationDirections.actionPayNowSelectPaymentMethodFragment(
-                    isSubscriptionPayNow = true,
-                    cardSelectionNavigation = PayNowSelectPaymentMethodFragment.CardSelectionNavigation.PAY_NOW_NAVIGATION,
+                    isForPayEverythingBottomSheet = true,
+                    navigationType = PayNowSelectPaymentMethodFragment.CardSelectionNavigation.PAY_NOW_NAVIGATION,
                 ),
                 logger = logger
             )
@@ -214,8 +214,8 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
         val paymentAmount = payNowViewModel.amountEntered.value?.toCurrency() ?: invoice.defaultPaymentAmount ?: initZeroCurrency()
         binding?.payButton?.text =
             strings.render(
-                input = getString(R.string.pay_everything_bottom_sheet_pay_button_title),
-                variables = mapOf("amt" to paymentAmount.getDisplayValueWithCents()),
+                string = getString(R.string.pay_everything_bottom_sheet_pay_button_title),
+                parameters = mapOf("amt" to paymentAmount.getDisplayValueWithCents()),
             ) ?: getString(R.string.payment_history_row_pay_now_cta)
         binding?.payButton?.setButtonState(ButtonWithSpinner.ButtonState.LOADING)
         binding?.payButton?.setOnClickListener {
@@ -374,38 +374,38 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                 val networkName = when (card.network) {
                     is CardNetwork.Amex ->
                         strings.string(
-                            resource = LocalizedString(
+                            localizedString = LocalizedString(
                                 key = "paymentsMethodsRowAmex",
-                                defaultMessage = null,
+                                substitutions = null,
                             ),
-                            defaultValue = defaultValue,
+                            fallback = defaultValue,
                         )
 
                     is CardNetwork.Discover ->
                         strings.string(
-                            resource = LocalizedString(
+                            localizedString = LocalizedString(
                                 key = "paymentsMethodsRowDiscover",
-                                defaultMessage = null,
+                                substitutions = null,
                             ),
-                            defaultValue = defaultValue,
+                            fallback = defaultValue,
                         )
 
                     is CardNetwork.Mastercard ->
                         strings.string(
-                            resource = LocalizedString(
+                            localizedString = LocalizedString(
                                 key = "paymentsMethodsRowMastercard",
-                                defaultMessage = null,
+                                substitutions = null,
                             ),
-                            defaultValue = defaultValue,
+                            fallback = defaultValue,
                         )
 
                     is CardNetwork.Visa ->
                         strings.string(
-                            resource = LocalizedString(
+                            localizedString = LocalizedString(
                                 key = "paymentsMethodsRowVisa",
-                                defaultMessage = null,
+                                substitutions = null,
                             ),
-                            defaultValue = defaultValue,
+                            fallback = defaultValue,
                         )
 
                     // With no usable network only the masked digits are shown, e.g. " ••••1234".
@@ -495,12 +495,12 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                     context?.apply {
                         GridError.DisplayableError(
                             title = getString(R.string.pay_everything_invoice_failed_title),
-                            subtitle = strings.string(
-                                resource = it.failureMessage,
-                                defaultValue = getString(R.string.pay_everything_invoice_failed_message),
+                            body = strings.string(
+                                localizedString = it.failureMessage,
+                                fallback = getString(R.string.pay_everything_invoice_failed_message),
                             ),
-                            fusionLog = "Failed invoice payment: ${it.state}",
-                            wasCancelled = false,
+                            errLog = "Failed invoice payment: ${it.state}",
+                            logAsError = false,
                         ).show(this, logger, "285")
 
                         binding?.processingContainer?.gone()

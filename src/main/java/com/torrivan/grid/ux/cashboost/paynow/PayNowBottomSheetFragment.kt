@@ -77,7 +77,7 @@ class PayNowBottomSheetFragment : Hilt_PayNowBottomSheetFragment() {
             return binding!!.root
         }
 
-        binding!!.offerValue.text = advanceAmount.displayValue
+        binding!!.offerValue.text = advanceAmount.getDisplayValue()
 
         // The amount on the button prefers the outstanding balance and falls back to the full
         // advance. For example, with an advance of 100 and 40 outstanding it shows 40 with cents.
@@ -131,7 +131,7 @@ class PayNowBottomSheetFragment : Hilt_PayNowBottomSheetFragment() {
         binding!!.changePaymentMethodCta.setSafeOnClickListener {
             // The payment type is set before navigating so that card capture, which reads the same
             // graph-scoped view model, treats the new card as one for the advance.
-            paymentViewModel.setPaymentType(PaymentCardViewModel.PaymentType.Advance)
+            paymentViewModel.paymentType = PaymentCardViewModel.PaymentType.Advance
             navigateSafe(AppNavigationDirections.actionGlobalCardCapture(), logger = logger)
         }
 

@@ -23,14 +23,13 @@ class PayNowCardCaptureFragmentDirections private constructor() {
      * from a destination that does not declare the action throws IllegalArgumentException, so use
      * it only while this fragment is on top.
      */
-    override val actionId: Int = R.id.action_cardCaptureFragment_to_pay_subscription_now
+    override fun getActionId(): Int = R.id.action_cardCaptureFragment_to_pay_subscription_now
 
     /**
      * Each read builds a new Bundle. Changing a returned bundle has no effect on later reads or on
      * this object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name declared for the target destination exactly. If one
         // side is renamed, the receiver silently falls back to its own default. The flag is always

@@ -98,7 +98,7 @@ class PayNowEnterAmountFragment : Hilt_PayNowEnterAmountFragment() {
                     if (paymentAmountValid) {
                         // Out-of-range amounts are never stored, so the view model keeps the last
                         // valid amount.
-                        viewModel.updateAmountEntered(it)
+                        viewModel.updateAmountEntered(it.toLong())
                     }
                 }
             }

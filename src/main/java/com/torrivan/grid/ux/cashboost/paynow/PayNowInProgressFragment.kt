@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import visor.clientrpc.RepayCashboostAdvanceRequest
 
 @AndroidEntryPoint
-class PayNowInProgressFragment : GridDialogFragment() {
+class PayNowInProgressFragment : Hilt_PayNowInProgressFragment() {
   @Inject lateinit var gridContext: GridContext
   @Inject lateinit var rpc: RPC
 
@@ -81,7 +81,7 @@ class PayNowInProgressFragment : GridDialogFragment() {
       return
     }
 
-    val paymentMethodToken = paymentViewModel.getSelectedPaymentMethodTokenOLD()
+    val paymentMethodToken = paymentViewModel.selectedPaymentMethodTokenOLD
     // Tied to the view lifecycle, so the request is cancelled if the dialog's view is destroyed
     // first.
     viewLifecycleOwner.lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
@@ -106,12 +106,12 @@ class PayNowInProgressFragment : GridDialogFragment() {
   private fun onErrorDuringRepayment(errorMessage: String) {
     context?.let {
       GridError.DisplayableError(
-          errorTitle = "Oops!",
-          errorMessage = errorMessage,
-          suspectedError = "insufficient funds at PayNow attempt",
-          shouldAllowRetry = false,
+          title = "Oops!",
+          body = errorMessage,
+          errLog = "insufficient funds at PayNow attempt",
+          logAsError = false,
         )
-        .show(context = it, logger = logger, code = "61")
+        .show(ctx = it, logger = logger, errorCode = "61")
     }
     // Runs even when context is null, so the dialog is left even if no error could be shown.
     findNavController().popBackStack(R.id.dashboardFragmentV2, false)

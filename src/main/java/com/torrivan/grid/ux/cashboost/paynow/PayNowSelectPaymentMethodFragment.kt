@@ -46,7 +46,7 @@ class PayNowSelectPaymentMethodFragment : Hilt_PayNowSelectPaymentMethodFragment
     val args: PayNowSelectPaymentMethodFragmentArgs by navArgs()
 
     var client:Client?=null
-    val componentDelegate = object:PaymentMethodDelegate() {
+    val componentDelegate = object:PaymentMethodDelegate {
         override fun cardClicked(card: Card) {
             onCardSelected(card)
         }
@@ -74,8 +74,8 @@ class PayNowSelectPaymentMethodFragment : Hilt_PayNowSelectPaymentMethodFragment
         // through.
         navigateSafe(
             AppNavigationDirections.actionPayNowCardCapture(
-                paymentType = args.isForPayEverythingBottomSheet,
-                cardSelectionNavigationType = args.navigationType,
+                isForPayEverythingBottomSheet = args.isForPayEverythingBottomSheet,
+                navigationType = args.navigationType,
                 useGrid2Theme = true
             ),
             null
@@ -96,8 +96,8 @@ class PayNowSelectPaymentMethodFragment : Hilt_PayNowSelectPaymentMethodFragment
             paymentCardViewModel.paymentType = PaymentCardViewModel.PaymentType.PayEverything
             navigateSafe(
                 navDirections = AppNavigationDirections.actionPayNowCardCapture(
-                    paymentType = args.isForPayEverythingBottomSheet,
-                    cardSelectionNavigationType = args.navigationType,
+                    isForPayEverythingBottomSheet = args.isForPayEverythingBottomSheet,
+                    navigationType = args.navigationType,
                     useGrid2Theme = args.useGrid2Theme
                 )
             )

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.datadog.android.log.Logger
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
@@ -62,10 +62,10 @@ class PaySubscriptionNowBottomSheetFragment : Hilt_PaySubscriptionNowBottomSheet
      * graph share them. The selected invoice, amount and payment method come from them rather than
      * from arguments.
      */
-    private val cashboostNativeViewModel: CashboostViewModelV3 by hiltNavGraphViewModels(id = R.id.app_navigation)
-    private val subscriptionPaymentViewModel: SubscriptionPaymentViewModel by hiltNavGraphViewModels(id = R.id.app_navigation)
-    private val paymentViewModel: PaymentCardViewModel by hiltNavGraphViewModels(id = R.id.app_navigation)
-    private val paymentHistoryViewModel: PaymentHistoryViewModel by hiltNavGraphViewModels(id = R.id.app_navigation)
+    private val cashboostNativeViewModel: CashboostViewModelV3 by hiltNavGraphViewModels(R.id.app_navigation)
+    private val subscriptionPaymentViewModel: SubscriptionPaymentViewModel by hiltNavGraphViewModels(R.id.app_navigation)
+    private val paymentViewModel: PaymentCardViewModel by hiltNavGraphViewModels(R.id.app_navigation)
+    private val paymentHistoryViewModel: PaymentHistoryViewModel by hiltNavGraphViewModels(R.id.app_navigation)
     private val args: PaySubscriptionNowBottomSheetFragmentArgs by navArgs()
 
     /**
@@ -88,7 +88,7 @@ class PaySubscriptionNowBottomSheetFragment : Hilt_PaySubscriptionNowBottomSheet
             changePaymentMethodCta.setSafeOnClickListener {
                 // Set this before navigating, so the card capture screen sees Subscription on the
                 // shared view model.
-                paymentViewModel.setPaymentType(PaymentCardViewModel.PaymentType.Subscription)
+                paymentViewModel.paymentType = PaymentCardViewModel.PaymentType.Subscription
                 navigateSafe(AppNavigationDirections.actionGlobalCardCapture(), logger = logger)
             }
 
@@ -130,7 +130,7 @@ class PaySubscriptionNowBottomSheetFragment : Hilt_PaySubscriptionNowBottomSheet
             val selectedInvoiceDueDate = subscriptionPaymentViewModel.selectedInvoiceDueDate
             // With no due date, dateValue keeps its layout text and the invoice token is logged.
             if (selectedInvoiceDueDate != null) {
-                dateValue.text = cashboostOfferDateFormatWithConversion(selectedInvoiceDueDate, true)
+                dateValue.text = selectedInvoiceDueDate.cashboostOfferDateFormatWithConversion(true)
             } else {
                 logger.e("[Subscription Pay Now] No selected invoice due date: ${subscriptionPaymentViewModel.selectedInvoiceToken}")
             }
@@ -165,7 +165,7 @@ class PaySubscriptionNowBottomSheetFragment : Hilt_PaySubscriptionNowBottomSheet
                 if (result.get()?.success != null) {
                     // Clients who need the overdue payment tile continue to the temporary card
                     // intro instead of closing.
-                    if (client != null && requiresOverduePaymentTile(client)) {
+                    if (client != null && client.requiresOverduePaymentTile()) {
                         continueToAddCardToWallet()
                     } else {
                         // Reload so payment history reflects this payment before the sheet closes.

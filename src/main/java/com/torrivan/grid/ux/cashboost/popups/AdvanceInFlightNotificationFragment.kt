@@ -109,7 +109,7 @@ class AdvanceInFlightNotificationFragment : Hilt_AdvanceInFlightNotificationFrag
   }
 
   private fun revealCreditLineTeaserIfUserQualifies(client: Client?) {
-    if (client?.boostCardProgram?.isInvitedToCreditLine() == true) {
+    if (client?.boostCardProgram?.isInvitedToCreditLine == true) {
       // For an Invalid or missing payout type no image is set and the teaser stays hidden.
       when (client?.cashboost?.currentAdvance?.payoutType) {
         is AdvancePayoutType.Instant -> {

@@ -144,8 +144,7 @@ class CashBoostLevelAchievedCongratsFragment : Hilt_CashBoostLevelAchievedCongra
             val token = cashboostNativeViewModel.cashboostClient?.cashboost?.token ?: return null
             lifecycleScope.launch {
                 val eligibilityResponse =
-                    getSubsequentAdvanceEligibility(
-                        rpc,
+                    rpc.getSubsequentAdvanceEligibility(
                         GetSubsequentAdvanceEligibilityRequest(
                             cashboost_token = token,
                             advance_accounting_type = GetSubsequentAdvanceEligibilityRequest.AdvanceAccountingType.GET_SUBSEQUENT_ADVANCE_ELIGIBILITY_REQUEST_ADVANCE_ACCOUNTING_TYPE_STATE_MACHINE
@@ -154,8 +153,7 @@ class CashBoostLevelAchievedCongratsFragment : Hilt_CashBoostLevelAchievedCongra
                 // Ineligible clients stop here, and setup is never begun.
                 if (!eligibilityResponse.is_eligible) return@launch
                 val beginSubsequentAdvanceResult =
-                    beginSubsequentAdvanceSetup(
-                        rpc,
+                    rpc.beginSubsequentAdvanceSetup(
                         BeginSubsequentAdvanceSetupRequest(
                             cashboost_token = token,
                             is_migration = isMigration

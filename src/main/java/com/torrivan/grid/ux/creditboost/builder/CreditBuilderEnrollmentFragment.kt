@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.torrivan.grid.R
@@ -70,12 +70,12 @@ class CreditBuilderEnrollmentFragment : Hilt_CreditBuilderEnrollmentFragment() {
         // Tied to the view lifecycle, so the request's continuation is cancelled when the view is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            val latestClient = getLatestClient()
+            val latestClient = latestClient
             // A missing client or token still sends the request, with an empty token.
             val token = latestClient?.token ?: ""
             val result = rpc.enrollCreditBuilder(
                 request = EnrollCreditBuilderRequest(
-                    token = token
+                    client_token = token
                 )
             )
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CreditBuilderIntroFragment : GridFragment() {
+class CreditBuilderIntroFragment : Hilt_CreditBuilderIntroFragment() {
   val args: CreditBuilderIntroFragmentArgs by navArgs()
   @Inject lateinit var rpc: RPC
   var binding: CreditBuilderBetterLifeFragmentBinding? = null

@@ -69,12 +69,12 @@ internal fun DashboardFragment.observeBoostCardData() {
         if (firstBoostcardLoad) cashboostNativeViewModel.currentEligibility?.value?.let {
             boostcardState?.totalNumberOfDirectDepositsRequired()?.let { totalNeeded ->
                 tabController.renderCashboostState(
-                    eligibility = it,
-                    cashboostLevels = cashboostNativeViewModel.cashboostLevels,
-                    cashboostClient = cashboostNativeViewModel.cashboostClient,
+                    cashboostState = it,
+                    levels = cashboostNativeViewModel.cashboostLevels,
+                    client = cashboostNativeViewModel.cashboostClient,
                     cashboostTileDelegate = cashboostV3TileDelegate,
                     bankingTileDelegate = bankingTileDelegate,
-                    neededCheckingDirectDeposits = totalNeeded,
+                    monthlyDirectDeposits = totalNeeded,
                 )
                 firstBoostcardLoad = false
             }
@@ -110,7 +110,7 @@ internal fun DashboardFragment.closeBoostcardMenu() {
     val viewBinding = dashboardRootBinding ?: return
 
     tabDelegate.setHeaderBackdropStyle(
-        openable = true,
+        isLight = true,
         tabIndex = DashboardTabController.TabIndex.Cashboost,
     )
 
@@ -141,7 +141,7 @@ internal fun DashboardFragment.openBoostcardMenu(
     }
 
     tabDelegate.setHeaderBackdropStyle(
-        openable = false,
+        isLight = false,
         tabIndex = DashboardTabController.TabIndex.Cashboost,
     )
 
@@ -378,21 +378,21 @@ internal fun DashboardFragment.renderBoostcardState(
 
     if (boostCardState != null) {
         tabController.renderBankingState(
-            boostCardState = boostCardState,
-            bankingTileDelegate = bankingTileDelegate,
+            state = boostCardState,
+            delegate = bankingTileDelegate,
             sessionData = boostcardDashboardViewModel.sessionData,
-            featureCardContainer = dashboardRootBinding?.featureCardContainer!!,
+            rootView = dashboardRootBinding?.featureCardContainer!!,
         )
 
         if (showCreditFlows) {
             tabController.renderCreditState(
-                creditLoanState = null,
-                creditLoanListingCard = null,
+                creditBuilderProgram = null,
+                creditScores = null,
                 boostcardState = boostCardState,
-                bankingTileDelegate = bankingTileDelegate,
-                featureCardContainer = dashboardRootBinding?.featureCardContainer!!,
-                tileAreaHeight = calculateTileAreaHeight(),
-                isCardUserEligibleForAutoInsurance = isEligibleForAutoInsurance ?: false,
+                delegate = bankingTileDelegate,
+                rootView = dashboardRootBinding?.featureCardContainer!!,
+                availableSpace = calculateTileAreaHeight(),
+                isEligibleForAutoInsurance = isEligibleForAutoInsurance ?: false,
             )
         }
 
@@ -413,7 +413,7 @@ internal fun DashboardFragment.renderBoostcardState(
             popupToShow?.let {
                 bankingTileDelegate.launchFullscreenPopup(
                     type = it,
-                    boostcardState = boostCardState,
+                    state = boostCardState,
                 )
             }
         }
@@ -448,7 +448,7 @@ private fun DashboardFragment.popupToShowNow(gridCache: GridCache, boostcardStat
         )) {
         val creditLimit = boostcardState.boostCardProgram?.creditLine?.creditLimit?.units
         if (creditLimit != null && gridCache.determineIfShowLimitExpandedPopup()) {
-            return BankingDashboardPopupType.CreditLineLimitIncrease(creditLimit = creditLimit)
+            return BankingDashboardPopupType.CreditLineLimitIncrease(newCreditLimit = creditLimit)
         }
     }
 
@@ -601,7 +601,7 @@ internal fun BoostcardDashboardMenuItemBinding.configureChangePinButton(
         else -> {
             // Once the feature flag is defined, only show the button on active physical card
             // programs with the flag enabled.
-            if (program != null && program.isPhysicalCardActive) {
+            if (program != null && program.isPhysicalCardActive()) {
                 // A defined flag shows the button only for an active physical card with the flag
                 // on.
                 changePinIsEnabled
@@ -633,7 +633,7 @@ internal fun BoostcardDashboardMenuItemBinding.configureCopyCardButton(
     program: BoostCardProgram?,
 ) {
     // Only available for active cards
-    if (program == null || !program.isCardActive) {
+    if (program == null || !program.isCardActive()) {
         root.gone()
         return
     }
@@ -660,7 +660,7 @@ internal fun BoostcardDashboardMenuItemBinding.configureHideInfoButton(
     bankingTileDelegate: BankingTileDelegate,
 ) {
     // Only available for active cards
-    if (program == null || !program.isCardActive) {
+    if (program == null || !program.isCardActive()) {
         root.gone()
         return
     }

@@ -27,19 +27,19 @@ fun DashboardFragment.observeCashboostData() {
 
     cashboostNativeViewModel.currentEligibility.observe(viewLifecycleOwner) { state ->
         tabController.renderCashboostState(
-            eligibility = state,
-            cashboostLevels = cashboostNativeViewModel.cashboostLevels,
-            cashboostClient = cashboostNativeViewModel.cashboostClient,
+            cashboostState = state,
+            levels = cashboostNativeViewModel.cashboostLevels,
+            client = cashboostNativeViewModel.cashboostClient,
             cashboostTileDelegate = cashboostV3TileDelegate,
             bankingTileDelegate = bankingTileDelegate,
-            directDepositRequired = boostcardDashboardViewModel.boostcardState.value?.totalNumberOfDirectDepositsRequired()
+            monthlyDirectDeposits = boostcardDashboardViewModel.boostcardState.value?.totalNumberOfDirectDepositsRequired()
         )
 
         // This flag is set when a setup call finished but no workflow was found yet. The next
         // state that can host a workflow opens it here.
         if (launchCashboostWorkflowNextValidTileUpdate) {
             if (state is CashBoostState.Setup || state is CashBoostState.Qualified || state is CashBoostState.Checkout) {
-                val nullableWorkflow = cashboostNativeViewModel.activeCashboostWorkflowOrNull
+                val nullableWorkflow = cashboostNativeViewModel.getActiveCashboostWorkflowOrNull()
                 nullableWorkflow?.let { workflow ->
                     launchCashboostWorkflowNextValidTileUpdate = false
                     navigateToWorkflow(workflow)
@@ -68,7 +68,7 @@ fun DashboardFragment.setupInitialCashboostWorkflow(): WorkflowStub? {
                 // error is not shown.
                 context?.let { context ->
                     error.show(
-                        context = context,
+                        ctx = context,
                         logger = logger,
                         errorCode = "93"
                     )
@@ -105,13 +105,13 @@ fun DashboardFragment.getRowsFromDebitCardExceptions(
     requirements.add(
         BankAccountRequirementRow(
             title = getString(R.string.cashboost_setup_debit_error_connected_to_bank_account_requirement),
-            bankAccountRequirementState = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.connectedToProvidedBankAccount)
+            state = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.connectedToProvidedBankAccount)
         )
     )
     requirements.add(
         BankAccountRequirementRow(
             title = getString(R.string.cashboost_setup_debit_error_active_account_requirement),
-            bankAccountRequirementState = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.isActive)
+            state = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.isActive)
         )
     )
     return requirements
@@ -124,13 +124,13 @@ fun DashboardFragment.getRowsFromMembershipExceptions(
     requirements.add(
         BankAccountRequirementRow(
             title = getString(R.string.cashboost_setup_subsequent_sufficient_funds_account_requirement),
-            bankAccountRequirementState = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.insufficientFunds)
+            state = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.insufficientFunds)
         )
     )
     requirements.add(
         BankAccountRequirementRow(
             title = getString(R.string.cashboost_setup_subsequent_advance_active_account_requirement),
-            bankAccountRequirementState = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.isActive)
+            state = accountRequirementsViewModel.bankAccountRequirementStateFromRiskAssessment(exceptions.isActive)
         )
     )
     return requirements
@@ -169,7 +169,7 @@ fun DashboardFragment.setupAdvanceWorkflow(): WorkflowStub? {
             val error = eligibilityResult.getErrorOr(GridError.SystemError("unknown issue getSubsequentAdvanceEligibility"))
             context?.let { context ->
                 error.show(
-                    context = context,
+                    ctx = context,
                     logger = logger,
                     errorCode = "95"
                 )

@@ -81,7 +81,7 @@ fun displayErrorBanner(errorBannerBinding: CashboostErrorBannerBinding, stringRe
  */
 fun LocalDate.repaymentDisplayString(longMonth: Boolean = false) = if (month != null && day != null && year != null) {
     with(java.time.LocalDate.of(year, month, day)) {
-        "${month.toString().toLowerCase().capitalize().let {
+        "${month.toString().lowercase().capitalize().let {
             if (!longMonth) {
                 it.substring(0, 3)
             } else {

@@ -79,7 +79,7 @@ class CashboostV3TileViewProvider @Inject constructor(
     ): List<View> {
         // With no client nothing is rendered at all, not even the loading tile.
         if (client == null) return emptyList()
-        val isCashboostClosed = client.isCashboostClosed
+        val isCashboostClosed = client.isCashboostClosed()
         // A closed cashboost overrides the eligibility state, so eligibility is ignored once the
         // client reports it closed.
         var tile = when {
@@ -384,7 +384,7 @@ class CashboostV3TileViewProvider @Inject constructor(
                             repaymentDate.day?.let { repaymentDay ->
                                 repaymentDate.year?.let { repaymentYear ->
                                     val localDate = java.time.LocalDate.of(repaymentYear, repaymentMonth, repaymentDay)
-                                    localDate.month.toString().substring(0, 3).toLowerCase().capitalize() + " " + localDate.dayOfMonth
+                                    localDate.month.toString().substring(0, 3).lowercase().capitalize() + " " + localDate.dayOfMonth
                                 } ?: "-"
                             } ?: "-"
                         } ?: "-"
@@ -459,7 +459,7 @@ class CashboostV3TileViewProvider @Inject constructor(
                                 deliveryDate.day?.let { deliveryDay ->
                                     deliveryDate.year?.let { deliveryYear ->
                                         val localDate = java.time.LocalDate.of(deliveryYear, deliveryMonth, deliveryDay)
-                                        localDate.month.toString().substring(0, 3).toLowerCase().capitalize() + " " + localDate.dayOfMonth
+                                        localDate.month.toString().substring(0, 3).lowercase().capitalize() + " " + localDate.dayOfMonth
                                     } ?: "-"
                                 } ?: "-"
                             } ?: "-"
@@ -479,7 +479,7 @@ class CashboostV3TileViewProvider @Inject constructor(
                             repaymentDate.day?.let { repaymentDay ->
                                 repaymentDate.year?.let { repaymentYear ->
                                     val localDate = java.time.LocalDate.of(repaymentYear, repaymentMonth, repaymentDay)
-                                    localDate.month.toString().substring(0, 3).toLowerCase().capitalize() + " " + localDate.dayOfMonth
+                                    localDate.month.toString().substring(0, 3).lowercase().capitalize() + " " + localDate.dayOfMonth
                                 } ?: "-"
                             } ?: "-"
                         } ?: "-"

@@ -10,7 +10,7 @@ interface InsuranceTileDelegate {
     fun startClaimSubmission(button: View)
     fun checkoutIncomeProtection(token: String)
     fun openIncomeProtectionOnboardingWorkflow(button: View)
-    fun reapplyFromClosingState(policyToken: String, button: View)
+    fun reapplyFromClosingState(policyToken: String?, button: View)
     fun openIncomeProtectionPolicyHistory(showOnlyClaims: Boolean)
     fun payNowIncomeProtection()
 }

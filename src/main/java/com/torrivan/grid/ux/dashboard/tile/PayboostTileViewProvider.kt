@@ -74,8 +74,8 @@ class PayboostTileViewProvider @Inject constructor(
         binding.dashboardFeatureCardTitle.text = context.getString(R.string.workflows_monthly_checkin_tile_title)
         // The message names the month before the scheduled start
         binding.dashboardFeatureCardMessage.text = strings.render(
-            stringKey = context.getString(R.string.workflows_monthly_checkin_tile_label),
-            arguments = mapOf(
+            string = context.getString(R.string.workflows_monthly_checkin_tile_label),
+            parameters = mapOf(
                 "month" to (workflow.scheduledStartAt?.let {
                     val calendar = Calendar.getInstance()
                     calendar.time = it
@@ -229,7 +229,7 @@ class PayboostTileViewProvider @Inject constructor(
                     // The spinner is set before the setup call, and nothing in this class sets it
                     // back.
                     binding.ctaButton.setSafeOnClickListener(5000) {
-                        binding.ctaButton.state = ButtonWithSpinner.ButtonState.LOADING
+                        binding.ctaButton.setState(ButtonWithSpinner.ButtonState.LOADING)
                         delegate.setupPayboostWorkflow()
                     }
                     return binding.root
@@ -318,7 +318,7 @@ class PayboostTileViewProvider @Inject constructor(
     private fun onboardingInitiatedBoostReadyTile(selectionToken: String?, delegate: PayBoostTileDelegate): View {
         val binding = BoostReadyHeaderBinding.inflate(layoutInflater)
         binding.boostReadyButton.setSafeOnClickListener {
-            binding.boostReadyButton.state = ButtonWithSpinner.ButtonState.LOADING
+            binding.boostReadyButton.setState(ButtonWithSpinner.ButtonState.LOADING)
             // Onboarding selections pass true with the selection token, which may be null;
             // client-initiated selections pass false and no token.
             delegate.goToBoostSelection(true, selectionToken)

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.getError
 import com.github.michaelbull.result.getErrorOr
 import com.torrivan.grid.data.GridError
+import com.torrivan.grid.data.logGridError
 import com.torrivan.grid.data.firemodel.currentStep
 import com.torrivan.grid.databinding.ClaimsApplicationDocumentUploadIntroRowBinding
 import com.torrivan.grid.databinding.ClaimsApplicationDocumentUploadIntroStepFragmentBinding
@@ -26,7 +27,7 @@ import visor.clientrpc.CompleteClaimsApplicationDocumentsUploadIntroStepRequest
 
 @AndroidEntryPoint
 class ClaimsApplicationDocumentUploadIntroStepFragment :
-    FullscreenWorkflowComponentFragment() {
+    Hilt_ClaimsApplicationDocumentUploadIntroStepFragment() {
     /**
      * Set in onCreateView. Everything else reads it with safe calls, so callbacks without a view
      * do nothing.
@@ -103,8 +104,7 @@ class ClaimsApplicationDocumentUploadIntroStepFragment :
     }
 
     private fun completeStep() = viewScope.launch {
-        val r = completeClaimsApplicationDocumentsUploadIntroStep(
-            rpc,
+        val r = rpc.completeClaimsApplicationDocumentsUploadIntroStep(
             CompleteClaimsApplicationDocumentsUploadIntroStepRequest(stepToken, workflowToken)
         )
         // Runs only on failure. Success needs no handling here.
@@ -113,10 +113,10 @@ class ClaimsApplicationDocumentUploadIntroStepFragment :
             if (context != null) {
                 val error =
                     r.getErrorOr(GridError.SystemError("unknown error completeDocumentUploadIntroStep"))
-                logger.log(error)
+                logger.logGridError(error)
                 context?.let { ctx -> error.show(ctx, logger, "309") }
                 // Resets the button so the user can try again.
-                binding?.nextButton?.state = ButtonWithSpinner.ButtonState.READY
+                binding?.nextButton?.setState(ButtonWithSpinner.ButtonState.READY)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.github.michaelbull.result.Err
@@ -29,7 +29,7 @@ import visor.clientrpc.CompleteClaimsApplicationHowItWorksStepRequest
  * Three-page intro pager whose dot indicator follows both swipes and the bottom buttons.
  */
 @AndroidEntryPoint
-class ClaimsApplicationHowItWorksStepFragment : ClaimsETVFragment() {
+class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorksStepFragment() {
     var binding: ClaimsApplicationHowItWorksStepFragmentBinding? = null
     var buttonClickChange = false
     var isChangingPage = false
@@ -255,10 +255,10 @@ class ClaimsApplicationHowItWorksStepFragment : ClaimsETVFragment() {
         rpcRunning = true
 
         val request = CompleteClaimsApplicationHowItWorksStepRequest(
-            stepToken = args.stepToken,
-            workflowToken = args.workflowToken,
+            step_token = args.stepToken,
+            workflow_token = args.workflowToken,
         )
-        when (val result = completeClaimsApplicationHowItWorksStep(rpc, request)) {
+        when (val result = rpc.completeClaimsApplicationHowItWorksStep(request)) {
             is Ok -> {
             }
             is Err -> {

@@ -71,7 +71,7 @@ class ClaimsApplicationSuccessScreenFragment : Hilt_ClaimsApplicationSuccessScre
 
     private suspend fun completeTheStep(button: View?) {
             val request = CompleteClaimsApplicationPostSubmissionInfoStepRequest(stepToken, workflowToken)
-            val result = completeClaimsApplicationPostSubmissionInfoStep(rpc, request)
+            val result = rpc.completeClaimsApplicationPostSubmissionInfoStep(request)
 
             // After an error has been shown (when a context is available) the flow still moves on
             val value = when (result) {

@@ -29,7 +29,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.math.min
 
 @AndroidEntryPoint
-class ClaimsAttestation : GridFragment() {
+class ClaimsAttestation : Hilt_ClaimsAttestation() {
   val args: ClaimsAttestationArgs by navArgs()
 
   private var binding: ClaimsAttestationFragmentBinding? = null
@@ -107,13 +107,12 @@ class ClaimsAttestation : GridFragment() {
 
           // On failure the error is shown only while the fragment still has a context. Otherwise
           // it is dropped.
-          completeSignatureStep(
-                  rpc = rpc,
-                  params =
+          rpc.completeSignatureStep(
+                  request =
                       CompleteSignatureStepRequest(
-                          stepToken = stepToken,
-                          workflowToken = workflowToken,
-                          signaturePng = stream.toByteArray().toByteString()))
+                          step_token = stepToken,
+                          workflow_token = workflowToken,
+                          signature = stream.toByteArray().toByteString()))
               .getError()
               ?.show(context ?: return@withContext, logger, "")
         }

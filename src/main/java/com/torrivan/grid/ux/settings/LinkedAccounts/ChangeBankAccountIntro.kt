@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.get
 import com.torrivan.grid.R
 import com.torrivan.grid.data.context.GridContext
@@ -113,7 +113,7 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
             // start a new workflow
             val result = rpc.beginChangeCashBoostBankAccountWorkflow(
                 BeginChangeCashBoostBankAccountWorkflowRequest(
-                    clientTk = clientToken,
+                    cash_boost_token = clientToken,
                 )
             )
             // An error result gives null, and the coroutine ends here without navigating.
@@ -146,7 +146,7 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
         logger.d("launchingWorkflow: ${workflowStub.workflow?.token}")
         navigateSafe(
             ChangeBankAccountIntroDirections.changeBankAccountIntroOpenWorkflow(
-                token = workflowRef.token
+                workflowToken = workflowRef.token
             )
         )
     }

@@ -21,14 +21,13 @@ public class ChangeBankAccountIntroDirections private constructor() {
      * NavController looks this id up from the current destination. Navigating with it from a
      * destination that does not declare the action fails with IllegalArgumentException.
      */
-    public override val actionId: Int = R.id.changeBankAccountIntroOpenWorkflow
+    public override fun getActionId(): Int = R.id.changeBankAccountIntroOpenWorkflow
 
     /**
      * A new Bundle is built on every read, so changes to one returned Bundle never carry into a
      * later read or navigation.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // This key must equal the argument name declared on the target destination. Renaming only
         // one side leaves the destination without its token. The value is never null because

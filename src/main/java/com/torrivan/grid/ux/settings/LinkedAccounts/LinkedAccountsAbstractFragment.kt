@@ -91,7 +91,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
                     this,
                     AppNavigationDirections.actionChangeBankAccountIntro(
                         "${bankAccount.accountNumberLast4} ${bankAccount.institutionName ?: (bankAccount.title ?: "")}",
-                        eligibility = true
+                        isEligible = true
                     )
                 )
             }
@@ -101,8 +101,8 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
                 navigateSafe(
                     this,
                     AppNavigationDirections.actionChangeBankAccountIntro(
-                        bankAccountDescription = "",
-                        eligibility = false
+                        bankDisplayString = "",
+                        isEligible = false
                     )
                 )
             }
@@ -184,7 +184,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
                 baClient != null &&
                 baClient.cashboost != null &&
                 currBaWorkflowType != null &&
-                isCashboostExceptionWorkflow(currBaWorkflowType)
+                currBaWorkflowType.isCashboostExceptionWorkflow()
             ) {
                 launchWorkflow(
                     baClient.cashboost!!.currentWorkflow!!,
@@ -196,7 +196,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
 
             val request = BeginExceptionWorkflowRequest(
                 type = exceptionType,
-                ingressDebitCardToken = cashboostToken
+                cashboost_token = cashboostToken
             )
             val result = rpc.beginExceptionWorkflow(request)
             // get() is non-null only for an Ok result, so any Err falls through to the 226 error
@@ -212,7 +212,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
                             // When no workflow existed before, the baseline is null, so a null
                             // token is rejected and any non-null token qualifies.
                             if (currentWorkflowType != null &&
-                                isCashboostExceptionWorkflow(currentWorkflowType) &&
+                                currentWorkflowType.isCashboostExceptionWorkflow() &&
                                 currentWorkflow.workflow != null &&
                                 currentToken != currBaWorkflowToken
                             ) true else false
@@ -226,7 +226,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
                         client?.cashboost != null &&
                         client?.cashboost?.currentWorkflow != null &&
                         client.cashboost?.currentWorkflow?.type != null &&
-                        isCashboostExceptionWorkflow(client.cashboost?.currentWorkflow?.type!!)
+                        client.cashboost?.currentWorkflow?.type!!.isCashboostExceptionWorkflow()
                     ) {
                         launchWorkflow(
                             client.cashboost!!.currentWorkflow!!,

@@ -24,14 +24,13 @@ class LinkedAccountsFragmentDirections private constructor() {
      * stay declared on this fragment in the graph. If it is renamed or removed there, navigate()
      * throws IllegalArgumentException instead of silently doing nothing.
      */
-    public override val actionId: Int = R.id.linkedAccountsFragmentOpenWorkflow
+    public override fun getActionId(): Int = R.id.linkedAccountsFragmentOpenWorkflow
 
     /**
      * This getter builds a fresh Bundle on every read. Changing the returned bundle has no effect
      * on this object or on later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "workflowToken" must match the argument name declared on the target destination,
         // because that is the key the target reads. If either side is renamed alone, the argument

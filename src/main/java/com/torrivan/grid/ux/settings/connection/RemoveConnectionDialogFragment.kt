@@ -76,9 +76,9 @@ class RemoveConnectionDialogFragment : Hilt_RemoveConnectionDialogFragment() {
                             // not shown.
                             context?.let {
                                 err.show(
-                                    context = it,
+                                    ctx = it,
                                     logger = logger,
-                                    code = "230"
+                                    errorCode = "230"
                                 )
                             }
 

@@ -24,14 +24,13 @@ class RemoveConnectionDialogFragmentDirections private constructor() {
      * This id must name an action reachable from the dialog's destination in the navigation graph.
      * Navigating with it from any other destination fails at runtime, not at compile time.
      */
-    override val actionId: Int = R.id.action_removeConnectionDialogFragment_to_workflowFragment
+    override fun getActionId(): Int = R.id.action_removeConnectionDialogFragment_to_workflowFragment
 
     /**
      * Each read builds a fresh Bundle, so changing the returned bundle never affects this object
      * or later reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the workflow destination declares. If one side is
         // renamed without the other, the token is not delivered under the expected name.

@@ -14,7 +14,7 @@ import com.torrivan.grid.ux.fragments.GridDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MembershipEligibilityDialog() : GridDialogFragment() {
+class MembershipEligibilityDialog() : Hilt_MembershipEligibilityDialog() {
 
     /**
      * Scoped to the app_navigation graph, so this instance and its ineligibilityReason are shared

@@ -240,7 +240,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
                 // A missing period_end counts as 0 days, so an open invoice without one is never
                 // overdue. PAST_DUE is overdue regardless. For example, an OPEN invoice whose
                 // period ended 3 days ago gives overdueDays 3 and counts as overdue.
-                val overdueDays = it.period_end?.let { it1 -> getDaysInPast(it1) } ?: 0L
+                val overdueDays = it.period_end?.let { it1 -> it1.getDaysInPast() } ?: 0L
                 if ((overdueDays > 0 && it.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN) || it.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE) {
                     hasOverdue = true
                 }
@@ -266,7 +266,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
             // to a date. Otherwise the text is left untouched.
             state
                 .subscriptionInvoiceData.mostRecentInvoice.period_end?.run {
-                    cashboostOfferDateFormatWithConversion(this, true)?.let { dateStr ->
+                    this.cashboostOfferDateFormatWithConversion(true)?.let { dateStr ->
                         binding.subscriptionItem.renewalText.visible()
                         binding.subscriptionItem.renewalText.text =
                             getString(R.string.profile_subscription_renews_at) +
@@ -296,7 +296,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
                                             ) {
                                                 // Both fields must be set before navigating, since
                                                 // the sheet reads them on open.
-                                                payNowViewModel.currentInvoice = invoice
+                                                payNowViewModel.setCurrentInvoice(invoice)
                                                 payNowViewModel.latestScreenOrigin = PayNowViewModel.PayEverythingLaunchOrigin.subscription
                                                 navigateSafe(AppNavigationDirections.actionPayEverythingBottomSheet())
                                             } else {
@@ -317,8 +317,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
                                                 state.subscriptionInvoiceData.invoices.firstOrNull { invoice ->
                                                     val overdueDays =
                                                         invoice.period_end?.let { it1 ->
-                                                            getDaysInPast(
-                                                                it1
+                                                            it1.getDaysInPast(
                                                             )
                                                         } ?: 0L
                                                     (overdueDays > 0 && invoice.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN) || invoice.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE

@@ -13,10 +13,9 @@ public class MembershipFragmentDirections private constructor() {
          * Must match the action id in the navigation graph, or navigating with these directions
          * fails.
          */
-        public override val actionId: Int = R.id.action_membershipFragment_to_closeAccountFragment
+        public override fun getActionId(): Int = R.id.action_membershipFragment_to_closeAccountFragment
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key is written even when the token is null, so the receiver finds the key
                 // holding a null value.

@@ -74,7 +74,7 @@ class PaymentHistoryListAdapter @Inject constructor(
                 // At position 0 there is no previous row, so only the item itself is tested. For
                 // example, an OPEN invoice whose period_end is 2 days past is overdue, so this
                 // returns false.
-                !((item.period_end?.let { getDaysInPast(it) } ?: 0 > 0) && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
+                !((item.period_end?.let { it.getDaysInPast() } ?: 0 > 0) && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
                     || item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE)
             }
             else -> {
@@ -82,9 +82,9 @@ class PaymentHistoryListAdapter @Inject constructor(
                 // Two non-overdue rows in a row give false.
                 val prevItem = getItem(position - 1)
                 val item = getItem(position)
-                (prevItem.period_end?.let { getDaysInPast(it) } ?: 0 > 0 && prevItem.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
+                (prevItem.period_end?.let { it.getDaysInPast() } ?: 0 > 0 && prevItem.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
                     || prevItem.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE) &&
-                    !((item.period_end?.let { getDaysInPast(it) } ?: 0 > 0 && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
+                    !((item.period_end?.let { it.getDaysInPast() } ?: 0 > 0 && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
                         || item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE))
             }
         }
@@ -113,7 +113,7 @@ class PaymentHistoryListAdapter @Inject constructor(
         holder.apply {
             val item = getItem(position)
             val ctx = binding.root.context
-            val isOverdue = ((item.period_end?.let { getDaysInPast(it) } ?: 0) > 0 && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
+            val isOverdue = ((item.period_end?.let { it.getDaysInPast() } ?: 0) > 0 && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
                 || item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE)
             // In this layout the only header is the billing history title on the first row. There
             // is no separate overdue section.
@@ -127,14 +127,14 @@ class PaymentHistoryListAdapter @Inject constructor(
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAID,
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN,
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE -> {
-                    val endDate = item.period_end?.let { cashboostOfferDateFormatWithConversion(date = it, showOrdinal = true) } ?: ""
+                    val endDate = item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
                     endDate
                 }
                 else -> {
                     // Unknown states are logged and then fall back to the open-style date text, so
                     // the row still renders.
                     logger.d("([Subscription Payment History] Unsupported InvoiceState: ${item.state}")
-                    strings.render(ctx.getString(R.string.payment_history_row_state_open), mapOf("date" to (item.period_end?.let { cashboostOfferDateFormatWithConversion(date = it, showOrdinal = true) } ?: "")))
+                    strings.render(ctx.getString(R.string.payment_history_row_state_open), mapOf("date" to (item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: "")))
                 }
             }
 
@@ -164,13 +164,13 @@ class PaymentHistoryListAdapter @Inject constructor(
         holder.apply {
             val item = getItem(position)
             val ctx = binding.root.context
-            val isOverdue = ((item.period_end?.let { getDaysInPast(it) } ?: 0) > 0 && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
+            val isOverdue = ((item.period_end?.let { it.getDaysInPast() } ?: 0) > 0 && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
                 || item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE)
 
             // Elvis binds tighter than `>`, and `&&` tighter than `||`. So this reads as ((days
             // past ?: 0) > 0 && OPEN) || PAST_DUE, the same test as isOverdue(). An OPEN invoice
             // with no period_end counts as 0 days and is not overdue.
-            if (position == 0 && ((item.period_end?.let { getDaysInPast(it) } ?: 0 > 0) && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
+            if (position == 0 && ((item.period_end?.let { it.getDaysInPast() } ?: 0 > 0) && item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
                     || item.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE)
             ) {
                 binding.yearHeader.visibility = View.VISIBLE
@@ -184,20 +184,20 @@ class PaymentHistoryListAdapter @Inject constructor(
 
             binding.invoiceDate.text = when (item.state) {
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAID -> {
-                    val endDate = item.period_end?.let { cashboostOfferDateFormatWithConversion(date = it, showOrdinal = true) } ?: ""
+                    val endDate = item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
                     endDate
                 }
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE -> {
-                    getOverdueString(item.period_end?.let { cashboostOfferDateFormatWithConversion(date = it, showOrdinal = true) } ?: "", ctx)
+                    getOverdueString(item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: "", ctx)
                 }
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN -> {
                     if (isOverdue) {
-                        getOverdueString(item.period_end?.let { cashboostOfferDateFormatWithConversion(date = it, showOrdinal = true) } ?: "", ctx)
-                    } else strings.render(ctx.getString(R.string.payment_history_row_state_open), mapOf("date" to (item.period_end?.let { cashboostOfferDateFormatWithConversion(date = it, showOrdinal = true) } ?: "")))
+                        getOverdueString(item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: "", ctx)
+                    } else strings.render(ctx.getString(R.string.payment_history_row_state_open), mapOf("date" to (item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: "")))
                 }
                 else -> {
                     logger.d("([Subscription Payment History] Unsupported InvoiceState: ${item.state}")
-                    strings.render(ctx.getString(R.string.payment_history_row_state_open), mapOf("date" to (item.period_end?.let { cashboostOfferDateFormatWithConversion(date = it, showOrdinal = true) } ?: "")))
+                    strings.render(ctx.getString(R.string.payment_history_row_state_open), mapOf("date" to (item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: "")))
                 }
             }
 
@@ -278,6 +278,6 @@ class PaymentHistoryListAdapter @Inject constructor(
  * its period_end is in the past; PAST_DUE always is.
  */
 fun ListInvoicesResponse.Invoice.isOverdue(): Boolean {
-    return (this.period_end?.let { getDaysInPast(it) } ?: 0) > 0 && this.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
+    return (this.period_end?.let { it.getDaysInPast() } ?: 0) > 0 && this.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN
         || this.state == LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE
 }

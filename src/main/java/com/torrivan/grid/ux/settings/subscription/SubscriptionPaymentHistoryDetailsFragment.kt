@@ -33,7 +33,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubscriptionPaymentHistoryDetailsFragment: GridFragment() {
+class SubscriptionPaymentHistoryDetailsFragment: Hilt_SubscriptionPaymentHistoryDetailsFragment() {
     private var binding: PaymentHistoryDetailsFragmentBinding? = null
 
     private val payNowViewModel: PayNowViewModel by hiltNavGraphViewModels(R.id.app_navigation)

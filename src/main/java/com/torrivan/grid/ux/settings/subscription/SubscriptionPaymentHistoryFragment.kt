@@ -109,7 +109,7 @@ class SubscriptionPaymentHistoryFragment : Hilt_SubscriptionPaymentHistoryFragme
             binding?.pendingSectionTitle?.visible()
             pendingListAdapter.submitList(data.pendingItems)
             if (data.pendingItems.isNotEmpty()) {
-                pendingListAdapter.setHasFooter(false)
+                pendingListAdapter.hasFooter = false
             }
             pendingListAdapter.notifyDataSetChanged()
         } else {
@@ -129,13 +129,13 @@ class SubscriptionPaymentHistoryFragment : Hilt_SubscriptionPaymentHistoryFragme
             // two RecyclerViews.
             layoutManager = LinearLayoutManager(viewBinding.root.context)
         }
-        pendingListAdapter.setDelegate(listDelegate)
+        pendingListAdapter.delegate = listDelegate
 
         //posted items
         with(viewBinding.postedRecyclerview) {
             adapter = postedListAdapter
             layoutManager = LinearLayoutManager(viewBinding.root.context)
         }
-        postedListAdapter.setDelegate(listDelegate)
+        postedListAdapter.delegate = listDelegate
     }
 }

@@ -95,7 +95,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
                                     // A pending payment shows amountPendingand a posted payment
                                     // shows amountPosted. A null amount shows an em dash.
-                                    amountDisplay = data.amountPending?.run { "+ " + getDisplayValueWithCents(this) } ?: "\u2014"
+                                    amountDisplay = data.amountPending?.run { "+ " + getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.pendingAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -106,7 +106,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                 is InvoicePaymentState.Posted -> {
                                     invoiceRightText.setTextColor(resources.getColor(R.color.teal300))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.teal300))
-                                    amountDisplay = data.amountPosted?.run { "+ " + getDisplayValueWithCents(this) } ?: "\u2014"
+                                    amountDisplay = data.amountPosted?.run { "+ " + getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -122,7 +122,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                     // Unlike the other payment states, a disputed amount has no "+
                                     // " prefix. It is drawn struck through in red with the error
                                     // icon shown.
-                                    amountDisplay = data.amountPosted?.run { getDisplayValueWithCents(this) } ?: "\u2014"
+                                    amountDisplay = data.amountPosted?.run { getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -134,7 +134,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                 is InvoicePaymentState.Invalid -> {
                                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
-                                    amountDisplay = data.amountPosted?.run { "+ " + getDisplayValueWithCents(this) } ?: "\u2014"
+                                    amountDisplay = data.amountPosted?.run { "+ " + getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -169,7 +169,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                     // data.amount is non-null asserted, so a refund without an
                                     // amount throws while binding. Refunds show a "- " prefix,
                                     // while payments show "+ ".
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.pendingAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -182,7 +182,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                     // for posted payments.
                                     invoiceRightText.setTextColor(resources.getColor(R.color.grid_black))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.grid_black))
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -194,7 +194,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                     invoiceRightText.setTextColor(resources.getColor(R.color.red300))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.red300))
                                     invoiceRightText.run { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.failedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -205,7 +205,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                 is InvoicePaymentRefundState.Invalid -> {
                                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -249,7 +249,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                 is InvoicePaymentState.Pending -> {
                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
-                    amountDisplay = invoice.amountPending?.run { "+ " + getDisplayValueWithCents(this) } ?: "\u2014"
+                    amountDisplay = invoice.amountPending?.run { "+ " + getDisplayValueWithCents() } ?: "\u2014"
                     root.context.let { ctx ->
                         invoiceDate.setText(invoice.pendingAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -260,7 +260,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                 is InvoicePaymentState.Posted -> {
                     invoiceRightText.setTextColor(resources.getColor(R.color.teal300))
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.teal300))
-                    amountDisplay = invoice.amountPosted?.run { "+ " + getDisplayValueWithCents(this) } ?: "\u2014"
+                    amountDisplay = invoice.amountPosted?.run { "+ " + getDisplayValueWithCents() } ?: "\u2014"
                     root.context.let { ctx ->
                         invoiceDate.setText(invoice.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -273,7 +273,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.red300))
                     icErr.visible()
                     invoiceRightText.run { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
-                    amountDisplay = invoice.amountPosted?.run { getDisplayValueWithCents(this) } ?: "\u2014"
+                    amountDisplay = invoice.amountPosted?.run { getDisplayValueWithCents() } ?: "\u2014"
                     root.context.let { ctx ->
                         invoiceDate.setText(invoice.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -285,7 +285,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                 is InvoicePaymentState.Invalid -> {
                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
-                    amountDisplay = invoice.amountPosted?.run { "+ " + getDisplayValueWithCents(this) } ?: "\u2014"
+                    amountDisplay = invoice.amountPosted?.run { "+ " + getDisplayValueWithCents() } ?: "\u2014"
                     root.context.let { ctx ->
                         invoiceDate.setText(invoice.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -317,7 +317,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
                     // Throws if refund.amount is null.
-                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents() }
                     root.context.let { ctx ->
                         invoiceDate.setText(refund.pendingAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -328,7 +328,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                 is InvoicePaymentRefundState.Posted -> {
                     invoiceRightText.setTextColor(resources.getColor(R.color.grid_black))
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.grid_black))
-                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents() }
                     root.context.let { ctx ->
                         invoiceDate.setText(refund.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -340,7 +340,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                     invoiceRightText.setTextColor(resources.getColor(R.color.red300))
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.red300))
                     invoiceRightText.run { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
-                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents() }
                     root.context.let { ctx ->
                         invoiceDate.setText(refund.failedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -351,7 +351,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                 is InvoicePaymentRefundState.Invalid -> {
                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
-                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents(this) }
+                    amountDisplay = refund.amount!!.run { "- " + getDisplayValueWithCents() }
                     root.context.let { ctx ->
                         invoiceDate.setText(refund.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")

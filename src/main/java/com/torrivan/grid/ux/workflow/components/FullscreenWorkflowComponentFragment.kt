@@ -106,7 +106,7 @@ abstract class FullscreenWorkflowComponentFragment : GridFragment() {
 
     fun goBack() {
         // Inclusive, so the workflow host is removed along with everything above it.
-        findNavController().popBackStack(R.id.workflowFragment, inclusive = true)
+        findNavController().popBackStack(R.id.workflowFragment, true)
     }
 
     /**
@@ -259,7 +259,7 @@ abstract class FullscreenWorkflowComponentFragment : GridFragment() {
         workflowTitle: String
     ) {
         val workflow = latestWorkflow ?: return
-        val component : WorkflowRenderingComponent? = workflowComponentProvider.activeComponentFromStep(
+        val component : WorkflowRenderingComponent<*>? = workflowComponentProvider.activeComponentFromStep(
             currentStep,
             workflow,
             workflowTitle,
@@ -272,12 +272,12 @@ abstract class FullscreenWorkflowComponentFragment : GridFragment() {
         }
         // Non-fullscreen steps pop back to workflowFragment, which stays on the stack because
         // inclusive is false.
-        if (component.isFullscreen && component.fullscreenComponent.get() != null) {
-            val directions = component.fullscreenComponent.get() ?: return
+        if (component.isFullscreen() && component.getFullscreenComponent().get() != null) {
+            val directions = component.getFullscreenComponent().get() ?: return
 
             navigateSafe(directions)
         } else {
-            findNavController().popBackStack(R.id.workflowFragment, inclusive = false)
+            findNavController().popBackStack(R.id.workflowFragment, false)
         }
     }
 

@@ -5,7 +5,7 @@ import com.torrivan.grid.firemodel.Step
 /**
  * The private constructor limits subclasses to the nested classes.
  */
-abstract class InProgressMultiStep private constructor(
+sealed class InProgressMultiStep private constructor(
     val stepData: Step,
     val refreshRender: () -> Unit,
 ) {

@@ -70,7 +70,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
         binding?.doneButton?.setSafeOnClickListener { completeUpload() }
         binding?.addAdditionalButton?.setSafeOnClickListener { onAddDocumentClicked() }
 
-        if (fileUploadViewModel.isClaimsRequest()) {
+        if (fileUploadViewModel.isClaimsRequest) {
             binding?.doneButton?.setSpinnerColor(R.color.violet250)
         }
 
@@ -79,7 +79,7 @@ class DocumentUploadFragment : Hilt_DocumentUploadFragment() {
 
     private fun setupListView(viewBinding: FragmentViewBinding) {
 
-        listAdapter.setComponentDelegate(componentDelegate)
+        listAdapter.componentDelegate = componentDelegate
 
         viewBinding.recyclerview.adapter = listAdapter
         viewBinding.recyclerview.layoutManager = GridLayoutManager(context, 2)

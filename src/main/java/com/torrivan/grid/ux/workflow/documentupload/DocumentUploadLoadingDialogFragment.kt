@@ -34,7 +34,7 @@ class DocumentUploadLoadingDialogFragment : Hilt_DocumentUploadLoadingDialogFrag
         super.onResume()
         val activeDocumentRequest = fileUploadViewModel.activeDocumentRequest
         activeDocumentRequest?.let {
-            lifecycleScope.launch(getGridDialogCoroutineExceptionHandler()) {
+            lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
                 // Stays true when the list is null or empty, so the substep completes with nothing
                 // uploaded.
                 var success = true

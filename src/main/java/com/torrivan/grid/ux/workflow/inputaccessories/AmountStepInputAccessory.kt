@@ -58,7 +58,7 @@ class AmountStepInputAccessory @Inject constructor(
             LayoutInflater.from(context)
         )
         binding.textInput.hint =
-            strings.string(resId = currentStepData.arg.placeholder, fallback = "")
+            strings.string(currentStepData.arg.placeholder, fallback = "")
 
         // Prefills the input with the step's existing answer, if any, so the user can edit it.
         currentStepData.arg.amount?.amount?.let {
@@ -138,8 +138,8 @@ class AmountStepInputAccessory @Inject constructor(
         delegate: WorkflowComponentDelegate
     ) {
         val validator = AmountValidator(
-            minAllowed = currentStepData.arg.min,
-            maxAllowed = currentStepData.arg.max
+            min = currentStepData.arg.min,
+            max = currentStepData.arg.max
         )
         // Range check against the step's min and max happens before parsing, so out-of-range input
         // shows an error.
@@ -163,7 +163,7 @@ class AmountStepInputAccessory @Inject constructor(
         val request = CompleteAmountStepRequest(
             step_token = stepToken,
             workflow_token = workflowToken,
-            answer = NullableUint64(amountInt, valid = true)
+            amount = NullableUint64(amountInt, valid = true)
         )
 
         binding.spinner.visibility = View.VISIBLE

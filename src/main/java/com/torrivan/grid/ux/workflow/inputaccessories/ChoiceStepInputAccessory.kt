@@ -56,11 +56,11 @@ class ChoiceStepInputAccessory @Inject constructor(
     // A null disableSkip takes the else branch, so the button starts disabled unless skipping is
     // explicitly allowed.
     if (currentStepData.arg.disableSkip == false) {
-      binding.choiceButton.buttonText =
+      binding.choiceButton.setButtonText(
         strings.string(
           currentStepData.arg.skipText,
           context.getString(R.string.workflows_components_choice_button_skip)
-        )
+        ))
     } else {
       binding.choiceButton.setState(ButtonState.DISABLED)
     }
@@ -78,8 +78,8 @@ class ChoiceStepInputAccessory @Inject constructor(
           choiceViewBinding.choiceRadioButton,
           choice
         ) { checked ->
-          binding.choiceButton.buttonText =
-            context.getString(R.string.workflows_components_choice_button_confirm)
+          binding.choiceButton.setButtonText(
+            context.getString(R.string.workflows_components_choice_button_confirm))
           // This runs on every check change, unchecking included, so the label always switches to
           // confirm once a choice is touched.
           binding.choiceButton.setState(if (checked || currentStepData.arg.disableSkip == false) ButtonState.READY else ButtonState.DISABLED)
@@ -106,9 +106,9 @@ class ChoiceStepInputAccessory @Inject constructor(
       // Every shown choice is sent, each flagged with its own checked state, not only the selected
       // one. Choices without text were never added to the grouper and are left out.
       val completeChoiceStepRequest = CompleteChoiceStepRequest(
-        stepToken = stepToken,
-        workflowToken = workflowToken,
-        choice = radioButtonGrouper.dataMap.keys
+        step_token = stepToken,
+        workflow_token = workflowToken,
+        choices = radioButtonGrouper.dataMap.keys
           .mapNotNull { button -> radioButtonGrouper.dataMap[button]?.getProto(button.isChecked) }
       )
 
@@ -116,9 +116,8 @@ class ChoiceStepInputAccessory @Inject constructor(
       // is sent.
       if (
         checkForUpdate &&
-        areAnswersUnchanged(
-          stepData = currentStepData.arg,
-          answers = completeChoiceStepRequest.choice
+        currentStepData.arg.areAnswersUnchanged(
+          completeChoiceStepRequest.choices
         )
       ) {
         workflowComponentDelegate.onStepNotAnswered()
@@ -158,7 +157,7 @@ class ChoiceStepInputAccessory @Inject constructor(
                 }
               }
             }
-            .show(context, logger, tag = "267")
+            .show(context, logger, errorCode = "267")
 
           // Revert button state so that the user can try again
           binding.choiceButton.setState(ButtonState.READY)
@@ -176,8 +175,8 @@ class ChoiceStepInputAccessory @Inject constructor(
     workflowComponentDelegate: WorkflowComponentDelegate
   ) {
     if (currentStepData.arg.disableSkip == false) {
-      binding.choiceButton.buttonText =
-        context.getString(R.string.workflows_components_choice_button_skip)
+      binding.choiceButton.setButtonText(
+        context.getString(R.string.workflows_components_choice_button_skip))
     }
     // A null disableSkip leaves the button ready, but its label is not set to skip.
     binding.choiceButton.setState(if (currentStepData.arg.disableSkip == true) ButtonState.DISABLED else ButtonState.READY)
@@ -206,11 +205,11 @@ class ChoiceStepInputAccessory @Inject constructor(
             boolMap.any { (binding, _) -> binding.choiceCheckBox.isChecked }
 
           if (currentStepData.arg.disableSkip == false || atLeastOneChoiceSelected) {
-            binding.choiceButton.buttonText = if (atLeastOneChoiceSelected) {
+            binding.choiceButton.setButtonText(if (atLeastOneChoiceSelected) {
               context.getString(R.string.workflows_components_choice_button_confirm)
             } else {
               context.getString(R.string.workflows_components_choice_button_skip)
-            }
+            })
             binding.choiceButton.setState(ButtonState.READY)
           } else {
             binding.choiceButton.setState(ButtonState.DISABLED)
@@ -221,9 +220,9 @@ class ChoiceStepInputAccessory @Inject constructor(
 
     binding.choiceButton.setSafeOnClickListener {
       val completeChoiceStepRequest = CompleteChoiceStepRequest(
-        stepToken = stepToken,
-        workflowToken = workflowToken,
-        choice = boolMap.keys.mapNotNull { itemBinding ->
+        step_token = stepToken,
+        workflow_token = workflowToken,
+        choices = boolMap.keys.mapNotNull { itemBinding ->
           boolMap[itemBinding]?.getProto(itemBinding.choiceCheckBox.isChecked)
         }
       )
@@ -231,20 +230,19 @@ class ChoiceStepInputAccessory @Inject constructor(
       // Once an earlier submit has cleared boolMap, this list is empty. With skipping disabled, a
       // repeat tap stops here.
       if (currentStepData.arg.disableSkip == true &&
-        completeChoiceStepRequest.choice.isEmpty()
+        completeChoiceStepRequest.choices.isEmpty()
       ) {
         return@setSafeOnClickListener
       }
 
       if (
-        areAnswersUnchanged(
-          stepData = currentStepData.arg,
-          answers = completeChoiceStepRequest.choice
+        currentStepData.arg.areAnswersUnchanged(
+          completeChoiceStepRequest.choices
         )
       ) {
         // Unchanged answers still get sent when they are empty and skipping is explicitly allowed,
         // so a skip is recorded. Any other unchanged answer sends nothing.
-        if (!areAnswersEmpty(stepData = currentStepData.arg, answers = completeChoiceStepRequest.choice) ||
+        if (!currentStepData.arg.areAnswersEmpty(completeChoiceStepRequest.choices) ||
           currentStepData.arg.disableSkip != false
         ) {
           workflowComponentDelegate.onStepNotAnswered()
@@ -284,7 +282,7 @@ class ChoiceStepInputAccessory @Inject constructor(
                 }
               }
             }
-            .show(context, logger, tag = "266")
+            .show(context, logger, errorCode = "266")
 
           // Revert button state so that the user can try again
           binding.choiceButton.setState(ButtonState.READY)

@@ -128,8 +128,7 @@ class ConnectPayrollStepInputAccessory @Inject constructor(
           coroutineScope.launch {
             // Only a failure is acted on, by showing the error with the "268" tag. Success does
             // nothing here.
-            completeConnectPayrollStep(
-              rpc,
+            rpc.completeConnectPayrollStep(
               CompleteConnectPayrollStepRequest(
                 stepToken,
                 workflowToken

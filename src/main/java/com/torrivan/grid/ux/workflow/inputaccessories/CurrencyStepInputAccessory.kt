@@ -154,7 +154,7 @@ class CurrencyStepInputAccessory @Inject constructor(
         val inputType = binding.textInput.inputType
         binding.textInput.disableInput()
         val cancel = {
-            delegate?.showError()
+            delegate.showError()
         }
 
         if (!CurrencyValidator().allow(binding.textInput.text.toString())) {
@@ -178,8 +178,7 @@ class CurrencyStepInputAccessory @Inject constructor(
         binding.confirmButton.visibility = View.INVISIBLE
 
         coroutineScope.launch {
-            val result = completeCurrencyStep(
-                rpc,
+            val result = rpc.completeCurrencyStep(
                 CompleteCurrencyStepRequest(
                     stepToken,
                     workflowToken,

@@ -54,7 +54,7 @@ class DocumentRequestStepInputAccessory @Inject constructor(
     workflowToken: String,
     checkForUpdate: Boolean,
     coroutineScope: CoroutineScope,
-    multiStep: InProgressMultiStep,
+    multiStep: InProgressMultiStep?,
     delegate: WorkflowComponentDelegate,
     fragment: Fragment,
     context: Context

@@ -109,7 +109,7 @@ class ReviewConnectionsStepInputAccessory @Inject constructor(
                 coroutineScope.launch {
                     // A successful result is ignored here. Only an error is shown, and it uses the
                     // injected context rather than the view's context.
-                    completeReviewPayrollStep(rpc, CompleteReviewPayrollStepRequest(stepToken, workflowToken))
+                    rpc.completeReviewPayrollStep(CompleteReviewPayrollStepRequest(stepToken, workflowToken))
                         .getError()
                         ?.show(this@ReviewConnectionsStepInputAccessory.context, logger, "273")
 

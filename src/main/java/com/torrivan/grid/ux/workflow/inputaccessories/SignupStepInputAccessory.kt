@@ -102,11 +102,11 @@ class SignupStepInputAccessory @Inject constructor(
                     coroutineScope.launch {
                         val result = rpc.completeSignupStep(
                             CompleteSignupStepRequest(
-                                workflowToken = workflowToken,
-                                stepToken = stepToken,
+                                workflow_token = workflowToken,
+                                step_token = stepToken,
                                 email = email,
-                                encryptedPW = encryptedPW,
-                                origClientStatedSignupTime = Instant.now(),
+                                encrypted_password = encryptedPW,
+                                accepted_legal_terms_at_timestamp = Instant.now(),
                             )
                         )
                         // A non-null value counts as success. Anything else is treated as an
@@ -138,9 +138,9 @@ class SignupStepInputAccessory @Inject constructor(
                             // fileNo tags where the error was raised. Each call site in this class
                             // uses its own number.
                             error.show(
-                                context = context,
+                                ctx = context,
                                 logger = logger,
-                                fileNo = "274"
+                                errorCode = "274"
                             )
                             // After a failed submit the stored password is cleared, so it has to
                             // be entered again before the terms button can send anything.
@@ -190,9 +190,9 @@ class SignupStepInputAccessory @Inject constructor(
             if (emailInputText.endsWith(".con")) {
                 layout.root.context.showError(
                     logger = logger,
-                    fileNo = "275",
-                    errorTag = "Email",
-                    errorMessage = "Did you mean .com?"
+                    code = "275",
+                    title = "Email",
+                    message = "Did you mean .com?"
                 )
                 return@setSafeOnClickListener
             }
@@ -211,7 +211,7 @@ class SignupStepInputAccessory @Inject constructor(
 
         // Revealing switches to plain text with no masking. Hiding only puts the password masking
         // back.
-        layout.theEye.setDelegate(object : EyeSwitchDelegate {
+        layout.theEye.delegate = object : EyeSwitchDelegate {
             override fun secretRevealToggle(isRevealed: Boolean) {
                 if (isRevealed) {
                     layout.textInput.inputType = InputType.TYPE_CLASS_TEXT
@@ -222,7 +222,7 @@ class SignupStepInputAccessory @Inject constructor(
                 // move the cursor to the end of the text
                 layout.textInput.setSelection(layout.textInput.text.toString().length)
             }
-        })
+        }
 
         layout.textInput.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -270,9 +270,9 @@ class SignupStepInputAccessory @Inject constructor(
                         }
                     }
                     error.show(
-                        context = clickedButton.context,
+                        ctx = clickedButton.context,
                         logger = logger,
-                        fileNo = "276"
+                        errorCode = "276"
                     )
                     return@setSafeOnClickListener
                 }

@@ -139,7 +139,7 @@ class TextStepInputAccessory @Inject constructor(
         val completeStepProto = CompleteTextStepRequest(
             step_token = stepToken,
             workflow_token = workflowToken,
-            response = binding.textInput.text.trim().toString()
+            text = binding.textInput.text.trim().toString()
         )
 
         // 1. replace confirm button with spinner

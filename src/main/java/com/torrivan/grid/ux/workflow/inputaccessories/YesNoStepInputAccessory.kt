@@ -64,7 +64,7 @@ class YesNoStepInputAccessory @Inject constructor(
             // Disabling the other button keeps a second, conflicting answer from being sent while
             // this one is pending.
             thisView.yesButton.isEnabled = false
-            thisView.noButton.state = ButtonWithSpinner.ButtonState.LOADING
+            thisView.noButton.setState(ButtonWithSpinner.ButtonState.LOADING)
 
             coroutineScope.launch {
                 val result = rpc.completeYesNoStep(
@@ -90,7 +90,7 @@ class YesNoStepInputAccessory @Inject constructor(
 
                 // Runs after success or failure alike; the spinner stops but this button stays
                 // disabled, as does the other one.
-                thisView.noButton.state = ButtonWithSpinner.ButtonState.READY
+                thisView.noButton.setState(ButtonWithSpinner.ButtonState.READY)
                 thisView.noButton.isEnabled = false
             }
         }
@@ -102,7 +102,7 @@ class YesNoStepInputAccessory @Inject constructor(
             }
 
             thisView.noButton.isEnabled = false
-            thisView.yesButton.state = ButtonWithSpinner.ButtonState.LOADING
+            thisView.yesButton.setState(ButtonWithSpinner.ButtonState.LOADING)
 
             coroutineScope.launch {
                 val result = rpc.completeYesNoStep(CompleteYesNoStepRequest(stepToken, workflowToken, true))
@@ -121,7 +121,7 @@ class YesNoStepInputAccessory @Inject constructor(
                     error.show(context, logger, "279")
                 }
 
-                thisView.yesButton.state = ButtonWithSpinner.ButtonState.READY
+                thisView.yesButton.setState(ButtonWithSpinner.ButtonState.READY)
                 thisView.yesButton.isEnabled = false
             }
         }

@@ -95,7 +95,7 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
   }
 
   private fun setupTopBar(
-    viewBinding: UpdateStepFragmentBinding, title: LocalizedString
+    viewBinding: UpdateStepFragmentBinding, title: LocalizedString?
   ) {
     val toolBar = HeaderWithBackAndTitleBinding.bind(viewBinding.root)
     // An empty title is shown when no localized text resolves.
@@ -118,11 +118,11 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
     // render accessory
     val accessoryComponent = accessoryComponentProvider.from(
       step = updateData.step,
-      stepId = stepToken,
-      workflowId = updateData.workflow.token,
-      previousComponent = null,
-      parentIsAnswersMode = true,
-      componentDelegate = componentDelegate,
+      stepToken = stepToken,
+      workflowToken = updateData.workflow.token,
+      multiStep = null,
+      checkForUpdate = true,
+      delegate = componentDelegate,
       fragment = this,
       context = context
     )
@@ -157,9 +157,9 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
     val componentResult = componentProvider.activeComponentFromStep(
       step = updateData.step,
       workflow = updateData.workflow,
-      token = "",
+      workflowTitle = "",
       fragment = this,
-      isAnswersMode = false
+      forceFullscreen = false
     )
 
     // A null component renders no question and logs nothing.
@@ -177,7 +177,7 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
       val componentViewBinding =
         component.viewBinding.getBinding(it, viewBinding.componentContainer)
       component.bind(
-        componentViewBinding, componentDelegate = componentDelegate, isForAnswerMode = false
+        componentViewBinding, componentDelegate = componentDelegate, isLast = false
       )
       viewBinding.componentContainer.addView(componentViewBinding.root)
     }

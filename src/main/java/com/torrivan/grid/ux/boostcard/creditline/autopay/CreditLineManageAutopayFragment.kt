@@ -93,7 +93,7 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
                     viewBinding.submittingView.root.gone()
 
                     updatePaymentSettings.getError()?.let {
-                        it.handleGridError(logger, "146")
+                        handleGridError(it, logger, "146")
                     } ?: run {
                         findNavController().popBackStack()
                     }
@@ -265,11 +265,10 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
         if (!valueFound) {
             val error = GridError.DisplayableError(
                 title = "AutoPayment Not Enabled",
-                description = "Customer does not have autopay for this account.",
-                loggedErrorMessage = "No autopay emabled ",
-                canUseHeap = false
+                body = "Customer does not have autopay for this account.",
+                errLog = "No autopay emabled "
             )
-            context?.let { error.show(context = it, logger = logger, sourceId = "147") }
+            context?.let { error.show(ctx = it, logger = logger, errorCode = "147") }
             findNavController().popBackStack()
         }
     }

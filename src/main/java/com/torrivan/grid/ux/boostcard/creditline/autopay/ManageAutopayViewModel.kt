@@ -44,11 +44,11 @@ class ManageAutopayViewModel @Inject constructor(
         val boostCardToken = if (bankingToken == null) client.boostCardProgram?.token ?: return Err(GridError.SystemError("failed to retrieve boostcard token from Client")) else null
         return rpc.updateCreditLineAutoPayProfile(
             UpdateCreditLineAutoPayProfileRequest(
-                isActive = autoPayEnabled,
-                paymentType = paymentType ?: CreditLineAutoPayProfilePaymentType.CREDIT_LINE_AUTO_PAY_PROFILE_PAYMENT_TYPE_INVALID,
+                auto_pay_enabled = autoPayEnabled,
+                payment_type = paymentType ?: CreditLineAutoPayProfilePaymentType.CREDIT_LINE_AUTO_PAY_PROFILE_PAYMENT_TYPE_INVALID,
                 amount = amount,
-                bankingToken = bankingToken,
-                boostCardToken = boostCardToken
+                bank_account_token = bankingToken,
+                boost_card_program_token = boostCardToken
             )
         )
     }

@@ -13,7 +13,7 @@ import com.torrivan.grid.platform.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentMethodSheetFragment : BottomSheetDialogFragment() {
+class PaymentMethodSheetFragment : Hilt_PaymentMethodSheetFragment() {
 
     /**
      * Scoped to the app_navigation graph so the screen that opened this sheet shares this instance

@@ -12,7 +12,7 @@ import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreditLineLevelsExplanationFragment : GridFragment() {
+class CreditLineLevelsExplanationFragment : Hilt_CreditLineLevelsExplanationFragment() {
 
     /**
      * The raw limit is divided by BASIS_POINTS, clamped, then divided by LEVELS_INCREMENT; e.g.
@@ -44,7 +44,7 @@ class CreditLineLevelsExplanationFragment : GridFragment() {
         //Each level stands for $100 of credit line, from 1 up to 10 levels
         val layoutMap = initalizeLayoutsMap(viewBinding)
 
-        val liveClientInfo = getLatestClient()
+        val liveClientInfo = latestClient
         // With no client only the error popup shows: all ten level layouts stay visible and the
         // selected-level texts are not set.
         if (liveClientInfo == null) {

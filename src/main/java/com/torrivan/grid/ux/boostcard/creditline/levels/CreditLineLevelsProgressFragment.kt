@@ -27,7 +27,7 @@ import com.torrivan.grid.ux.dashboard.accountBalanceOrNull
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreditLineLevelsProgressFragment : GridFragment() {
+class CreditLineLevelsProgressFragment : Hilt_CreditLineLevelsProgressFragment() {
     private val viewModel by viewModels<CreditLineLevelsProgressViewModel>()
     /**
      * Scoped to the app navigation graph, so both view models are shared with other screens and
@@ -307,7 +307,7 @@ class CreditLineLevelsProgressFragment : GridFragment() {
             PaymentFlowViewModel.Action.StartFlow(
                 creditLineData,
                 this,
-                paymentAmount
+                paymentAmount.toLong()
             )
         )
     }

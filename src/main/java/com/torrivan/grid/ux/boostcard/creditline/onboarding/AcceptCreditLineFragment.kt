@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getErrorOr
 import com.torrivan.grid.AppNavigationDirections
@@ -111,7 +111,7 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
                 url = termsUrl,
                 context = viewBinding.root.context,
                 logger = logger,
-                colorResId = R.color.teal300
+                linkColor = R.color.teal300
             )
 
             // 17 is the length of the phrase searched for above, so the span covers exactly that
@@ -126,7 +126,7 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
                 url = it,
                 context = viewBinding.root.context,
                 logger = logger,
-                colorResId = R.color.teal300
+                linkColor = R.color.teal300
             )
 
             // 18 is the length of the second searched phrase. Keep the two in step as with the
@@ -192,13 +192,11 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
                 // Always marks the terms as accepted. The optional repayments are sent only when
                 // the conversion offer has them.
                 val request = CompleteCreditLineEnrollmentRequest(
-                    boost_card_token = token,
+                    boost_card_program_token = token,
                     credit_line_token = creditLineToken,
-                    terms_accepted = true,
-                    address_one_line = null,
-                    advance_repayment = advanceAmount ?: Amount.zero(),
-                    subscription_repayment = subscriptionAmount,
-                    reactivation_payment = reactivationAmount,
+                    advance_amount = advanceAmount ?: Amount.zero(),
+                    grid_subscription_amount = subscriptionAmount,
+                    grid_subscription_reactivation_fee_amount = reactivationAmount,
                 )
 
                 val result = rpc.completeCreditLineEnrollment(request)
@@ -212,8 +210,7 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
                         true,
                         true,
                         creditLineToken,
-                        startingCreditlineBalance,
-                        isCreditLineClosed = true
+                        startingCreditlineBalance
                     )
 
                     navigateSafe(transferDirections)

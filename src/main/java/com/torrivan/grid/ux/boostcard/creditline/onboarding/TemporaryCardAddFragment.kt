@@ -69,7 +69,7 @@ class TemporaryCardAddFragment : Hilt_TemporaryCardAddFragment() {
             viewScope.launch {
                 rpc.getBoostCardDetails(
                     GetBoostCardDetailsRequest(
-                        boostcardState?.client?.currentShowcasedCardSubnetToken ?: ""
+                        boostcardState?.client?.currentShowcasedCardSubnetToken() ?: ""
                     )
                 ).get().let {
                     // get() yields null for a failed result, so an RPC error takes the error path
@@ -111,7 +111,7 @@ class TemporaryCardAddFragment : Hilt_TemporaryCardAddFragment() {
             it.cardNumberThree.text = fullCardNo.substring(8, 12)
             it.cardNumberFour.text = fullCardNo.takeLast(4)
             it.expText.text = "${data.exp_month}/${data.exp_year}"
-            getLatestClient()?.let { client ->
+            latestClient?.let { client ->
                 it.customerName.text = "${client.firstName} ${client.lastName}"
             }
             // Set up the add to Google Pay button

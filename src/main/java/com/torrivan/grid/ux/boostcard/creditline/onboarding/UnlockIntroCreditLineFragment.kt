@@ -42,7 +42,7 @@ class UnlockIntroCreditLineFragment : Hilt_UnlockIntroCreditLineFragment() {
         val binding = CreditLineUnlockIntroFragmentBinding.inflate(inflater, container, false)
         // The "$" is stripped before substitution as boost_amt; a display value of "$50.00" is
         // inserted as "50.00".
-        val rawBoostAmount = Amount(args.startingAmountForCreditLine).getDisplayValueWithCents()
+        val rawBoostAmount = Amount(args.startingAmountForCreditLine.toLong()).getDisplayValueWithCents()
         val formattedBoostAmountForArgs = rawBoostAmount.replace("$", "")
         binding.creditLimitAmount.text =
             strings.render(

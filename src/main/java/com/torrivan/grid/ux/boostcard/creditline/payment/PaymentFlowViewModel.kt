@@ -101,19 +101,19 @@ class PaymentFlowViewModel @Inject constructor(
 
         return ValueSelectionScreenModel(
             // statement section
-            statementAmountButtonEnabled = statementAmtPositive,
-            minPaymentAmountButtonEnabled = minPaymentOptionEnabled,
-            minPaymentTitleLabel = minPaymentAmountDisplay?.let {
+            balanceButtonEnabled = statementAmtPositive,
+            minPaymentButtonEnabled = minPaymentOptionEnabled,
+            bottomMessageTitle = minPaymentAmountDisplay?.let {
                 context.getString(R.string.credit_line_make_payment_minimum_payment_title)
             },
-            minPaymentWarningLabel = warning,
-            statementBalanceDue = statementAmountDisplay,
-            minimumPaymentDue = current?.minimumPaymentAmount,
+            bottomMessageBody = warning,
+            statementBalance = statementAmountDisplay,
+            minimumPayment = current?.minimumPaymentAmount,
 
             // outstanding section
-            totalOutstanding = totalAmountOutstanding,
+            balance = totalAmountOutstanding,
 
-            isPastDue = pastDue
+            showAlertImage = pastDue
         )
     }
 
@@ -158,21 +158,21 @@ class PaymentFlowViewModel @Inject constructor(
 
         return ValueSelectionScreenModel(
             // statement section
-            statementAmountButtonEnabled = statementAmtPositive,
-            minPaymentAmountButtonEnabled = minPaymentOptionEnabled,
-            minPaymentTitleLabel = if ((minPaymentAmountDisplay?.units ?: 0) > 0) {
+            balanceButtonEnabled = statementAmtPositive,
+            minPaymentButtonEnabled = minPaymentOptionEnabled,
+            bottomMessageTitle = if ((minPaymentAmountDisplay?.units ?: 0) > 0) {
                 context.getString(R.string.credit_line_make_payment_minimum_payment_title)
             } else {
                 null
             },
-            minPaymentWarningLabel = warning,
-            statementBalanceDue = statementAmountDisplay,
-            minimumPaymentDue = minPaymentAmountDisplay,
+            bottomMessageBody = warning,
+            statementBalance = statementAmountDisplay,
+            minimumPayment = minPaymentAmountDisplay,
 
             // outstanding section
-            totalOutstanding = totalAmountOutstanding,
+            balance = totalAmountOutstanding,
 
-            isPastDue = safeData.isPastDue ?: false
+            showAlertImage = safeData.isPastDue ?: false
         )
     }
 

@@ -250,7 +250,7 @@ class PaymentValueSelectionFragment : Hilt_PaymentValueSelectionFragment() {
         }
 
         creditLinePaymentViewModel.action(
-            PaymentFlowViewModel.Action.SelectPaymentAmount(amountToPayValue, this),
+            PaymentFlowViewModel.Action.SelectPaymentAmount(amountToPayValue.toLong(), this),
         )
     }
 }

@@ -24,14 +24,13 @@ class CreditLineUnlockedPopupDirections private constructor() {
      * action from the current destination nor a destination it can reach, navigate throws
      * IllegalArgumentException.
      */
-    override val actionId: Int = R.id.creditLineUnlockedIntroFragment2
+    override fun getActionId(): Int = R.id.creditLineUnlockedIntroFragment2
 
     /**
      * A new Bundle is built on every read. Changing the returned Bundle does not alter this
      * object, and each navigate call gets its own copy.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads. If one side is renamed and
         // the other is not, the receiver misses the value and nothing fails at compile time. The

@@ -92,7 +92,7 @@ class CreditLineReceiptsAdapter @Inject constructor(
             // needs a header.
             val previousModel = if (position > 0) getItem(position - 1) else null
 
-            val rowModel = toRowModel(transactionModel, position, previousModel, strings)
+            val rowModel = transactionModel.toRowModel(position, previousModel, strings)
 
             // Both branches set visibility explicitly because a recycled holder keeps whatever an
             // earlier bind left.

@@ -49,7 +49,7 @@ class CreditLineReceiptsFragment : Hilt_CreditLineReceiptsFragment() {
 
         // Runs on every view creation, including on return from the details screen. A null flag
         // value counts as false.
-        creditLineReceiptsViewModel.getReceipts(useNewCreditLineTransactions = features.useNewCreditLineTransactions.value == true)
+        creditLineReceiptsViewModel.getReceipts(useUpdatedMappings = features.useNewCreditLineTransactions.value == true)
         configureRecyclerView(binding!!)
         initObservers()
 
@@ -112,14 +112,14 @@ class CreditLineReceiptsFragment : Hilt_CreditLineReceiptsFragment() {
         binding.recycler.adapter = listAdapter
         val linearLayoutManager = LinearLayoutManager(binding.root.context)
         binding.recycler.layoutManager = linearLayoutManager
-        listAdapter.setDelegate(listDelegate)
+        listAdapter.delegate = listDelegate
     }
 
     private val listDelegate = object : CreditLineReceiptsAdapter.ReceiptsDelegate {
         override fun onReceiptClicked(receipt: BankTransactionModel) {
             // Selection is stored before navigating so it is already set when the details
             // destination opens.
-            creditLineReceiptsViewModel.setSelectedReceipt(receipt)
+            creditLineReceiptsViewModel.selectedReceipt = receipt
             navigateSafe(CreditLineReceiptDetailsFragmentDirections.actionCreditLineReceiptsToReceiptsDetailsFragment())
         }
     }

@@ -86,7 +86,7 @@ class CreditLineReceiptsViewModel
       dataSource,
       ::bankTransactionPendingDetector,
       ::bankTransactionPostedDetector,
-      ::toModels
+      List<BankTransaction>::toModels
     )
   }
 

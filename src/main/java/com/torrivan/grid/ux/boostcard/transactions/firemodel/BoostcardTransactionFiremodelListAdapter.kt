@@ -71,7 +71,7 @@ class BoostcardTransactionFiremodelListAdapter @Inject constructor(
     // The previous item is passed so toRowModel can decide whether this row starts a header.
     val prevItem: BankTransactionModel? = if (position > 0) getItem(position - 1) else null
     val model =
-      item.toRowModel(index = position, prevBankTransactionModel = prevItem, strings = strings)
+      item.toRowModel(position = position, previousTransaction = prevItem, strings = strings)
 
     viewHolder.binding.root.setSafeOnClickListener {
       delegate?.onTransactionClicked(item)

@@ -53,7 +53,7 @@ class GridCardTransactionsFragment : Hilt_GridCardTransactionsFragment() {
         viewBinding.transactionHistoryRecycler.adapter = listAdapter
         viewBinding.transactionHistoryRecycler.layoutManager =
                 LinearLayoutManager(viewBinding.root.context)
-        listAdapter.setDelegate(listDelegate)
+        listAdapter.delegate = listDelegate
 
         // Binds the header from this layout's root, so the header views must be part of the
         // inflated layout.
@@ -81,7 +81,7 @@ class GridCardTransactionsFragment : Hilt_GridCardTransactionsFragment() {
         // The title changes only when a balance is available; otherwise the previous text stays.
         dashboardViewModel.boostcardState.observe(viewLifecycleOwner) { state ->
             state?.accountBalanceOrNull()?.let { accountBalance ->
-                binding.headerTitle.text = "${Amount(accountBalance).getDisplayValueWithCents()} Balance"
+                binding.headerTitle.text = "${Amount(accountBalance.toLong()).getDisplayValueWithCents()} Balance"
             }
         }
     }
@@ -97,7 +97,7 @@ class GridCardTransactionsFragment : Hilt_GridCardTransactionsFragment() {
         // shared view model.
         override fun onTransactionClicked(transaction: BankTransactionModel) {
             // Set the selected transaction on the shared nav graph view model
-            transactionDetailViewModel.setSelectedBoostTransaction(transaction)
+            transactionDetailViewModel.selectedBoostTransaction = transaction
             // navigate to transaction details
             navigateSafe(
                 AppNavigationDirections.actionGridCardTransactionDetail(),

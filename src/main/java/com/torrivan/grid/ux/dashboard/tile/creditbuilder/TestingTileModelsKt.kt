@@ -5,7 +5,7 @@ package com.torrivan.grid.ux.dashboard.tile.creditbuilder
  */
 fun getTestCreditScoreTileModel() =
   TileDataModel.CreditScoreTileModel(
-    creditScorePullState =
+    state =
       CreditScorePullState.ScoreFound(
         score = 460,
         changeFromPreviousMonth = 20,

@@ -26,20 +26,20 @@ sealed class TileDataModel {
     ) : TileDataModel()
 
     data class CreditBuilderAccountTileModel(
-        val nextDueDate: String,
-        val dayOfMonthChargedMessage: String,
-        val amountDue: String,
-        val currentBalance: String,
-        val canMakePayment: Boolean,
+        val dueText: String,
+        val chargeText: String,
+        val statusText: String,
+        val valueText: String,
+        val isPaidInFull: Boolean,
     ) : TileDataModel()
 
     data class CreditBuilderPaymentHistoryTilemodel(
-        val temp: String,
+        val text: String,
     ) : TileDataModel()
 
     data class CreditBuilderPaymentProgressTilemodel(
-        val utilization: String,
+        val utilizationText: String,
         val paymentStatus: CreditBuilderProgressPaymentStatus,
-        val paymentStatusTextColor: Int
+        val textColor: Int
     ) : TileDataModel()
 }

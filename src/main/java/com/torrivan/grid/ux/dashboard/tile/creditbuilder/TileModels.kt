@@ -76,7 +76,7 @@ fun generateCreditScoreTileModel(
     rootView: ViewGroup,
 ): CreditBuilderTileModel {
     val model = if (useTestModels) {
-        testCreditScoreTileModel
+        getTestCreditScoreTileModel()
     } else {
         creditScoreTileModel(data)
     }
@@ -196,9 +196,9 @@ fun creditScoreTileModel(data: CreditBuilerTileViewData.CreditBuilderNewTileView
     return TileDataModel.CreditScoreTileModel(
         CreditScorePullState.ScoreFound(
             score = latestScore.score,
-            change = change,
-            disclaimer = "Reports updated every 30 days",
-            footerDisclaimer = footer,
+            changeFromPreviousMonth = change,
+            scoreUpdateFrequencyMessage = "Reports updated every 30 days",
+            reportingOriginMessage = footer,
         )
     )
 }

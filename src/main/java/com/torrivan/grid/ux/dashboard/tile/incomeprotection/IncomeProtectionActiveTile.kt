@@ -92,7 +92,7 @@ internal fun InsuranceTileViewProvider.activePolicyTile(
         }
 
         else -> {
-            val firstEligibilityDate = preCoverageData?.coverageStartDate?.let { coverageStartDateFormat(it) } ?: "—"
+            val firstEligibilityDate = preCoverageData?.coverageStartDate?.let { it.coverageStartDateFormat() } ?: "—"
             binding.eligibleDate.text = firstEligibilityDate
             binding.eligibleSubmitDateCard.visible()
             binding.eligibleSubmitCopyCard.visible()
@@ -120,7 +120,7 @@ private fun configureMakePaymentButton(
         if (canMakePayment) {
             // The policy is stored before payNowIncomeProtection runs, so it is already set when
             // the delegate acts.
-            IncomeProtectionPayNowBottomSheetFragment.setLastPolicy(policy)
+            IncomeProtectionPayNowBottomSheetFragment.lastPolicy = policy
             delegate.payNowIncomeProtection()
         } else {
             showPaymentExplanationMessage(binding.root.context, policy.paymentData, strings)
@@ -181,8 +181,8 @@ private fun bindUiForOverdueState(
 
         incomeProtectionTileActiveBinding.overduePaymentLayout.subtitle.text =
             strings.render(
-                template = context.getString(R.string.income_protection_due_warning_label_content),
-                values = mapOf("date" to coverageEndDateFormatted)
+                string = context.getString(R.string.income_protection_due_warning_label_content),
+                parameters = mapOf("date" to coverageEndDateFormatted)
             )
 
         incomeProtectionTileActiveBinding.paymentDueDate.text = paymentDueDateFormatted
@@ -225,7 +225,7 @@ fun showPaymentExplanationMessage(
     val template = context.getString(R.string.income_protection_make_a_payment_locked_message)
     // When render yields null, the raw template is used with its {{date}} placeholder replaced by
     // "—", so the actual date is dropped.
-    val message = strings.render(template = template, values = mapOf("date" to paymentDueDate))
+    val message = strings.render(string = template, parameters = mapOf("date" to paymentDueDate))
         ?: template.replace("{{date}}", "—")
 
     showExplanationMessage(context, message)
@@ -248,7 +248,7 @@ private fun showSubmitClaimExplanationMessage(
         }
         policy.state is IncomeProtectionPolicyState.PreCoverage -> {
             val startDate = (policy.state as IncomeProtectionPolicyState.PreCoverage).arg.coverageStartDate
-            coverageStartDateFormat(startDate)
+            startDate.coverageStartDateFormat()
         }
         else -> "—"
     }
@@ -261,7 +261,7 @@ private fun showSubmitClaimExplanationMessage(
         else -> context.getString(R.string.income_protection_submit_a_claim_locked_message)
     }
 
-    val message = strings.render(template = template, values = mapOf("date" to eligibleDate))
+    val message = strings.render(string = template, parameters = mapOf("date" to eligibleDate))
         ?: template.replace("{{date}}", "—")
 
     showExplanationMessage(context, message)

@@ -211,9 +211,8 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
             // The chosen card is used for this payment only and is not saved as the default.
             val request =
                 PayPremiumRequest(
-                    policyToken = policyToken,
-                    paymentMethodToken = selectedCard,
-                    shouldSetAsDefault = false,
+                    policy_token = policyToken,
+                    card_token = selectedCard,
                 )
             val response = rpc.payPremium(request)
             // get() is non-null only when the call itself succeeded. Even then the response can
@@ -388,4 +387,14 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
         properties?.put("paymentSucceeded", true)
         analytics.track("Paid Pay Now Sheet", properties ?: Properties())
     }
+}
+
+fun Int.getDisplayValueWithCents() : String {
+	val money = this / 100.0
+	// The sign goes before the dollar sign, so -1234 cents gives "-$12.34".
+	return if (money < 0.0) {
+		"-$"+ "%.2f".format(money * -1)
+	} else {
+		"$"+ "%.2f".format(money)
+	}
 }

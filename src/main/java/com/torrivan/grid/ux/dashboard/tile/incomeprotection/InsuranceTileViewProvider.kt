@@ -50,18 +50,17 @@ class InsuranceTileViewProvider @Inject constructor(
             // An Invalid previous rejection is treated as no rejection, so the user gets fresh
             // onboarding.
             if (reason == null || reason is ApplicationRejectedReason.Invalid) {
-              onboardingTile(this, hasStarted = false , container = container, delegate = delegate)
+              onboardingTile(isReadyForCheckout = false , container = container, delegate = delegate)
             } else {
-              applicationRejectedTile(this, reason, container, delegate)
+              applicationRejectedTile(reason, container, delegate)
             }
         }
-        is IncomeProtectionState.ApplicationRejected -> applicationRejectedTile(this, state.arg, container, delegate, strings)
-        is IncomeProtectionState.Checkout -> onboardingTile(this, hasStarted = true, container = container, delegate = delegate , policyToken = state.arg.policyToken)
-        is IncomeProtectionState.HasActivePolicy -> activePolicyTile(this, incomeProtectionState, state.arg, container, delegate, strings)
-        is IncomeProtectionState.Claimed -> claimedPolicyTile(this, state, container, delegate, strings)
-        is IncomeProtectionState.Canceling -> canceledPolicyTile(this, state, false, null, container, delegate, strings, incomeProtectionState?.eligibleForClaim == true, incomeProtectionState?.hasSubmittedClaim == true)
+        is IncomeProtectionState.ApplicationRejected -> applicationRejectedTile(state.arg, container, delegate, strings)
+        is IncomeProtectionState.Checkout -> onboardingTile(isReadyForCheckout = true, container = container, delegate = delegate , checkoutToken = state.arg.policyToken)
+        is IncomeProtectionState.HasActivePolicy -> activePolicyTile(incomeProtectionState, state.arg, container, delegate, strings)
+        is IncomeProtectionState.Claimed -> claimedPolicyTile(state, container, delegate, strings)
+        is IncomeProtectionState.Canceling -> canceledPolicyTile(state, false, null, container, delegate, strings, incomeProtectionState?.eligibleForClaim == true, incomeProtectionState?.hasSubmittedClaim == true)
         is IncomeProtectionState.Canceled -> canceledPolicyTile(
-            this,
             state,
             state.arg.policy?.isBlocked == true,
             state.arg.policy?.canReapplyAt,
@@ -71,7 +70,7 @@ class InsuranceTileViewProvider @Inject constructor(
             incomeProtectionState?.eligibleForClaim == true,
             incomeProtectionState?.hasSubmittedClaim == true
         )
-        is IncomeProtectionState.Invalid -> onboardingTile(this, hasStarted = false, container = container, delegate = delegate )
+        is IncomeProtectionState.Invalid -> onboardingTile(isReadyForCheckout = false, container = container, delegate = delegate )
     }
 
 

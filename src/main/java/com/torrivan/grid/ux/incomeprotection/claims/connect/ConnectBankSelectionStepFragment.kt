@@ -33,7 +33,7 @@ import visor.clientrpc.CompleteConnectUnemploymentBankAccountStepRequest
 import visor.clientrpc.RiskAccountType
 
 @AndroidEntryPoint
-class ConnectBankSelectionStepFragment : GridFragment() {
+class ConnectBankSelectionStepFragment : Hilt_ConnectBankSelectionStepFragment() {
 
     /**
      * Null outside the view lifecycle; render helpers return early when it is null.
@@ -246,10 +246,10 @@ class ConnectBankSelectionStepFragment : GridFragment() {
         }
 
         val req = CompleteConnectUnemploymentBankAccountStepRequest(
-            stepToken = stepToken,
-            workflowToken = workflowToken,
-            bankAccountToken = selectedAccountToken ?: "",
-            riskAccountType = selectedAccountType
+            step_token = stepToken,
+            workflow_token = workflowToken,
+            bank_account_token = selectedAccountToken ?: "",
+            account_type = selectedAccountType
         )
 
         // On success nothing happens here and the button stays in its loading state.
@@ -261,9 +261,9 @@ class ConnectBankSelectionStepFragment : GridFragment() {
                 // re-enabled either way.
                 context?.let {
                     result.error.show(
-                        context = it,
+                        ctx = it,
                         logger = logger,
-                        tag = "319"
+                        errorCode = "319"
                     )
                 }
                 enableButtons()

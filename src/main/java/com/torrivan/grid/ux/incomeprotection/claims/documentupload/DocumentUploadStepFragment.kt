@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.michaelbull.result.onFailure
 import com.github.michaelbull.result.onSuccess
@@ -124,7 +124,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
         // picked for an earlier step.
         fileUploadViewModel.clearFiles()
         initUI()
-        documentUploadStepViewModel.getScreenState().observe(viewLifecycleOwner) {
+        documentUploadStepViewModel.screenState.observe(viewLifecycleOwner) {
             renderState(it)
         }
 
@@ -134,7 +134,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
     override fun workflowUpdated(flow: Workflow) {
         val viewBinding = binding ?: return
         val workflow = latestWorkflow ?: return
-        val step = currentStep(workflow)
+        val step = workflow.currentStep()
         val data = step?.data
         // Any other step data, or no current step, leaves the screen untouched. The same applies
         // when the prompt or the document type is null.
@@ -220,7 +220,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
         type: ClaimsApplicationDocumentType
     ) {
         val workflow = latestWorkflow
-        val step = workflow?.let { currentStep(it) }
+        val step = workflow?.let { it.currentStep() }
         val data = step?.data
         val workingStep = data as? StepData.ClaimsApplicationOnboardingDoc
         val title = workingStep?.arg?.helpContent?.title
@@ -517,7 +517,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
      * Setup document listing functionality and file observers
      */
     private fun setupListView(viewBinding: DocumentUploadStepListFragmentBinding) {
-        listAdapter.setComponentDelegate(componentDelegate)
+        listAdapter.componentDelegate = componentDelegate
         viewBinding.recyclerview.adapter = listAdapter
         // Two columns of document tiles.
         viewBinding.recyclerview.layoutManager = GridLayoutManager(context, 2)
@@ -543,7 +543,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
             fileUploadViewModel.filesAvailableForProcessing.value?.forEach {
                 files
                     .uploadFile(
-                        it.getUriForFileAvailableForProcessing()
+                        getUriForFileAvailableForProcessing(it)
                     )?.let { uuid ->
                         uuids.add(uuid)
                     } ?: run {

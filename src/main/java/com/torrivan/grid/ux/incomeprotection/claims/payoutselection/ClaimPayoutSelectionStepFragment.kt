@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.torrivan.grid.AppNavigationDirections
@@ -90,7 +90,7 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
                 when (selectedSourceType) {
                     SelectedFundingSourceViewModel.SOURCE_TYPE.BOOSTCARD -> viewModel.selectGridCard()
                     SelectedFundingSourceViewModel.SOURCE_TYPE.BANKING_INSTITUTION -> {
-                        val bankingToken = selectFundingSourceViewModel.bankingToken
+                        val bankingToken = selectFundingSourceViewModel.getBankingToken()
                         if (bankingToken != null) {
                             viewModel.selectAccountByToken(bankingToken)
                         } else {
@@ -310,7 +310,7 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
                 viewBinding.selectedDeliveryCard.setSafeOnClickListener {
                     // The payment type is written to the shared nav-graph view model before
                     // navigating, so the card selector already sees it when it opens.
-                    paymentCardViewModel.setPaymentType(PaymentCardViewModel.PaymentType.PayEverything)
+                    paymentCardViewModel.paymentType = PaymentCardViewModel.PaymentType.PayEverything
                     navigateSafe(
                         AppNavigationDirections.actionPaymentCardSelectorFragment(
                             data.hasGridCard

@@ -154,12 +154,12 @@ class ClaimsPayoutSelectionStepViewModel @Inject constructor(
         // Only the token matching the destination is filled in; the other token field is sent as
         // an empty string.
         return CompleteClaimsApplicationPayoutInfoStepRequest(
-            stepToken = stepToken,
-            workflowToken = workflowToken,
-            selectedAccountToken = selectedAccountToken ?: "",
-            payoutMethod = payoutMethod,
-            debitCardToken = selectedDebitCardToken ?: "",
-            payoutDeliveryType = state.payoutSelection.selectedDeliveryType,
+            step_token = stepToken,
+            workflow_token = workflowToken,
+            bank_account_token = selectedAccountToken ?: "",
+            payout_method = payoutMethod,
+            card_token = selectedDebitCardToken ?: "",
+            delivery_type = state.payoutSelection.selectedDeliveryType,
         )
     }
 

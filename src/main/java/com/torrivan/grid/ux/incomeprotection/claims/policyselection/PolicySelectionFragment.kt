@@ -79,10 +79,9 @@ class PolicySelectionFragment : Hilt_PolicySelectionFragment() {
         // The first constructor parameter keeps its default value.
         val grouper =
             ButtonGrouper<Policy>(
-                backgroundColor = R.color.violet250,
-                pressedBackgroundColor = R.color.violet250p,
-                selectedBackgroundColor = R.color.violet500,
-                selectedTextColor = R.color.grid_white,
+                lightColor = R.color.violet250,
+                darkColor = R.color.violet500,
+                lightTextColor = R.color.grid_white,
             )
 
         // One violet choice item per policy, in list order; the grouper tracks which one is
@@ -94,17 +93,17 @@ class PolicySelectionFragment : Hilt_PolicySelectionFragment() {
             // "present" string.
             viewScope.launch {
                 itemBinding.root.applyLocalizedString(
-                    strings,
                     LocalizedString("income_protection_multiple_policies_screen_item_title"),
-                    R.string.income_protection_multiple_policies_screen_item_title,
+                    strings,
                     mapOf(
                         "employer" to policy.company_name,
-                        "from_date" to (policy.start_date?.let { shortDateDisplayWithShortYear(it) } ?: "—"),
+                        "from_date" to (policy.start_date?.let { it.shortDateDisplayWithShortYear() } ?: "—"),
                         "to_date" to (
-                            policy.close_date?.let { shortDateDisplayWithShortYear(it) }
+                            policy.close_date?.let { it.shortDateDisplayWithShortYear() }
                                 ?: container.context.getString(R.string.income_protection_multiple_policies_screen_item_title_present)
                             ),
                     ),
+                    R.string.income_protection_multiple_policies_screen_item_title,
                 )
             }
             container.addView(itemBinding.root)
@@ -134,8 +133,7 @@ class PolicySelectionFragment : Hilt_PolicySelectionFragment() {
             continueButton.isEnabled = false
 
             viewScope.launch {
-                val result = openClaimEligibilityWorkflow(
-                    this@PolicySelectionFragment,
+                val result = this@PolicySelectionFragment.openClaimEligibilityWorkflow(
                     policyToken,
                     gridContext,
                     rpc,

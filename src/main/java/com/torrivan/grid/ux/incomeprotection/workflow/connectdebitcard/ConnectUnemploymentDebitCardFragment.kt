@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import visor.clientrpc.CompleteConnectUnemploymentDebitCardStepRequest
 
 @AndroidEntryPoint
-class ConnectUnemploymentDebitCardFragment : FullscreenWorkflowComponentFragment() {
+class ConnectUnemploymentDebitCardFragment : Hilt_ConnectUnemploymentDebitCardFragment() {
 
     /**
      * Read from the fragment's arguments bundle on first access. fromBundle throws if either token
@@ -101,8 +101,7 @@ class ConnectUnemploymentDebitCardFragment : FullscreenWorkflowComponentFragment
      * Launched in viewScope, so the request is bound to the view's lifetime.
      */
     private fun completeTheStep(cardNumberInput: String) = viewScope.launch {
-        completeConnectUnemploymentDebitCardStep(
-            rpc = rpc,
+        rpc.completeConnectUnemploymentDebitCardStep(
             request = CompleteConnectUnemploymentDebitCardStepRequest(
                 stepToken,
                 workflowToken,

@@ -45,7 +45,7 @@ class ActiveCurrencyRenderingComponent(
         (binding as? WorkflowQuestionViewBinding)
             .toResultOr {
                 CurrencyComponentError(
-                    message = "unexpected binding for StepData.Currency $binding",
+                    msg = "unexpected binding for StepData.Currency $binding",
                     stepToken = step.token
                 )
             }
@@ -53,16 +53,16 @@ class ActiveCurrencyRenderingComponent(
                 data.arg.question
                     .toResultOr {
                         CurrencyComponentError(
-                            message = "data.arg.question null",
+                            msg = "data.arg.question null",
                             stepToken = step.token
                         )
                     }
 
                     .andThen { question ->
-                        strings.string(key = question)
+                        strings.string(question)
                             .toResultOr {
                                 CurrencyComponentError(
-                                    message = "data.arg.question render failed",
+                                    msg = "data.arg.question render failed",
                                     stepToken = step.token
                                 )
                             }

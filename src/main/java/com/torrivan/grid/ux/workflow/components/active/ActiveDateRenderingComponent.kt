@@ -43,7 +43,7 @@ class ActiveDateRenderingComponent(
         (binding as? WorkflowQuestionViewBinding)
             .toResultOr {
                 DateComponentError(
-                    message = "unexpected binding for StepData.Date $binding",
+                    msg = "unexpected binding for StepData.Date $binding",
                     stepToken = step.token
                 )
             }
@@ -51,16 +51,16 @@ class ActiveDateRenderingComponent(
                 data.arg.question
                     .toResultOr {
                         AmountComponentError(
-                            message = "StepData.Date missing question.",
+                            msg = "StepData.Date missing question.",
                             stepToken = step.token
                         )
                     }
 
                     .andThen { question ->
-                        strings.string(key = question)
+                        strings.string(question)
                             .toResultOr {
                                 AmountComponentError(
-                                    message = "StepData.Date question render failed",
+                                    msg = "StepData.Date question render failed",
                                     stepToken = step.token
                                 )
                             }

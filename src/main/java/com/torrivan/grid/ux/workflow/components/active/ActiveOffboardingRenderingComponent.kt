@@ -38,7 +38,7 @@ class ActiveOffboardingRenderingComponent(
         (binding as? WorkflowOffboardingViewBinding)
             .toResultOr { GridError.SystemError("unexpected binding for StepData.Offboarding $binding") }
             .onSuccess { viewBinding ->
-                viewBinding.titleText.text = strings.string(key = data.arg.title, default = "")
+                viewBinding.titleText.text = strings.string(data.arg.title, "")
 
                 // The check reads back the displayed text, so an empty default and an empty
                 // resolved string both trigger the warning.
@@ -52,7 +52,7 @@ class ActiveOffboardingRenderingComponent(
                 data.arg.description
                     .toResultOr { GridError.SystemError("StepData.Offboarding missing description. ${step.token}") }
                     .andThen { description ->
-                        strings.string(key = description).toResultOr {
+                        strings.string(description).toResultOr {
                             GridError.SystemError("StepData.Offboarding description render failed ${step.token}")
                         }
                     }

@@ -7,5 +7,5 @@ import com.torrivan.grid.data.GridError
  */
 class EmailSignupComponentError(
     val msg: String,
-    stepToken: String,
+    stepToken: String?,
 ) : GridError.SystemError("Error binding StepData.Signup(Email) $stepToken rendering component: $msg", true)

@@ -7,5 +7,5 @@ import com.torrivan.grid.data.GridError
  */
 class ReviewConnectionsComponentError(
     val msg: String,
-    stepToken: String,
+    stepToken: String?,
 ) : GridError.SystemError("Error binding StepData.ReviewConnections $stepToken rendering component: $msg", true)

@@ -5,4 +5,4 @@ import com.torrivan.grid.data.GridError
 /**
  * Reportable system error whose message carries the step token and cause.
  */
-class TextComponentError(val msg : String, stepToken: String ) :  GridError.SystemError(textMessage = "Error binding StepData.Text $stepToken rendering component: $msg", reportable = true)
+class TextComponentError(val msg : String, stepToken: String? ) :  GridError.SystemError("Error binding StepData.Text $stepToken rendering component: $msg", true)

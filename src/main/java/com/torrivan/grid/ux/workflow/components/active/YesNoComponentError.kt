@@ -5,4 +5,4 @@ import com.torrivan.grid.data.GridError
 /**
  * Reportable system error whose message carries the step token and cause.
  */
-class YesNoComponentError( val msg : String, stepToken: String ) : GridError.SystemError(textMessage = "Error binding StepData.YesNo $stepToken rendering component: $msg", reportable = true)
+class YesNoComponentError( val msg : String, stepToken: String? ) : GridError.SystemError("Error binding StepData.YesNo $stepToken rendering component: $msg", true)

@@ -11,7 +11,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.WorkerThread
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.R
 import com.torrivan.grid.data.firemodel.currentStep
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import visor.clientrpc.CompleteChoiceStepRequest
 
 @AndroidEntryPoint
-class ChoiceWorkflowComponentFragment : FullscreenWorkflowComponentFragment() {
+class ChoiceWorkflowComponentFragment : Hilt_ChoiceWorkflowComponentFragment() {
   val LogTag = "[Workflow fullscreen][Choice]: "
   val args: ChoiceWorkflowComponentFragmentArgs by navArgs()
   /**
@@ -82,7 +82,7 @@ class ChoiceWorkflowComponentFragment : FullscreenWorkflowComponentFragment() {
   override fun workflowUpdated(flow: Workflow) {
     val binding = binding ?: return
     // Returns without binding when the view is destroyed or the current step is not a Choice step.
-    val choice = latestWorkflow?.let { currentStep(it) }?.data as? StepData.Choice ?: return
+    val choice = latestWorkflow?.let { it.currentStep() }?.data as? StepData.Choice ?: return
     binding.questionText.text = strings.string(choice.arg.question)
     // bindQuestion runs before applyTheme, so every workflow update rebuilds the choices with a
     // fresh grouper and then disables the continue button until a new selection is made.
@@ -187,8 +187,8 @@ class ChoiceWorkflowComponentFragment : FullscreenWorkflowComponentFragment() {
     // Clears the previous buttons so repeated workflow updates do not add the choices twice.
     container.removeAllViews()
     val grouper = ButtonGrouper<Choice>(
-      unselectedColorRes = colorTheme.darkColor,
-      selectedColorRes = colorTheme.lightColor
+      darkColor = colorTheme.darkColor,
+      lightColor = colorTheme.lightColor
     )
     // A choice whose text has no localized string gets no button, so it can never be selected; it
     // is only logged.
@@ -225,7 +225,7 @@ class ChoiceWorkflowComponentFragment : FullscreenWorkflowComponentFragment() {
   @WorkerThread
   internal suspend fun nextClicked(selection: Choice) {
     // Sends only the selected choice, as a list of one.
-    val result = completeChoiceStep(rpc, CompleteChoiceStepRequest(stepToken, workflowToken, listOf(selection.getProto(true))))
+    val result = rpc.completeChoiceStep(CompleteChoiceStepRequest(stepToken, workflowToken, listOf(selection.getProto(true))))
     result.getError()?.let {
       context?.let { ctx -> it.show(ctx, logger, "294") }
       binding?.let {  binding ->

@@ -9,7 +9,7 @@ import com.torrivan.grid.databinding.YesNoWorkflowComponentFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CurrencyWorkflowComponentFragment : WorkflowComponentFragment() {
+class CurrencyWorkflowComponentFragment : Hilt_CurrencyWorkflowComponentFragment() {
 
     val args: YesNoWorkflowComponentFragmentArgs by navArgs()
 

@@ -229,8 +229,8 @@ class DateWorkflowComponentFragment : Hilt_DateWorkflowComponentFragment() {
         // The year goes through normalizeYearToFourDigits, so a short year is not sent as typed.
         val date = LocalDate(year = year.normalizeYearToFourDigits(), month = month, day = day)
         val answerRequest = CompleteDateStepRequest(
-            stepToken = stepToken,
-            workflowToken = workflowToken,
+            step_token = stepToken,
+            workflow_token = workflowToken,
             date = date
         )
         return Ok(answerRequest)

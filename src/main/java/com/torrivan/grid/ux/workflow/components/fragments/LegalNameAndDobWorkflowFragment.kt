@@ -80,8 +80,8 @@ class LegalNameAndDobWorkflowFragment: Hilt_LegalNameAndDobWorkflowFragment() {
     private fun setupScene(viewBinding: LegalNameAndDobFragmentBinding) {
         viewBinding.setupButtonValidation(multiElementButtonValidator)
 
-        val firstName = getLatestClient()?.firstName
-        val lastName = getLatestClient()?.lastName
+        val firstName = latestClient?.firstName
+        val lastName = latestClient?.lastName
 
         viewBinding.firstNameEditText.setText(firstName ?: "")
         viewBinding.lastNameEditText.setText(lastName ?: "")
@@ -107,27 +107,26 @@ class LegalNameAndDobWorkflowFragment: Hilt_LegalNameAndDobWorkflowFragment() {
 
         // The request runs only on a successful capture. Otherwise no request is made.
         result.get()?.let { userInfo ->
-            lifecycleScope.launch(getErrorHandler()) {
+            lifecycleScope.launch(errorHandler) {
                 completeTheStep(userInfo)
             }
         } ?: run { context?.let { showValidationError(it) } }
     }
 
     private suspend fun completeTheStep(userInfo: SetupStripeFragment.UserInfo) {
-        completeLegalNameAndDateOfBirthStep(
-            rpc = rpc,
+        rpc.completeLegalNameAndDateOfBirthStep(
             request = CompleteLegalNameAndDateOfBirthStepRequest(
-                stepToken = stepToken,
-                workflowToken = workflowToken,
-                firstName = userInfo.firstName,
-                lastName = userInfo.lastName,
-                dateOfBirth = userInfo.dob
+                step_token = stepToken,
+                workflow_token = workflowToken,
+                first_name = userInfo.firstName,
+                last_name = userInfo.lastName,
+                date_of_birth = userInfo.dob
             )
         ).getError()?.let { error ->
-            error.logPossibleErrorAndContinue(logger)
+            error.log(logger)
             // The error is always logged, but shown only while the fragment still has a context,
             // because the request may finish after it is detached.
-            context?.let { error.show(it, logger, errorPrefix = "244") }
+            context?.let { error.show(it, logger, errorCode = "244") }
         }
     }
 
@@ -173,7 +172,7 @@ class LegalNameAndDobWorkflowFragment: Hilt_LegalNameAndDobWorkflowFragment() {
             this.addValidator(EnsureNotBlankValidator(firstNameEditText))
             this.addValidator(EnsureNotBlankValidator(lastNameEditText))
             this.addValidator(LocalDateValidator(dobEditText))
-            setButtonWithSpinner(continueButton)
+            buttonWithSpinner = continueButton
         }
     }
 }

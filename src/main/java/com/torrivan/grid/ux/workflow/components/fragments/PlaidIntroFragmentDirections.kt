@@ -24,15 +24,14 @@ class PlaidIntroFragmentDirections private constructor() {
      * The id must name an action that leaves this screen in the navigation graph. Navigating with
      * an action the current destination does not define fails at runtime.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_cashboostPlaidIntroFragment_to_connectAccountCongratulationsFragment
 
     /**
      * Builds a new Bundle on every read, so changes a caller makes to the returned Bundle are
      * never seen by a later read or by the navigation itself.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle holds only the two strings below; nothing else reaches the destination
         // through this route.
         val result = Bundle()
@@ -53,14 +52,13 @@ class PlaidIntroFragmentDirections private constructor() {
     public val showFreeAccountBanner: Boolean = false,
     public val showExtraInfo: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_cashboostPlaidIntroFragment_to_bankAccountRequirementFragment
 
     /**
      * Only Boolean values are put here, so the Bundle always holds exactly these two keys.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Both flags are always written, even when false, so the destination gets an explicit
         // value rather than a missing key.
@@ -79,15 +77,14 @@ class PlaidIntroFragmentDirections private constructor() {
     public val content: String,
     public val buttonText: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_cashboostPlaidIntroFragment_to_genericCashboostNotSupportedFragment
 
     /**
      * title, content and buttonText are copied under keys of the same names. The destination must
      * read those exact keys.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("content", this.content)

@@ -28,9 +28,9 @@ internal suspend fun PlaidIntroFragment.handleLinkSuccess(success: LinkSuccess) 
         plaidConnector.connectBankAccount(
             stepToken = args.stepToken,
             workflowToken = args.workflowToken,
-            cashboostProgramToken = programToken.cashboostToken(),
-            boostcardProgramToken = programToken.boostcardToken(),
-            success = success
+            cashboostToken = programToken.cashboostToken(),
+            boostcardToken = programToken.boostcardToken(),
+            plaidInfo = success
         ).get()
     if (response == null) {
         context?.let { ctx -> ctx.showDefaultErrorPopup(logger, "254") }
@@ -83,7 +83,7 @@ internal suspend fun PlaidIntroFragment.handleLinkSuccess(success: LinkSuccess) 
                         PlaidIntroFragmentDirections.actionCashboostPlaidIntroFragmentToGenericCashboostNotSupportedFragment(
                             title = title,
                             content = content,
-                            cta = cta
+                            buttonText = cta
                         )
                     )
                 }

@@ -23,15 +23,14 @@ class TextWorkflowComponentFragmentDirections private constructor() {
      * destination. NavController throws IllegalArgumentException when the action is unknown there,
      * so calling this from a different fragment fails at runtime.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_textWorkflowComponentFragment_to_workflowFragment
 
     /**
      * A getter rather than a stored property, so each read builds a new Bundle. Changing the
      * returned bundle never affects a later navigate call with the same directions object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name declared on the destination. After a rename on
         // either side, the receiver no longer finds the token under the key it reads.

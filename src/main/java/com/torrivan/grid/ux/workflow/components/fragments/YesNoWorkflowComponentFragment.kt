@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.R
 import com.torrivan.grid.data.firemodel.currentStep
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import visor.clientrpc.CompleteYesNoStepRequest
 
 @AndroidEntryPoint
-class YesNoWorkflowComponentFragment : FullscreenWorkflowComponentFragment() {
+class YesNoWorkflowComponentFragment : Hilt_YesNoWorkflowComponentFragment() {
     private val LogTag = "[Workflow fullscreen][YesNo]: "
     val args: YesNoWorkflowComponentFragmentArgs by navArgs()
 
@@ -143,7 +143,7 @@ class YesNoWorkflowComponentFragment : FullscreenWorkflowComponentFragment() {
         val viewBinding = binding ?: return
         val buttons =
             ButtonGrouper<Boolean>(
-                null,
+                mutableMapOf(),
                 darkColor,
                 lightColor,
                 null,
@@ -204,7 +204,7 @@ class YesNoWorkflowComponentFragment : FullscreenWorkflowComponentFragment() {
             )
         // On failure the error is shown and the button returns to READY so the answer can be sent
         // again; on success nothing here changes the view.
-        completeYesNoStep(rpc, request).getError()?.let {
+        rpc.completeYesNoStep(request).getError()?.let {
             context?.let { context -> it.show(context, logger, "294") }
             binding?.continueButton?.setButtonState(ButtonWithSpinner.ButtonState.READY)
         }

@@ -1,7 +1,7 @@
 package com.torrivan.grid.ux.workflow.components.fragments
 
 /**
- * Passes simulateClick = true to finishStep and suspends until it returns.
+ * Passes isNoItemError = true to finishStep and suspends until it returns.
  */
 internal suspend fun PlaidIntroFragment.finishStepOnCreateView(): Unit =
-    finishStep(simulateClick = true)
+    finishStep(isNoItemError = true)

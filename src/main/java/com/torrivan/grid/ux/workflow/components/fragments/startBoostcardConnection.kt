@@ -15,8 +15,8 @@ internal suspend fun PlaidIntroFragment.startBoostcardConnection() {
     // Get the program token matching the workflow type
     val token = when {
         // Cashboost is checked first, so its token wins if both predicates match.
-        workflowType.isCashboostWorkflow -> getCashboostProgramToken()
-        workflowType.isBoostcardWorkflow -> boostcardProgramToken()
+        workflowType.isCashboostWorkflow() -> getCashboostProgramToken()
+        workflowType.isBoostcardWorkflow() -> boostcardProgramToken()
         else -> null
     } ?: return
 

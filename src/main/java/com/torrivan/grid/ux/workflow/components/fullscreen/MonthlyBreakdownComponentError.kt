@@ -8,5 +8,5 @@ import com.torrivan.grid.data.GridError
  *
  */
 class MonthlyBreakdownComponentError(val msg: String, stepToken: String?) : GridError.SystemError(
-    "Error binding StepData.MonthlyBreakdown ${stepToken} rendering component: ${msg}", recoverable = true
+    "Error binding StepData.MonthlyBreakdown ${stepToken} rendering component: ${msg}", true
 )

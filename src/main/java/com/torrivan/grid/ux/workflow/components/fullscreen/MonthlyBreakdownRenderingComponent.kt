@@ -110,8 +110,8 @@ class MonthlyBreakdownRenderingComponent(
             lifecycleOwner.lifecycleScope.launch {
                 rpc.completeLedgerStep(
                     CompleteLedgerStepRequest(
-                        ledgerStepToken = token,
-                        workflowToken = workflowToken
+                        step_token = token,
+                        workflow_token = workflowToken
                     )
                 )
             }

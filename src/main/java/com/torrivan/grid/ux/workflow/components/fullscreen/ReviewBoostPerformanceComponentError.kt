@@ -9,5 +9,5 @@ import com.torrivan.grid.data.GridError
 class ReviewBoostPerformanceComponentError(
     val msg: String,
     stepToken: String?) : GridError.SystemError(
-    "Error binding StepData.ReviewBoostPerformance ${stepToken} rendering component: ${msg}", recoverable = true
+    "Error binding StepData.ReviewBoostPerformance ${stepToken} rendering component: ${msg}", true
 )

@@ -83,7 +83,7 @@ class ReviewBoostPerformanceRenderingComponent(
             val stepToken = step.token
             // A step without a token cannot be completed, so the tap only shows the default error.
             if (stepToken == null) {
-                showDefaultError(context = it.context, logger = logger, errorLineNumber = "157")
+                showDefaultError(context = it.context, logger = logger, errorCode = "157")
                 return@setSafeOnClickListener
             }
 
@@ -92,7 +92,7 @@ class ReviewBoostPerformanceRenderingComponent(
             lifecycleOwner.lifecycleScope.launch {
                 rpc.completeReviewBoostPerformanceStep(CompleteReviewBoostPerformanceStepRequest(stepToken, workflowToken))
                     .getError()
-                    ?.let { error -> error.show(context = it.context, logger = logger, errorLineNumber = "158") }
+                    ?.let { error -> error.show(ctx = it.context, logger = logger, errorCode = "158") }
             }
         }
 

@@ -43,7 +43,7 @@ class HistoryCurrencyRenderingComponent(
         val binder = binding as? WorkflowHistoryTextViewBinding
             ?: return Err(
                 GridError.SystemError(
-                    msg = "unexpected viewBinding HistoryCurrency $binding"
+                    errLog = "unexpected viewBinding HistoryCurrency $binding"
                 )
             )
         // The last row of a group gets the footer background, and every other row gets the plain

@@ -27,7 +27,7 @@ class ConnectPayrollViewModel @Inject constructor(
      * Only logs the failure. It covers the institutions collection launched in init, not the jobs
      * liveData block.
      */
-    val connectPayrollViewModelCoroutineExceptionHandler = object: CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
+    val connectPayrollViewModelCoroutineExceptionHandler: CoroutineExceptionHandler = object: CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(
             context: CoroutineContext,
             exception: Throwable

@@ -116,7 +116,7 @@ class DocumentRequestViewModel @Inject constructor(
     suspend fun finishActiveDocumentRequestStep(stepToken: String?, workflowToken: String?) {
         currentStepData ?: return
 
-        val req = CompleteDocumentRequestStepRequest(stepToken, workflowToken)
+        val req = CompleteDocumentRequestStepRequest(stepToken.orEmpty(), workflowToken.orEmpty())
         // The state resets only after the RPC returns, so a throwing call leaves the step and
         // state as they were.
         rpc.completeDocumentRequestStep(req)

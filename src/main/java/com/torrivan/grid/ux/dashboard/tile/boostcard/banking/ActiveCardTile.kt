@@ -105,7 +105,7 @@ fun BankingTileViewProvider.activeCardTile(
         viewBinding.applyErrorState()
     }
 
-    val showcasedCard = currentShowcasedCard(state.boostCardProgram)
+    val showcasedCard = state.boostCardProgram.currentShowcasedCard()
     when {
         // Null, Invalid, None and virtual cards all get the virtual styling. Only a physical card
         // gets the ivory artwork and the physical active and locked checks.
@@ -129,11 +129,11 @@ fun BankingTileViewProvider.activeCardTile(
 
     // Full number and CVV are revealed only when the session asked for it and the program reports
     // the card active.
-    val showCardInfo = sessionData.isCardInfoRevealed && state.boostCardProgram.isCardActive
+    val showCardInfo = sessionData.isCardInfoRevealed && state.boostCardProgram.isCardActive()
 
 
     cardDetails?.let { data ->
-        activeCard(data.data, state.client)?.let { card ->
+        data.data.activeCard(state.client)?.let { card ->
 
             val cardNumber = card.cardDetails.cardNumber
             when {
@@ -207,7 +207,7 @@ fun BankingTileViewProvider.activeCardTile(
         }
 
     viewBinding.deactivatedBanner.visibility =
-        if (state.boostCardProgram.isShowcasedCardTerminated) {
+        if (state.boostCardProgram.isShowcasedCardTerminated()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -219,7 +219,7 @@ fun BankingTileViewProvider.activeCardTile(
             viewBinding.showCardBack(
                 this,
                 delegate, bankingDashboardData, cardDetails?.data?.let {
-                    activeCard(it, state.client)
+                    it.activeCard(state.client)
                 }?.cardDetails
             )
         }
@@ -254,11 +254,11 @@ private fun BoostCardTileActiveBinding.applyPhysicalCardUiAttributes(state: Boos
         root.context,
         R.drawable.boostcard_card_ivory_front
     )
-    if (!state.boostCardProgram.isPhysicalCardActive) {
+    if (!state.boostCardProgram.isPhysicalCardActive()) {
         inactiveSheild.visible()
     }
 
-    if (state.boostCardProgram.isPhysicalCardLocked) {
+    if (state.boostCardProgram.isPhysicalCardLocked()) {
         applyLockedCardOverlay()
     }
 }
@@ -272,11 +272,11 @@ private fun BoostCardTileActiveBinding.applyVirtualCardUiAttributes(state: Boost
         root.context,
         R.drawable.temp_back_of_card
     )
-    if (!state.boostCardProgram.isVirtualCardActive) {
+    if (!state.boostCardProgram.isVirtualCardActive()) {
         inactiveSheild.visible()
     }
 
-    if (state.boostCardProgram.isVirtualCardLocked) {
+    if (state.boostCardProgram.isVirtualCardLocked()) {
         applyLockedCardOverlay()
     }
 }
@@ -320,7 +320,7 @@ private fun BoostCardTileActiveBinding.showCardFront(
  * and an active card whose last4 has length 4.
  */
 private fun isCardInteractive(state: BoostcardState): Boolean {
-    if (state.boostCardProgram.isShowcasedCardTerminated) {
+    if (state.boostCardProgram.isShowcasedCardTerminated()) {
         return false
     }
     val boostCardDashboardData =
@@ -330,7 +330,7 @@ private fun isCardInteractive(state: BoostcardState): Boolean {
 
     if (state.client != null && cardDetails != null) {
         cardDetails.data?.let {
-            return activeCard(it, state.client)?.cardDetails?.cardNumberLast4?.length == 4
+            return it.activeCard(state.client)?.cardDetails?.cardNumberLast4?.length == 4
         }
     }
     return false

@@ -24,10 +24,10 @@ abstract class BankingTileViewProvider(
     val todoTileAdapter: TodoTileListAdapter
 ) {
     abstract fun getTileData(
-        state: BoostcardState,
-        delegate: BankingTileDelegate,
-        sessionData: BoostcardSessionData
-    ): BankingTileViewData
+        state: BoostcardState?,
+        delegate: BankingTileDelegate?,
+        sessionData: BoostcardSessionData?
+    ): BankingTileViewData?
 
     /**
      * Returns the views to add under rootView, or a GridError instead of throwing when rendering

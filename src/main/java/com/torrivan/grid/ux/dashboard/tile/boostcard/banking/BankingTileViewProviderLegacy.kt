@@ -26,13 +26,16 @@ import com.torrivan.grid.databinding.BoostcardTileTransactionsSeemoreBinding
 import com.torrivan.grid.databinding.BoostcardTileTransferMoneyBinding
 import com.torrivan.grid.databinding.TileBankingRecentTransactionsBinding
 import com.torrivan.grid.databinding.TileBankingRecentTransactionsRowHeaderBinding
+import com.torrivan.grid.firemodel.BoostCardProgram
 import com.torrivan.grid.firemodel.BoostCardProgramState
 import com.torrivan.grid.firemodel.CreditLineState
+import com.torrivan.grid.firemodel.RewardsBalance
 import com.torrivan.grid.firemodel.RewardsLevel
 import com.torrivan.grid.platform.emptyView
 import com.torrivan.grid.platform.getDpWidth
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.BankingDashboardData
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardData
 import com.torrivan.grid.ux.dashboard.BoostcardSessionData
@@ -157,7 +160,7 @@ class BankingTileViewProviderLegacy(
             is BoostCardProgramState.Checkout -> {
                 when (abTestingGroup) {
                     // A missing group falls back to the group A layout.
-                    ABTestingManager.ABTestingGroup.A, null -> {
+                    ABTestingManager.ABTestingGroup.A_GROUP, null -> {
                         val binding = BoostcardTileCardOnboardingInfoV2ABinding.inflate(LayoutInflater.from(context), rootView, false)
 
                         binding.signupButton.setSafeOnClickListener(onboardingSignupClick1(binding, delegate, boostcardState.boostCardProgram))
@@ -167,15 +170,15 @@ class BankingTileViewProviderLegacy(
                         // The highlighted text is matched inside the title's inflated text, so it
                         // has to stay consistent with that string.
                         binding.title.colorizePartialString(
-                            untouchedString = binding.title.text.toString(),
-                            substringToColorize = "protects",
+                            test = binding.title.text.toString(),
+                            stringToColorize = "protects",
                             color = context.getColor(R.color.teal300),
                             font = R.font.poppins_bold,
                             shouldHaveUnderline = true,
                         )
                         listOf(binding.root)
                     }
-                    ABTestingManager.ABTestingGroup.B -> {
+                    ABTestingManager.ABTestingGroup.B_GROUP -> {
                         val binding = BoostcardTileCardOnboardingInfoV2BBinding.inflate(LayoutInflater.from(context), rootView, false)
 
                         binding.signupButton.setSafeOnClickListener(onboardingSignupClick2(binding, delegate, boostcardState.boostCardProgram))
@@ -183,8 +186,8 @@ class BankingTileViewProviderLegacy(
                         binding.howDoesItWorkTapArea.setSafeOnClickListener(onboardingHowDoesItWorkClick2(delegate))
 
                         binding.title.colorizePartialString(
-                            untouchedString = binding.title.text.toString(),
-                            substringToColorize = "protects",
+                            test = binding.title.text.toString(),
+                            stringToColorize = "protects",
                             color = context.getColor(R.color.teal300),
                             font = R.font.poppins_bold,
                             shouldHaveUnderline = false,
@@ -210,7 +213,7 @@ class BankingTileViewProviderLegacy(
                         }
                         listOf(binding.root)
                     }
-                    ABTestingManager.ABTestingGroup.C -> {
+                    ABTestingManager.ABTestingGroup.C_GROUP -> {
                         val binding = BoostcardTileCardOnboardingInfoV2CBinding.inflate(LayoutInflater.from(context), rootView, false)
 
                         binding.signupButton.setSafeOnClickListener(onboardingSignupClick3(binding, delegate, boostcardState.boostCardProgram))
@@ -218,8 +221,8 @@ class BankingTileViewProviderLegacy(
                         binding.howDoesItWorkTapArea.setSafeOnClickListener(onboardingHowDoesItWorkClick3(delegate))
 
                         binding.title.colorizePartialString(
-                            untouchedString = binding.title.text.toString(),
-                            substringToColorize = "deserve",
+                            test = binding.title.text.toString(),
+                            stringToColorize = "deserve",
                             color = context.getColor(R.color.red200),
                             font = R.font.poppins_bold,
                             shouldHaveUnderline = false,
@@ -240,7 +243,7 @@ class BankingTileViewProviderLegacy(
                         }
                         listOf(binding.root)
                     }
-                    ABTestingManager.ABTestingGroup.D -> {
+                    ABTestingManager.ABTestingGroup.D_GROUP -> {
                         val binding = BoostcardTileCardOnboardingInfoV2DBinding.inflate(LayoutInflater.from(context), rootView, false)
 
                         binding.signupButton.setSafeOnClickListener(onboardingSignupClick4(binding, delegate, boostcardState.boostCardProgram))
@@ -248,8 +251,8 @@ class BankingTileViewProviderLegacy(
                         binding.howDoesItWorkTapArea.setSafeOnClickListener(onboardingHowDoesItWorkClick4(delegate))
 
                         binding.title.colorizePartialString(
-                            untouchedString = binding.title.text.toString(),
-                            substringToColorize = "Build credit.",
+                            test = binding.title.text.toString(),
+                            stringToColorize = "Build credit.",
                             color = context.getColor(R.color.teal500),
                             font = R.font.poppins_bold,
                             shouldHaveUnderline = true,
@@ -282,8 +285,8 @@ class BankingTileViewProviderLegacy(
                         binding.howDoesItWorkTapArea.setSafeOnClickListener(onboardingHowDoesItWorkClick5(delegate))
 
                         binding.title.colorizePartialString(
-                            untouchedString = binding.title.text.toString(),
-                            substringToColorize = "deserve",
+                            test = binding.title.text.toString(),
+                            stringToColorize = "deserve",
                             color = context.getColor(R.color.red200), font = R.font.poppins_bold,
                             shouldHaveUnderline = false,
                         )
@@ -384,6 +387,7 @@ class BankingTileViewProviderLegacy(
                                     binding.multiplierBadge.setText(R.string.boost_card_rewards_2_x_tile_badge)
                                     binding.multiplierBadge.setBackgroundResource(R.drawable.rewards_2x_pill_background)
                                 }
+                                else -> {}
                             }
                         }
 
@@ -448,7 +452,7 @@ class BankingTileViewProviderLegacy(
                                     // Pending rows come first and can use all 6 slots.
                                     val pendingViews = pendingTransactions
                                         .take(6)
-                                        .map { tx -> viewForPendingTransaction(tx, context, strings) }
+                                        .map { tx -> tx.viewForPendingTransaction(context, strings) }
                                     pendingViews.forEach {
                                         totalShown++
                                         binding.recentTransactionsContainer.addView(it)
@@ -458,8 +462,7 @@ class BankingTileViewProviderLegacy(
                                 // Fill remaining slots with posted transactions (daily grouped)
                                 val remaining = 6 - totalShown
                                 if (remaining > 0 && postedTransactions.isNotEmpty()) {
-                                    renderPostedTransactionsWithDailyHeaders(
-                                        binding = binding,
+                                    binding.renderPostedTransactionsWithDailyHeaders(
                                         transactions = postedTransactions.take(remaining),
                                         context = context,
                                         strings = strings,
@@ -516,4 +519,56 @@ class BankingTileViewProviderLegacy(
         KBA,
         FundAccount,
     }
+}
+
+// Click handlers for the tiles above. The signup buttons show their loading state before the
+// onboarding workflow opens; the others forward to the delegate.
+private fun onboardingSignupClick(button: ButtonWithSpinner, delegate: BankingTileDelegate, program: BoostCardProgram): (View) -> Unit = {
+    button.setState(ButtonWithSpinner.ButtonState.LOADING)
+    delegate.openBoostcardOnboardingWorkflow(program)
+}
+
+private fun onboardingSignupClick1(binding: BoostcardTileCardOnboardingInfoV2ABinding, delegate: BankingTileDelegate, program: BoostCardProgram) =
+    onboardingSignupClick(binding.signupButton, delegate, program)
+
+private fun onboardingSignupClick2(binding: BoostcardTileCardOnboardingInfoV2BBinding, delegate: BankingTileDelegate, program: BoostCardProgram) =
+    onboardingSignupClick(binding.signupButton, delegate, program)
+
+private fun onboardingSignupClick3(binding: BoostcardTileCardOnboardingInfoV2CBinding, delegate: BankingTileDelegate, program: BoostCardProgram) =
+    onboardingSignupClick(binding.signupButton, delegate, program)
+
+private fun onboardingSignupClick4(binding: BoostcardTileCardOnboardingInfoV2DBinding, delegate: BankingTileDelegate, program: BoostCardProgram) =
+    onboardingSignupClick(binding.signupButton, delegate, program)
+
+private fun onboardingSignupClick5(binding: BoostcardTileCardOnboardingInfoV2ABinding, delegate: BankingTileDelegate, program: BoostCardProgram) =
+    onboardingSignupClick(binding.signupButton, delegate, program)
+
+private fun onboardingHowDoesItWorkClick(delegate: BankingTileDelegate): (View) -> Unit = {
+    delegate.openBoostcardOnboardingHowDoesItWork()
+}
+
+private fun onboardingHowDoesItWorkClick1(delegate: BankingTileDelegate) = onboardingHowDoesItWorkClick(delegate)
+
+private fun onboardingHowDoesItWorkClick2(delegate: BankingTileDelegate) = onboardingHowDoesItWorkClick(delegate)
+
+private fun onboardingHowDoesItWorkClick3(delegate: BankingTileDelegate) = onboardingHowDoesItWorkClick(delegate)
+
+private fun onboardingHowDoesItWorkClick4(delegate: BankingTileDelegate) = onboardingHowDoesItWorkClick(delegate)
+
+private fun onboardingHowDoesItWorkClick5(delegate: BankingTileDelegate) = onboardingHowDoesItWorkClick(delegate)
+
+private fun transferMoneyDepositClick(delegate: BankingTileDelegate, state: BoostcardState): (View) -> Unit = {
+    delegate.transferMoney(state, BankingTileDelegate.TransferType.Deposit)
+}
+
+private fun transferMoneyWithdrawClick(delegate: BankingTileDelegate, state: BoostcardState): (View) -> Unit = {
+    delegate.transferMoney(state, BankingTileDelegate.TransferType.Withdrawal)
+}
+
+private fun rewardsTileClick(delegate: BankingTileDelegate, balance: RewardsBalance, is2x: Boolean): (View) -> Unit = {
+    delegate.openRewards(balance, is2x)
+}
+
+private fun recentTransactionsSeeMoreClick(delegate: BankingTileDelegate): (View) -> Unit = {
+    delegate.openTransactionHistory()
 }

@@ -48,10 +48,10 @@ internal fun BankingTileViewProvider.onboardingTile(
                 // The colorized phrase must match the title text. The A and D variants append a
                 // colon to it, while B and C do not.
                 title.colorizePartialString(
-                    input = title.text.toString(),
-                    colorizedPart = "protects",
+                    test = title.text.toString(),
+                    stringToColorize = "protects",
                     color = context.getColor(R.color.teal300),
-                    fontId = R.font.poppins_bold,
+                    font = R.font.poppins_bold,
                     appendColonInColorizedPart = true
                 )
             }.root
@@ -72,10 +72,10 @@ internal fun BankingTileViewProvider.onboardingTile(
                 }
 
                 title.colorizePartialString(
-                    input = title.text.toString(),
-                    colorizedPart = "protects",
+                    test = title.text.toString(),
+                    stringToColorize = "protects",
                     color = context.getColor(R.color.teal300),
-                    fontId = R.font.poppins_bold,
+                    font = R.font.poppins_bold,
                     appendColonInColorizedPart = false
                 )
 
@@ -114,10 +114,10 @@ internal fun BankingTileViewProvider.onboardingTile(
                 }
 
                 title.colorizePartialString(
-                    input = title.text.toString(),
-                    colorizedPart = "deserve",
+                    test = title.text.toString(),
+                    stringToColorize = "deserve",
                     color = context.getColor(R.color.red200),
-                    fontId = R.font.poppins_bold,
+                    font = R.font.poppins_bold,
                     appendColonInColorizedPart = false
                 )
 
@@ -148,10 +148,10 @@ internal fun BankingTileViewProvider.onboardingTile(
                 }
 
                 title.colorizePartialString(
-                    input = title.text.toString(),
-                    colorizedPart = "Build credit.",
+                    test = title.text.toString(),
+                    stringToColorize = "Build credit.",
                     color = context.getColor(R.color.teal500),
-                    fontId = R.font.poppins_bold,
+                    font = R.font.poppins_bold,
                     appendColonInColorizedPart = true
                 )
 
@@ -186,10 +186,10 @@ internal fun BankingTileViewProvider.onboardingTile(
                 }
 
                 title.colorizePartialString(
-                    input = title.text.toString(),
-                    colorizedPart = "deserve",
+                    test = title.text.toString(),
+                    stringToColorize = "deserve",
                     color = context.getColor(R.color.red200),
-                    fontId = R.font.poppins_bold,
+                    font = R.font.poppins_bold,
                     appendColonInColorizedPart = false
                 )
             }.root

@@ -7,6 +7,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.text.style.TypefaceSpan
+import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -55,6 +56,8 @@ fun BankingTileViewProvider.cardLoadingTile(
  * @param font the font to apply to the matching string (optional)
  * @param isBold should the font be bold (default false)
  * @param isItalic should the font be italic (default false)
+ * @param shouldHaveUnderline should the matching string be underlined (default false)
+ * @param appendColonInColorizedPart colorize the matching string followed by a colon (default false)
  */
 fun TextView.colorizePartialString(
     test: String,
@@ -62,8 +65,11 @@ fun TextView.colorizePartialString(
     color: Int,
     font: Int = -1,
     isBold: Boolean = false,
-    isItalic: Boolean = false
+    isItalic: Boolean = false,
+    shouldHaveUnderline: Boolean = false,
+    appendColonInColorizedPart: Boolean = false
 ) {
+    val stringToColorize = if (appendColonInColorizedPart) "$stringToColorize:" else stringToColorize
     // Only the first occurrence is styled. For example, test "a b a" with "a" spans index 0 to 1.
     val startIndex = test.indexOf(stringToColorize)
     var endIndex = startIndex + stringToColorize.length
@@ -93,6 +99,10 @@ fun TextView.colorizePartialString(
             italicSpan, startIndex,
             endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
+    }
+
+    if (shouldHaveUnderline) {
+        spannable.setSpan(UnderlineSpan(), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }
 
     // TypefaceSpan(Typeface) exists only from API 28. Below that, or with the default -1, the font

@@ -74,23 +74,6 @@ internal fun BankingTileViewProvider.creditLineTile(
     return creditLineTileUiModel
 }
 
-internal data class CreditLineBankingTileModel(
-    val title: String,
-    val body: String,
-    val cta: String,
-    val action: CreditLineBankingTileAction,
-    val monthsWithDirectDeposit: Int,
-)
-
-sealed class CreditLineBankingTileAction {
-
-    data object Promo : CreditLineBankingTileAction()
-
-    data class ActivationFlow(
-        val amount: Int,
-    ) : CreditLineBankingTileAction()
-}
-
 internal fun BoostcardState.generateCreditLineBankingTileModel(
     strings: Strings,
     creditLimit: Currency?,
@@ -116,7 +99,7 @@ internal fun BoostcardState.generateCreditLineBankingTileModel(
             LocalizedString("boostCardTileCreditLineUnlockedCTA", null),
         ).orEmpty()
         val action = CreditLineBankingTileAction.ActivationFlow(
-            amount = boostCardProgram.creditLine?.creditLimit?.units ?: 0,
+            maxAmount = boostCardProgram.creditLine?.creditLimit?.units ?: 0,
         )
 
         CreditLineBankingTileModel(
@@ -124,7 +107,7 @@ internal fun BoostcardState.generateCreditLineBankingTileModel(
             body = body,
             cta = cta,
             action = action,
-            monthsWithDirectDeposit = monthsWithDirectDeposit,
+            monthsWithQualifyingDirectDeposit = monthsWithDirectDeposit,
         )
     } else {
         val progressCopy = if (monthsWithDirectDeposit == 0) {
@@ -142,7 +125,7 @@ internal fun BoostcardState.generateCreditLineBankingTileModel(
             ).orEmpty(),
             cta = progressCopy,
             action = CreditLineBankingTileAction.Promo,
-            monthsWithDirectDeposit = monthsWithDirectDeposit,
+            monthsWithQualifyingDirectDeposit = monthsWithDirectDeposit,
         )
     }
 }
@@ -171,30 +154,6 @@ internal fun BankingTileViewProvider.activeCreditLineTile(
         }
     }
 }
-
-internal data class CreditLineTileModel(
-    val currentBalanceDollars: String,
-    val currentBalanceCents: String,
-    val availableCreditDollars: String,
-    val availableCreditCents: String,
-    val statementBalance: String?,
-    val minimumPayment: MinimumPayment,
-    val paymentDueDate: String?,
-    val makePaymentButtonEnabled: Boolean,
-    val data: CreditLine,
-    val overdueMessage: String?,
-    val warningMessage: WarningMessage?,
-    val isOverdueForPayment: Boolean,
-    val isAutoPayEnabled: Boolean,
-    val currentStatementDueDate: String?,
-    val spendPercentage: Double,
-    val isStatementDueDatePast: Boolean,
-    val creditLimit: Int,
-    val statementExists: Boolean,
-    val eligibleForUpgrade: Boolean,
-    val bannerToShow: CreditLineBanner,
-    val dashboardTile: CreditLineDashboardTile?,
-)
 
 /**
  * Picks a single banner from the credit status. Only a Current status looks at the payment status,
@@ -253,16 +212,6 @@ internal fun determineBannerToShow(
     // in case something really came up as null
     return bannerSelected ?: CreditLineBanner.NONE
 }
-
-internal data class MinimumPayment(
-    val payment: String?,
-    val state: CreditLinePaymentStatus?,
-)
-
-internal data class WarningMessage(
-    val title: String,
-    val message: String,
-)
 
 internal fun CreditLine.statementBalanceString(): String? {
     return currentStatement?.balance?.getPositiveDisplayValueWithCents()
@@ -336,7 +285,7 @@ internal fun BoostcardState.toActiveTileModel(strings: Strings): CreditLineTileM
         statementBalance = creditLineProfile.statementBalanceString(),
         statementExists = ((creditLineProfile.currentStatement?.balance?.units) != null) ||
             ((creditLineProfile.currentStatement?.minimumPaymentAmount?.units) != null),
-        isStatementDueDatePast = creditLineProfile.isStatementDueDateInPast(),
+        statementDueDateIsInPast = creditLineProfile.isStatementDueDateInPast(),
         minimumPayment = MinimumPayment(creditLineProfile.minimumPaymentText(strings), creditLineProfile.currentStatement?.paymentStatus),
         paymentDueDate = creditLineProfile.currentStatement?.paymentDueDate?.toCreditLineTileDueDateFormat()
             ?: if (creditLineProfile.currentStatement?.paymentStatus is CreditLinePaymentStatus.Paid) {
@@ -348,7 +297,7 @@ internal fun BoostcardState.toActiveTileModel(strings: Strings): CreditLineTileM
             },
         makePaymentButtonEnabled = (currentTotalBalance.units ?: 0) > 0,
         data = creditLineProfile,
-        isAutoPayEnabled = (creditLine.autoPaymentProfile?.state is CreditLineAutoPaymentProfileState.Enabled),
+        autoPayEnabled = (creditLine.autoPaymentProfile?.state is CreditLineAutoPaymentProfileState.Enabled),
         overdueMessage = if (isPastDue) {
             if (hasAutoPayment) {
                 strings.string(LocalizedString("creditLineActiveTilePaymentDueBannerSubtitleA", null))
@@ -368,7 +317,7 @@ internal fun BoostcardState.toActiveTileModel(strings: Strings): CreditLineTileM
         } else {
             null
         },
-        currentStatementDueDate = creditLineProfile.currentStatement?.paymentDueDate?.let { date ->
+        autopaymentDate = creditLineProfile.currentStatement?.paymentDueDate?.let { date ->
             val formatter = SimpleDateFormat("M/dd/yy, hh:mm a", Locale.US)
             formatter.timeZone = TimeZone.getTimeZone("UTC")
             formatter.format(date)
@@ -618,7 +567,7 @@ internal fun BankingTileActiveCreditLineBinding.applyModelForDashboardTile(
             // A missing date, or one that cannot be formatted, renders as "—".
             var formattedDate: String = ("—")
             tileModel.alert.arg.date?.let {
-                toMonthDayDisplayString(it)?.let { date ->
+                it.toMonthDayDisplayString()?.let { date ->
                     formattedDate = date
                 }
             }
@@ -655,7 +604,7 @@ internal fun BankingTileActiveCreditLineBinding.applyModelForDashboardTile(
             // alert replaces the default key below.
             var formattedDate: String = ("—")
             tileModel.alert.arg.date?.let {
-                toMonthDayDisplayString(it)?.let { date ->
+                it.toMonthDayDisplayString()?.let { date ->
                     formattedDate = date
                 }
             }
@@ -814,7 +763,7 @@ internal fun BankingTileActiveCreditLineBinding.applyModelForProgressBar(
     progressLineLabel.text = strings.render(
         context.getString(R.string.credit_line_active_tile_spending_line_label),
         mapOf(
-            "amt" to "$${getCurrencyDisplayNoSymbol(creditLimit)}",
+            "amt" to "$${creditLimit.getCurrencyDisplayNoSymbol()}",
         ),
     )
 }

@@ -263,11 +263,11 @@ fun getViewForSingleRecentTransaction(
     strings: Strings,
 ): View {
     val binding = TileBankingRecentTransactionsRowBinding.inflate(LayoutInflater.from(context))
-    val model = toRowModel(transaction, 0, null, strings)
+    val model = transaction.toRowModel(0, null, strings)
 
     (transaction.transactionMetadata as? BankTransactionMetadata.Card)?.let {
         // Only card transactions have a merchant logo to load.
-        binding.iconImageView.load(data = it.arg.merchantLogoUrl, imageLoader = Coil.imageLoader(binding.iconImageView.context))
+        binding.iconImageView.load(it.arg.merchantLogoUrl, Coil.imageLoader(binding.iconImageView.context))
     }
     // For ACH, credit-from-vendor transfers, and ACH deposits with no grid card type, use the
     // sender company. All others use the recipient. Each branch then falls back to the description
@@ -384,7 +384,7 @@ fun getViewForSingleRecentTransaction(
 @SuppressLint("SimpleDateFormat")
 internal fun BankTransactionModel.viewForPendingTransaction(context: Context, strings: Strings): View {
     val binding = TileBankingPendingTransactionsRowBinding.inflate(LayoutInflater.from(context))
-    val model = toRowModel(this, 0, null, strings)
+    val model = this.toRowModel(0, null, strings)
 
     val transactionMetadata = transactionMetadata
 

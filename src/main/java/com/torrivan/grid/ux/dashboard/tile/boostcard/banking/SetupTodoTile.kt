@@ -47,8 +47,8 @@ internal fun BankingTileViewProvider.setupTodosTile(
         emptyView(context)
     } else {
         // The delegate and state go to the shared adapter before the list is submitted.
-        todoTileAdapter.setDelegate(delegate)
-        todoTileAdapter.setBoostcardState(state)
+        todoTileAdapter.delegate = delegate
+        todoTileAdapter.boostcardState = state
         BankingTileTodoItemsBinding.inflate(
             LayoutInflater.from(context)
         ).apply {
@@ -129,7 +129,7 @@ internal fun BoostcardState.generateTodoItems(
     }
 
     client?.let {
-        if (isKbaInOboardingTurnedOn(it) && it.isNotEnrolledInCreditBoost) {
+        if (it.isKbaInOboardingTurnedOn() && it.isNotEnrolledInCreditBoost()) {
             todoList += TodoItem(
                 title = strings.string(LocalizedString("boostcardTileFinishCreditLineTitle", null)),
                 body = strings.string(LocalizedString("boostcardTileFinishCreditLineBody", null)),

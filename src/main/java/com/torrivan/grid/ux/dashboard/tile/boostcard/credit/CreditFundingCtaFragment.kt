@@ -60,7 +60,7 @@ class CreditFundingCtaFragment : Hilt_CreditFundingCtaFragment() {
                     // here.
                     findNavController().popBackStack()
                     // Must be set before navigating so the sheet opens with the advance origin.
-                    payNowViewModel.setLatestScreenOrigin(PayNowViewModel.PayEverythingLaunchOrigin.advance)
+                    payNowViewModel.latestScreenOrigin = PayNowViewModel.PayEverythingLaunchOrigin.advance
                     navigateSafe(AppNavigationDirections.actionPayEverythingBottomSheet())
                 }
                 else -> navigateSafe(CreditFundingCtaFragmentDirections.actionFundAccountCTAFragmentToBankAccountTransferMoneyFragment(args.boostcardToken,true, true))

@@ -34,7 +34,7 @@ class CreditFundingCtaFragmentDirections private constructor() {
      * that action up from the current destination, so this only resolves when navigating from a
      * screen that declares or inherits the action.
      */
-    override public val actionId: Int =
+    override public fun getActionId(): Int =
         R.id.action_fundAccountCTAFragment_to_bankAccountTransferMoneyFragment
 
     /**
@@ -42,8 +42,7 @@ class CreditFundingCtaFragmentDirections private constructor() {
      * neither this object nor later reads. Every key is written even when it holds its default, so
      * the receiving side always finds an explicit value.
      */
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         // Each key has to match, character for character, the argument name the receiving side
         // looks up. Bundle does no checking, so a misspelt key simply goes missing.

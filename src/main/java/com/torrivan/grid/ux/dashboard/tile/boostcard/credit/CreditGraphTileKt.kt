@@ -81,7 +81,7 @@ fun CreditTileViewProvider.activeCreditGraph(
       val scores = creditData.scores()
       // A populated response can still hold no scores. Falling back here keeps populatedGraph from
       // receiving an empty list.
-      if (scores.isEmpty()) {
+      if (scores.isNullOrEmpty()) {
         logger.d("$creditGraphTag no scores")
         preEnrollmentPlaceholder(container)
       } else {
@@ -107,12 +107,37 @@ fun CreditTileViewProvider.populatedGraph(
   val sliderSideMargin =
     container.context.resources.getDimensionPixelSize(R.dimen.credit_sider_margin)
 
-  binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+  binding.seekbar.setOnSeekBarChangeListener(
+    populatedGraphSeekBarListener(this, binding, sliderSideMargin, scores)
+  )
+
+  // The chart was already built by initLineGraph with the default spending, so only the text and
+  // colour are refreshed here.
+  binding.showScoreProjection(scores, creditGraphDefaultSpendingAmount, false)
+  // Setting progress also moves the thumb and tag to the default through onProgressChanged.
+  binding.seekbar.progress = creditGraphDefaultSpendingAmount
+  binding.disclaimer.text = strings.render(
+    container.context.getString(R.string.credit_boost_graph_slider_fine_print),
+    mapOf("months" to getCreditGraphMonthProjectionRange(scores).toString())
+  )
+  return binding.root
+}
+
+/**
+ * Moves the amount tag with the slider thumb and redraws the projection for the chosen amount. The
+ * first change made by the user is logged once.
+ */
+fun populatedGraphSeekBarListener(
+  provider: CreditTileViewProvider,
+  binding: BoostcardTileCreditGraphPopulatedBinding,
+  sliderSideMargin: Int,
+  scores: List<MonthlyCreditScore>
+): SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
     var didLogInteraction = false
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
       if (!didLogInteraction) {
         didLogInteraction = true
-        logger.d("[Credit Slider Graph] User changed value")
+        provider.logger.d("[Credit Slider Graph] User changed value")
       }
       // Seekbar positioning
       binding.seekbarTag.text = "$$progress"
@@ -144,19 +169,7 @@ fun CreditTileViewProvider.populatedGraph(
 
     }
 
-  })
-
-  // The chart was already built by initLineGraph with the default spending, so only the text and
-  // colour are refreshed here.
-  binding.showScoreProjection(scores, creditGraphDefaultSpendingAmount, false)
-  // Setting progress also moves the thumb and tag to the default through onProgressChanged.
-  binding.seekbar.progress = creditGraphDefaultSpendingAmount
-  binding.disclaimer.text = strings.render(
-    container.context.getString(R.string.credit_boost_graph_slider_fine_print),
-    mapOf("months" to getCreditGraphMonthProjectionRange(scores).toString())
-  )
-  return binding.root
-}
+  }
 
 fun BoostcardTileCreditGraphPopulatedBinding.showScoreProjection(
   scores: List<MonthlyCreditScore>,
@@ -166,9 +179,9 @@ fun BoostcardTileCreditGraphPopulatedBinding.showScoreProjection(
   // Falls back to 500 when the list is empty or the latest score is null.
   val baseScore = scores.lastOrNull()?.score ?: creditGraphDefaultScore
   val preparingProjection = getProjectedCreditScore(
-    spendingValue = spending,
-    baseScore = baseScore,
-    monthsFwdProjection = getCreditGraphMonthProjectionRange(scores)
+    projectedSpending = spending,
+    initialCreditScore = baseScore,
+    numberOfMonthsProjected = getCreditGraphMonthProjectionRange(scores)
   )
   futureScoreValue.text = "$preparingProjection"
   val scoreRange = CreditAgencyScoreRange()
@@ -415,9 +428,9 @@ fun lineData(
   // Stays null when every graphed score is null, which leaves the projection set empty.
   val projectedCreditScore = lastDataPoint?.let {
     getProjectedCreditScore(
-      spendingValue = spending,
-      baseScore = it.y.roundToInt(),
-      monthsFwdProjection = getCreditGraphMonthProjectionRange(scores)
+      projectedSpending = spending,
+      initialCreditScore = it.y.roundToInt(),
+      numberOfMonthsProjected = getCreditGraphMonthProjectionRange(scores)
     )
   }
   lineData.addDataSet(

@@ -224,14 +224,14 @@ fun BoostcardTileCreditActiveStatusBinding.bind(
     }
 
     if (hasScores) {
-        creditProgressView.progress = score?.let { score ->
+        creditProgressView.setProgress(score?.let { score ->
             max(0, score - 300).toFloat() / 550
-        } ?: 0f
+        } ?: 0f)
         scoreSource.visible()
         scoreSource.text = latestCreditScore?.reportingAgency?.let {
             strings.render(
-                template = context.getString(R.string.credit_boost_reporting_provider),
-                placeholders = mapOf("reporting_agency" to it.toString().lowercase().capitalize())
+                string = context.getString(R.string.credit_boost_reporting_provider),
+                parameters = mapOf("reporting_agency" to it.toString().lowercase().capitalize())
             )
         }.orEmpty()
         scoreDate.text = latestCreditScore?.date?.let {

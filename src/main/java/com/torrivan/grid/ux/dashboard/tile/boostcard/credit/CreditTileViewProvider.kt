@@ -32,12 +32,12 @@ abstract class CreditTileViewProvider(
     abstract fun getTileData(
         creditBuilderProgram: CreditBuilderProgram?,
         creditScores: List<CreditScoreWithDate>?,
-        state: BoostcardState,
+        state: BoostcardState?,
         isEligibleForAutoInsurance: Boolean?
     ): CreditBuilerTileViewData?
 
     abstract fun getCreditView(
-        data: CreditBuilerTileViewData?,
+        data: CreditBuilerTileViewData,
         delegate: BankingTileDelegate,
         rootView: ViewGroup,
         availableSpace: Int,

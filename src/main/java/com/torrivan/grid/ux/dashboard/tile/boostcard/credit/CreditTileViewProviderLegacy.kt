@@ -18,6 +18,7 @@ import com.torrivan.grid.databinding.BoostcardTileCreditGraphEmptyBinding
 import com.torrivan.grid.databinding.BoostcardTileCreditGraphPopulatedBinding
 import com.torrivan.grid.databinding.BoostcardTileCreditOnboardingInfoBinding
 import com.torrivan.grid.databinding.CreditBuilderProgressTileBinding
+import com.torrivan.grid.firemodel.BoostCardProgram
 import com.torrivan.grid.firemodel.BoostCardProgramState
 import com.torrivan.grid.firemodel.CreditBoostState
 import com.torrivan.grid.firemodel.CreditBuilderProgram
@@ -26,6 +27,7 @@ import com.torrivan.grid.firemodel.CreditScoreWithDate
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.creditboost.CreditAgencyScoreRange
 import com.torrivan.grid.ux.creditboost.getProjectedCreditScore
 import com.torrivan.grid.ux.creditboost.scores
@@ -91,7 +93,7 @@ class CreditTileViewProviderLegacy(
                 // This is built on every pass through this branch, but it is only shown when the
                 // user is enrolled with scores and the builder is not in an active or completed
                 // state.
-                val tipTile = setupGuaranteeTile(this, delegate)
+                val tipTile = setupGuaranteeTile(delegate)
 
                 val scores = creditDetails?.scores()
 
@@ -160,7 +162,7 @@ class CreditTileViewProviderLegacy(
                 // at the end. The insurance tile is later inserted at index 1, directly after the
                 // status tile.
                 val creditTileGroupViews = listOf<View>(
-                    creditStatusTile(this, tile, creditDetails, delegate, state, rootView, availableSpace, strings)
+                    creditStatusTile(tile, creditDetails, delegate, state, rootView, availableSpace, strings)
                 ).toMutableList().apply { creditBuilderView?.let { add(it) } }
 
                 // Disabled and Invalid get a bare FrameLayout so the list always has a graph
@@ -177,7 +179,7 @@ class CreditTileViewProviderLegacy(
                     is CreditBoostState.Enrolled -> {
                         logger.d("[creditGraphTile]:, rendering Enrolled credit graph tile")
                         when (creditDetails) {
-                            is CreditScoresData.Empty, is CreditScoresData.Error, null -> emptyTile(this)
+                            is CreditScoresData.Empty, is CreditScoresData.Error, null -> emptyTile()
                             is CreditScoresData.Populated -> {
                                 logger.d("[creditGraphTile]: rendering graph, data populated")
                                 val scores = creditDetails?.scores()
@@ -207,7 +209,7 @@ class CreditTileViewProviderLegacy(
                                                 this.minOffset = 0f
                                                 setViewPortOffsets(10f, 0f, 10f, 0f)
 
-                                                data = lineData(this, scores)
+                                                this.data = lineData(this, scores)
                                             }
 
                                             val latestScore = scores.lastOrNull()
@@ -312,7 +314,7 @@ class CreditTileViewProviderLegacy(
                     logger.d("[Harmonic] Adding Harmonic insurance tile")
                     // Insert at index 1 so the insurance tile follows the status tile regardless
                     // of whether a builder tile was added.
-                    creditTileGroupViews.add(1, setupHarmonicInsuranceTile(this, delegate, logger, analytics))
+                    creditTileGroupViews.add(1, setupHarmonicInsuranceTile(delegate, logger, analytics))
                 } else {
                     logger.d("[Harmonic] Did not add harmonic insurance tile")
                 }
@@ -337,4 +339,23 @@ class CreditTileViewProviderLegacy(
             isEligibleForAutoInsurance ?: return null
         )
     }
+}
+
+// Click handlers for the tiles above: signup shows its loading state before the onboarding
+// workflow opens; the progress tile's link and button forward to the delegate.
+private fun onboardingSignupClickListener(
+    binding: BoostcardTileCreditOnboardingInfoBinding,
+    delegate: BankingTileDelegate,
+    program: BoostCardProgram
+): (View) -> Unit = {
+    binding.signupButton.setState(ButtonWithSpinner.ButtonState.LOADING)
+    delegate.openBoostcardOnboardingWorkflow(program = program)
+}
+
+private fun creditProgressWorksLinkClickListener(delegate: BankingTileDelegate) = View.OnClickListener {
+    delegate.showHowItWorksBottomSheet()
+}
+
+private fun creditProgressButtonClickListener(delegate: BankingTileDelegate): (View) -> Unit = {
+    delegate.navigateToCreditBuilderProgress()
 }

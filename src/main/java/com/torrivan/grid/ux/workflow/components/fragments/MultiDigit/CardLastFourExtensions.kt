@@ -24,7 +24,7 @@ fun MultiDigitWorkflowFragment.setupCardLastFour(
     container: ViewGroup?
 ): View {
     val viewBinding = WorkflowMultidigitLastFourBinding.inflate(inflater, container, false)
-    setupHeader(viewBinding.root, forceFocus = false)
+    setupHeader(viewBinding.root, useTitle = false)
     viewBinding.title.text =
         strings.string(LocalizedString("workflowsBoostCardActivationGroupsLastFourCardNumberStepTitle", null))
     configureLastFourEditTexts(viewBinding)

@@ -48,9 +48,9 @@ class ChangePhoneNumberFragment : com.torrivan.grid.ux.workflow.components.fragm
     fun submitPlaintextData(phoneNumber: String) {
         // Parsing only gates the send. Input that still fails toLongOrNull after stripSymbols just
         // resets the button and sends nothing.
-        val phoneNumberValue = stripSymbols(phoneNumber).toLongOrNull()
+        val phoneNumberValue = phoneNumber.stripSymbols().toLongOrNull()
         if (phoneNumberValue == null) {
-            continueButton?.state = ButtonWithSpinner.ButtonState.READY
+            continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
         } else {
             // Tied to the view lifecycle, so the request is cancelled if the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
@@ -61,7 +61,7 @@ class ChangePhoneNumberFragment : com.torrivan.grid.ux.workflow.components.fragm
                 // main thread.
                 rpc.updateProfilePhoneNumber(request).getError()?.let { error ->
                     withContext(Dispatchers.Main) {
-                        continueButton?.state = ButtonWithSpinner.ButtonState.READY
+                        continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
                         context?.let { error.show(it, logger, "245") }
                         sendInProgress = false
                     }

@@ -27,7 +27,7 @@ internal fun MultiDigitWorkflowFragment.setupFullSsn(
         context?.let { context ->
             helpViewModel.setCurrentHelpData(
                 title = context.getString(R.string.workflows_boost_card_groups_full_ssn_step_help_title),
-                description = context.getString(R.string.workflows_boost_card_groups_full_ssn_step_help_text)
+                body = context.getString(R.string.workflows_boost_card_groups_full_ssn_step_help_text)
             )
             findNavController().navigate(R.id.action_global_help)
         }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Bottom sheet with two exits: retry pops just this sheet, and close unwinds to the dashboard.
  */
 @AndroidEntryPoint
-class MultiDigitLastFourErrorPopup : BottomSheetDialogFragment() {
+class MultiDigitLastFourErrorPopup : Hilt_MultiDigitLastFourErrorPopup() {
     @Inject
     lateinit var gridContext: GridContext
 

@@ -3,15 +3,14 @@ package com.torrivan.grid.ux.workflow.components.fragments.MultiDigit;
 import com.datadog.android.log.Logger;
 import com.torrivan.grid.data.context.GridContext;
 import com.torrivan.grid.data.strings.Strings;
-import com.torrivan.grid.ux.GridFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Fills the popup's fields. Logger and strings go through the GridFragment injector; gridContext
- * is set on the popup itself.
+ * Fills the popup's field: gridContext, its only injected member (the popup is a bottom sheet,
+ * not a GridFragment).
  */
 public final class MultiDigitLastFourErrorPopup_MembersInjector implements MembersInjector<MultiDigitLastFourErrorPopup> {
   private final Provider<Logger> loggerProvider;
@@ -35,10 +34,6 @@ public final class MultiDigitLastFourErrorPopup_MembersInjector implements Membe
 
   @Override
   public void injectMembers(MultiDigitLastFourErrorPopup instance) {
-    // Base-class fields are set before the popup's own field, so a subclass field is never
-    // assigned first.
-    GridFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
-    GridFragment_MembersInjector.injectStrings(instance, stringsProvider.get());
     injectGridContext(instance, gridContextProvider.get());
   }
 

@@ -103,7 +103,7 @@ fun MultiDigitWorkflowFragment.configureFourDigitPinEditTexts(viewBinding: Workf
     viewBinding.pinCaptureOne.apply {
         setFocusChain(
             viewBinding.pinCaptureTwo,
-            imeOptions = EditorInfo.IME_ACTION_NONE
+            maxLength = EditorInfo.IME_ACTION_NONE
         )
     }
     viewBinding.pinCaptureTwo.apply {
@@ -122,8 +122,8 @@ fun MultiDigitWorkflowFragment.configureFourDigitPinEditTexts(viewBinding: Workf
     }
     viewBinding.pinCaptureFour.apply {
         setFocusChain(
-            prevEditText = viewBinding.pinCaptureThree,
-            imeOptions = EditorInfo.IME_ACTION_NONE
+            prevControl = viewBinding.pinCaptureThree,
+            maxLength = EditorInfo.IME_ACTION_NONE
         )
     }
     // Accepts both the IME Done action and a hardware Enter key-down; returning false leaves

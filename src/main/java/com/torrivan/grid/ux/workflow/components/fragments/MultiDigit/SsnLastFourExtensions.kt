@@ -24,7 +24,7 @@ fun MultiDigitWorkflowFragment.setupLastFourSsn(inflater: LayoutInflater, contai
     binding.title.text = strings.string(
         LocalizedString(
             key = "cashboostSocialSecurityTitle",
-            fallback = null
+            substitutions = null
         )
     )
 

@@ -200,7 +200,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
         multiElementButtonValidator.addValidator(StateValidator(viewBinding.stateEditText))
         multiElementButtonValidator.addValidator(ZipValidator(viewBinding.zipEditText))
 
-        multiElementButtonValidator.setButtonWithSpinner(viewBinding.submitAddressButton)
+        multiElementButtonValidator.buttonWithSpinner = viewBinding.submitAddressButton
     }
 
     private fun transitionToManualEntryState() {

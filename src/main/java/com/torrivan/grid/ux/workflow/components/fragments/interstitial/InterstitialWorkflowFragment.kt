@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.R
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import visor.clientrpc.CompleteInterstitialStepRequest
 
 @AndroidEntryPoint
-class InterstitialWorkflowFragment : WorkflowComponentFragment() {
+class InterstitialWorkflowFragment : Hilt_InterstitialWorkflowFragment() {
     @Inject
     lateinit var adapter: InterstitialCarouselAdapter
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.AppNavigationDirections
@@ -109,15 +109,14 @@ class WorkflowConfirmEmailFragment : Hilt_WorkflowConfirmEmailFragment() {
         // The 30 s window is set before the request is sent, so the countdown runs even if the
         // request fails. It matches the " 30" shown before the first tick.
         nextAvailableResend = System.currentTimeMillis() + 30000
-        val resp = resendEmailVerificationLink(rpc, ResendEmailVerificationLinkRequest())
+        val resp = rpc.resendEmailVerificationLink(ResendEmailVerificationLinkRequest())
         if (resp.get() != null) {
         }
     }
 
     private fun attemptToCompleteStep() {
         viewScope.launch {
-            val output = completeEmail2FAStep(
-                rpc,
+            val output = rpc.completeEmail2FAStep(
                 CompleteEmail2FAStepRequest(
                     stepToken,
                     workflowToken
@@ -125,7 +124,7 @@ class WorkflowConfirmEmailFragment : Hilt_WorkflowConfirmEmailFragment() {
             )
 
             output.getError()?.let { error ->
-                context?.let { error.show(it, logger, reportId = "262") }
+                context?.let { error.show(it, logger, errorCode = "262") }
             }
         }
     }
@@ -155,3 +154,8 @@ class WorkflowConfirmEmailFragment : Hilt_WorkflowConfirmEmailFragment() {
         } ?: 0
     }
 }
+
+/**
+ * Top-level, so any file in this package reads it directly.
+ */
+const val ResendButtonRefreshDelay: Long = 1000

@@ -36,7 +36,7 @@ import visor.clientrpc.Finish2FASetupRequest
 import visor.clientrpc.Start2FASetupRequest
 import visor.clientrpc.TwoFAChallenge
 
-@AndroidEntryPoint class WorkflowConfirmPhoneNumberFragment : BaseWorkflowFragment() {
+@AndroidEntryPoint class WorkflowConfirmPhoneNumberFragment : Hilt_WorkflowConfirmPhoneNumberFragment() {
 	private var binding: WorkflowConfirmPhoneFragmentBinding? = null
 
 	val args: WorkflowConfirmPhoneNumberFragmentArgs by navArgs()
@@ -134,7 +134,7 @@ import visor.clientrpc.TwoFAChallenge
 				val alreadySetupTitle = strings.string(LocalizedString("error2FAOtpAlreadySetup", null))
 				// This error is recognised by comparing its message with the localized "already
 				// set up" string. On a match the step is completed instead of showing the error.
-				if (it.displayableMessage == alreadySetupTitle) {
+				if (it.getDisplayableMessage() == alreadySetupTitle) {
 					finishStep()
 				} else {
 					context?.let { context -> it.show(context, logger, "153") }

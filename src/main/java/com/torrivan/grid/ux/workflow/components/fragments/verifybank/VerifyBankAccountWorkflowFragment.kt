@@ -37,7 +37,7 @@ import visor.clientrpc.GetBankTransactionsResult
 import visor.clientrpc.TransactionVerificationAnswer
 
 @AndroidEntryPoint
-class VerifyBankAccountWorkflowFragment : GridFragment() {
+class VerifyBankAccountWorkflowFragment : Hilt_VerifyBankAccountWorkflowFragment() {
 
     var binding: VerifyBankAccountWorkflowFragmentBinding? = null
 
@@ -136,17 +136,17 @@ class VerifyBankAccountWorkflowFragment : GridFragment() {
                     viewScope.launch {
                         // This is set before the request and cleared only when the request returns
                         // an error.
-                        plaidConnector.setLaunchDirectly(true)
+                        plaidConnector.launchDirectly = true
 
                         rpc.completeVerifyBankAccountStep(
                                 CompleteVerifyBankAccountStepRequest(
-                                        stepToken = stepToken,
-                                        workflowToken = workflowToken,
-                                        bankAccountToken = bankAccountToken,
-                                        answers = answers
+                                        step_token = stepToken,
+                                        workflow_token = workflowToken,
+                                        bank_account_token = bankAccountToken,
+                                        verification_answers = answers
                                 )
                         ).getError()?.let {
-                            plaidConnector.setLaunchDirectly(false)
+                            plaidConnector.launchDirectly = false
                             // Only the keyboard step needs a context. The error view and its
                             // support button are set up even without one.
                             context?.apply {

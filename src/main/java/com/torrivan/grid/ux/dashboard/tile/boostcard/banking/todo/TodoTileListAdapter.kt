@@ -61,11 +61,11 @@ class TodoTileListAdapter @Inject constructor(
 
     holder.binding.apply {
       title.text = item.title
-      content.text = item.content
-      item.illoResource?.let { illo.setImageResource(it) }
+      content.text = item.body
+      item.icon?.let { illo.setImageResource(it) }
       // A null or empty cta hides the button, so the tap handler below can't fire.
-      button.visibility = if (item.cta.isNullOrEmpty()) View.GONE else View.VISIBLE
-      button.text = item.cta
+      button.visibility = if (item.button.isNullOrEmpty()) View.GONE else View.VISIBLE
+      button.text = item.button
       button.setOnClickListener {
         val state = boostcardState
 
@@ -79,8 +79,8 @@ class TodoTileListAdapter @Inject constructor(
         when (item.action) {
           TodoItemAction.AddMoney -> {
             delegate?.transferMoney(
-              boostcardProgramState = state,
-              transferType = BankingTileDelegate.TransferType.Deposit
+              pstate = state,
+              type = BankingTileDelegate.TransferType.Deposit
             )
           }
           TodoItemAction.CardActivation -> {
@@ -102,15 +102,15 @@ class TodoTileListAdapter @Inject constructor(
             logger.i("[Negative Balance] [Android] - Add Funds tapped")
 
             delegate?.transferMoney(
-              boostcardProgramState = state,
-              transferType = BankingTileDelegate.TransferType.Deposit
+              pstate = state,
+              type = BankingTileDelegate.TransferType.Deposit
             )
           }
           TodoItemAction.AddMoneyNoIntro -> {
             delegate?.transferMoney(
-              boostcardProgramState = state,
-              transferType = BankingTileDelegate.TransferType.Deposit,
-              preserveIntro = true
+              pstate = state,
+              type = BankingTileDelegate.TransferType.Deposit,
+              skipIntro = true
             )
           }
           TodoItemAction.DefaultedNegativeBalance -> {

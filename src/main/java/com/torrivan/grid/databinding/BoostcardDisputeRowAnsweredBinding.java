@@ -1,0 +1,80 @@
+package com.torrivan.grid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrivan.grid.R;
+
+/**
+ * A dispute question with the answer already given.
+ */
+public final class BoostcardDisputeRowAnsweredBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView answerText;
+
+  @NonNull
+  public final TextView question;
+
+  private BoostcardDisputeRowAnsweredBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView answerText, @NonNull TextView question) {
+    this.rootView = rootView;
+    this.answerText = answerText;
+    this.question = question;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BoostcardDisputeRowAnsweredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BoostcardDisputeRowAnsweredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.boostcard_dispute_row_answered, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BoostcardDisputeRowAnsweredBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.answer_text;
+      TextView answerText = ViewBindings.findChildViewById(rootView, id);
+      if (answerText == null) {
+        break missingId;
+      }
+
+      id = R.id.question;
+      TextView question = ViewBindings.findChildViewById(rootView, id);
+      if (question == null) {
+        break missingId;
+      }
+
+      return new BoostcardDisputeRowAnsweredBinding((LinearLayout) rootView, answerText, question);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

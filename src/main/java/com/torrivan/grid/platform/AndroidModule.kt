@@ -1,0 +1,9 @@
+package com.torrivan.grid.platform
+
+import dagger.Module
+
+/**
+ * One of the singleton component's modules; nothing the app injects comes from it.
+ */
+@Module
+object AndroidModule

@@ -1,0 +1,27 @@
+package com.torrivan.grid.ux.workflow.components.fragments.address;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, so a null key never reaches the set.
+    return Preconditions.checkNotNullFromProvides(AddressViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The single shared instance is only created when create() first touches this holder.
+   */
+  private static final class InstanceHolder {
+    private static final AddressViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
