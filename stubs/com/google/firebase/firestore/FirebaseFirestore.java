@@ -1,7 +1,8 @@
 // Stand-in for Cloud Firestore's FirebaseFirestore (com.google.firebase:firebase-firestore, not
 // served here): one in-memory database per process, nothing reaches the network. Documents are kept
 // by their slash path ("clients/c1/cards/k1"). Writes (DocumentReference.set/delete, used by runs and
-// tests; the app itself only reads) notify the snapshot listeners they concern, on the writing thread.
+// tests; the app itself only reads) notify the snapshot listeners they concern. As in Firestore, every
+// snapshot is delivered later, on the main thread (at once where no main looper runs).
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
@@ -26,18 +27,27 @@ public class FirebaseFirestore {
     return new CollectionReference(this, collectionPath);
   }
 
-  /** Runs the listener now and after every write, when all snapshot listeners have been told. */
+  /** Runs the listener soon and after every write, when all snapshot listeners have been told. */
   public ListenerRegistration addSnapshotsInSyncListener(Runnable runnable) {
-    inSyncListeners.add(runnable);
-    runnable.run();
-    return () -> inSyncListeners.remove(runnable);
+    return register(inSyncListeners, runnable);
   }
 
-  /** Registers a listener that is called now and after every write. */
+  /** Registers a listener that is called soon and after every write. */
   ListenerRegistration listen(Runnable onChange) {
-    listeners.add(onChange);
-    onChange.run();
-    return () -> listeners.remove(onChange);
+    return register(listeners, onChange);
+  }
+
+  private static ListenerRegistration register(List<Runnable> list, Runnable listener) {
+    boolean[] active = {true};
+    Runnable delivery = () -> deliver(() -> { if (active[0]) listener.run(); });
+    list.add(delivery);
+    delivery.run();
+    return () -> { active[0] = false; list.remove(delivery); };
+  }
+
+  private static void deliver(Runnable runnable) {
+    android.os.Looper main = android.os.Looper.getMainLooper();
+    if (main == null) runnable.run(); else new android.os.Handler(main).post(runnable);
   }
 
   void write(String path, Map<String, Object> data) {
