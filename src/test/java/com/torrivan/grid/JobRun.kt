@@ -1,0 +1,147 @@
+package com.torrivan.grid
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FirebaseFirestore
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import visor.clientrpc.server.ClientRPCServer
+
+/**
+ * Shared by the job tests: the app started from its manifest as a user starts it, against the
+ * backend stand-in on loopback and the in-memory Firestore, the main looper run until the screen
+ * settles, and the screen read and tapped as a user would. A test makes one in a field and calls
+ * [stop] in its @After.
+ */
+class JobRun {
+    val server: ClientRPCServer = ClientRPCServer().start()
+    val auth: FirebaseAuth = FirebaseAuth.getInstance()
+    val db: FirebaseFirestore = FirebaseFirestore.getInstance()
+    lateinit var activity: GridActivity
+
+    /** Writes the document at [path] as the backend would, and returns it. */
+    fun write(path: String, fields: Map<String, Any?>): DocumentReference =
+        db.collection(path.substringBefore('/')).document(path.substringAfter('/')).apply { set(fields) }
+
+    /**
+     * Signs in as [uid] (the custom token names it; null: signed out), grants [granted], launches the
+     * manifest's launcher activity and waits for the launch routing to show [shown].
+     */
+    fun start(uid: String?, vararg granted: String, shown: (Fragment?) -> Boolean): GridActivity {
+        if (uid == null) auth.signOut() else auth.signInWithCustomToken(uid)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*granted)
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        activity = Robolectric.buildActivity(launcher, launch).setup().get() as GridActivity
+        settle(30_000) { shown(current()) }
+        assertTrue("shown: ${current()}", shown(current()))
+        return activity
+    }
+
+    /** The screen the navigation host shows. */
+    fun current(): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The dialog or bottom sheet on top, if any. */
+    fun dialog(): DialogFragment? {
+        fun find(manager: FragmentManager): DialogFragment? = manager.fragments.asReversed().firstNotNullOfOrNull {
+            find(it.childFragmentManager) ?: (it as? DialogFragment)?.takeIf { d -> d.dialog?.isShowing == true }
+        }
+        return find(activity.supportFragmentManager)
+    }
+
+    /** Waits until the screen (or the dialog on top) is a [T], and returns it. */
+    inline fun <reified T : Fragment> await(millis: Long = 20_000): T {
+        settle(millis) { current() is T || dialog() is T }
+        val shown = (dialog() as? T) ?: current()
+        assertTrue("expected ${T::class.simpleName}, shown: $shown ${texts()}", shown is T)
+        return shown as T
+    }
+
+    /** Runs the main looper (advancing its clock) and lets other threads work, until [done] or [millis]. */
+    fun settle(millis: Long = 20_000, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets the screen run for [millis] of its clock (animations, debounces, delayed posts). */
+    fun pass(millis: Long = 1_100) = settle(millis)
+
+    /** The texts shown in every window (screen, dialogs, sheets), top to bottom. */
+    fun texts(): List<String> {
+        val found = mutableListOf<Pair<Rect, String>>()
+        fun walk(view: View) {
+            val rect = Rect()
+            if (!view.isShown || !view.getGlobalVisibleRect(rect)) return
+            if (view is TextView && view.text.isNotBlank()) found += rect to view.text.toString().trim()
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        WindowManagerGlobal.getInstance().windowViews.forEach { walk(it) }
+        return found.sortedWith(compareBy({ it.first.top }, { it.first.left })).map { it.second }
+    }
+
+    /** Waits until [text] is shown somewhere, and tells whether it is. */
+    fun shows(text: String, millis: Long = 10_000): Boolean {
+        settle(millis) { texts().any { text in it } }
+        return texts().any { text in it }
+    }
+
+    /** The shown view with [id], looked up in the dialog on top first, then the screen. */
+    fun <V : View> view(id: Int): V = WindowManagerGlobal.getInstance().windowViews.asReversed()
+        .firstNotNullOfOrNull { it.findViewById<V>(id)?.takeIf { v -> v.isShown } }
+        ?: error("no shown view ${activity.resources.getResourceEntryName(id)}; texts: ${texts()}")
+
+    /** Taps the view with [id], as a user would, past any click debounce. */
+    fun click(id: Int) {
+        pass()
+        view<View>(id).performClick()
+        settle(300)
+    }
+
+    /** Taps the shown view whose text is [text] (or its nearest clickable parent). */
+    fun clickText(text: String) {
+        pass()
+        fun find(view: View): View? {
+            if (!view.isShown) return null
+            if (view is TextView && view.text.toString().trim() == text) return view
+            return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        }
+        var target = WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOfOrNull { find(it) }
+            ?: error("no shown text \"$text\"; texts: ${texts()}")
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        settle(300)
+    }
+
+    /** Types [text] into the field with [id]. */
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        settle(300)
+    }
+
+    fun stop() {
+        auth.signOut()
+        server.stop()
+    }
+}
