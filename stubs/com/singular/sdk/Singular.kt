@@ -1,5 +1,8 @@
-// Stand-in for the Singular attribution SDK (not served here): events go to logcat only, nothing
-// reaches the network, and no Singular link is ever resolved.
+// Stand-in for the Singular attribution SDK (not served here): events go to logcat only and nothing
+// reaches the network. A launching intent whose link carries Singular's deep link parameter (_dl,
+// with the passthrough _p) is read on this machine and handed to the app's link handler at init,
+// as the SDK does for a link opened on the device; deferred links (after an install) need the
+// Singular service and never come.
 package com.singular.sdk
 
 import android.content.Context
@@ -11,6 +14,11 @@ object Singular {
     @JvmStatic
     fun init(context: Context, config: SingularConfig): Boolean {
         Log.d(TAG, "init")
+        val link = config.linkIntent?.data
+        val deeplink = link?.takeIf { it.isHierarchical }?.getQueryParameter("_dl")
+        if (deeplink != null) {
+            config.linkHandler?.onResolved(SingularLinkParams(deeplink, link.getQueryParameter("_p"), false))
+        }
         return true
     }
 

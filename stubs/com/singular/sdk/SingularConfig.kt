@@ -1,5 +1,5 @@
-// Stand-in for the Singular attribution SDK configuration (not served here). The link handler is
-// kept but never called: resolving a Singular link needs the Singular service.
+// Stand-in for the Singular attribution SDK configuration (not served here). The launching intent
+// and the link handler are kept; Singular.init hands the handler the intent's link.
 package com.singular.sdk
 
 import android.content.Intent
@@ -8,7 +8,13 @@ class SingularConfig(val apiKey: String, val secret: String) {
     var linkHandler: SingularLinkHandler? = null
         private set
 
-    fun withSingularLink(intent: Intent?, handler: SingularLinkHandler): SingularConfig = apply { linkHandler = handler }
+    var linkIntent: Intent? = null
+        private set
+
+    fun withSingularLink(intent: Intent?, handler: SingularLinkHandler): SingularConfig = apply {
+        linkIntent = intent
+        linkHandler = handler
+    }
 }
 
 fun interface SingularLinkHandler {

@@ -33,7 +33,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
@@ -241,7 +241,7 @@ class GridContext @Inject constructor(
             logger.e("💠: signOut RPC failed")
         }
 
-        (application as GridApplication).clientObservationScope.cancel(CancellationException("sign out"))
+        (application as GridApplication).clientObservationScope.coroutineContext.cancelChildren(CancellationException("sign out"))
 
 
         authContext.signOut()

@@ -101,11 +101,11 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                     email = args.email
                 )
                 val result = rpc.startForgotPassword(request = request)
-                context?.let { context ->
-                    result.getError()?.show(context, logger, "205")
-                }
-                // Views are touched only on Main, so the state reset switches back from IO.
+                // Views are touched only on Main, so the error and the state reset switch back from IO.
                 withContext(Dispatchers.Main) {
+                    context?.let { context ->
+                        result.getError()?.show(context, logger, "205")
+                    }
                     binding?.forgotPasswordButton?.setState(ButtonWithSpinner.ButtonState.READY)
                 }
             }
