@@ -1,162 +1,215 @@
 package com.torrivan.grid.data.context
 
-import android.os.Looper.getMainLooper
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import com.github.michaelbull.result.get
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
+import android.widget.RadioButton
 import com.google.firebase.installations.FirebaseInstallations
-import com.torrivan.grid.GridActivity
+import com.torrivan.grid.GridApplication
+import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
-import com.torrivan.grid.ux.login.AccountClosedFragment
+import com.torrivan.grid.strings.STRINGS
+import com.torrivan.grid.ux.dashboard.DashboardFragment
+import com.torrivan.grid.ux.login.LoginEmailFragment
+import com.torrivan.grid.ux.login.LoginPasswordFragment
 import com.torrivan.grid.ux.login.MFACodeFragment
+import com.torrivan.grid.ux.settings.SettingsFragment
 import com.torrivan.grid.ux.welcome.WelcomeFragment
-import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import com.torrivan.grid.ux.workflow.WorkflowFragment
+import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
+import visor.clientrpc.CompleteSignupStepRequest
 import visor.clientrpc.LoginRequest
 import visor.clientrpc.LoginResponse
 import visor.clientrpc.LogoutRequest
 import visor.clientrpc.StartOnboardingRequest
 import visor.clientrpc.StartOnboardingResponse
 import visor.clientrpc.TwoFAChallenge
-import visor.clientrpc.server.ClientRPCServer
 
 /**
- * Login (job 11), sign-up (job 10) and sign-out (job 17) through the app's own screens and its
- * GridContext, against the backend stand-in and the in-memory Firestore and sign-in stand-ins.
+ * Sign up (job 10), log in with password and two-factor code (job 11) and sign out (job 17), from
+ * the welcome screen and the side menu as a user taps, against the backend stand-in, the in-memory
+ * Firestore and the sign-in stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
 class SignInTest {
-    private val server = ClientRPCServer().start()
-    private val auth = FirebaseAuth.getInstance()
+    private val run = JobRun()
 
     @After
-    fun stop() {
-        auth.signOut()
-        server.stop()
-    }
+    fun stop() = run.stop()
 
     @Test
-    fun passwordLoginSignsInAsTheUidTheBackendNames() {
-        // A closed account: after the login, LaunchFragment routes it to a static screen.
-        seedClient("login-uid", "CLOSED")
-        server.respond("Login", LoginResponse(firebase_auth_token = customToken("login-uid")))
-        val activity = logIn(" ada@example.com ", "correct horse")
-        settle { current(activity) is AccountClosedFragment }
-        assertTrue(current(activity) is AccountClosedFragment)
-
-        val request = server.requestsTo("Login").single() as LoginRequest
-        assertEquals("ada@example.com", request.email)
-        // A sealed box: a 32-byte ephemeral public key and a 16-byte tag before the password.
-        val sealed = Base64.decode(request.encrypted_password, Base64.DEFAULT)
-        assertEquals(48 + "correct horse".length, sealed.size)
-        assertFalse(String(sealed, Charsets.ISO_8859_1).contains("correct horse"))
-        assertEquals("login-uid", auth.currentUser?.uid)
-        assertTrue(activity.gridContext.isLoggedIn())
-        assertEquals("login-uid", activity.gridContext.client?.token)
-    }
-
-    @Test
-    fun loginThatAsksForACodeOpensTheCodeScreenWithoutSigningIn() {
-        server.respond("Login", LoginResponse(two_fa_required = TwoFAChallenge(code_sent_to_last_4 = "1234")))
-        val activity = logIn("ada@example.com", "correct horse")
-        settle { current(activity) is MFACodeFragment }
-
-        assertTrue(current(activity) is MFACodeFragment)
-        assertEquals(1, server.requestsTo("Login").size)
-        assertTrue(auth.currentUser!!.isAnonymous)
-        assertFalse(activity.gridContext.isLoggedIn())
-    }
-
-    @Test
-    fun signupSignsInWithTheOnboardingTokenAndSignOutLogsOut() {
-        seedClient("signup-uid")
-        server.respond("StartOnboarding", StartOnboardingResponse(firebase_auth_token = customToken("signup-uid")))
-        val gridContext = welcome().gridContext
-        // RPC refuses to send without a Firebase user, so StartOnboarding arriving shows the anonymous sign-in.
-        assertEquals("signup-uid", onIo { gridContext.beginSignup() }.get()?.token)
-        val start = server.requestsTo("StartOnboarding").single() as StartOnboardingRequest
+    fun job10_signUpStartsOnboardingAndSendsTheSealedPasswordWithTheTerms() {
+        client("signup-uid", "ONBOARDING", "onboardingWorkflows" to mapOf("w1" to mapOf(
+            "title" to mapOf("key" to "workflowTitle"), "type" to "PERSONAL", "state" to "READY",
+            "workflow" to run.db.collection("clients").document("signup-uid/workflows/w1"),
+        )))
+        run.write("clients/signup-uid/workflows/w1", mapOf(
+            "title" to mapOf("key" to "workflowTitle"), "type" to "PERSONAL", "state" to "IN_PROGRESS",
+            "progress" to mapOf("completed" to 0, "total" to 1),
+            "groups" to listOf(mapOf("token" to "g1", "index" to 0, "steps" to listOf(mapOf(
+                "token" to "signup", "index" to 0, "state" to "READY", "title" to mapOf("key" to "workflowTitle"),
+                "data" to "SIGNUP", "data._" to mapOf<String, Any?>(),
+            )))),
+        ))
+        run.server.respond("StartOnboarding", StartOnboardingResponse(firebase_auth_token = "signup-uid"))
+        run.start(null) { it is WelcomeFragment }
+        run.click(R.id.signup_button)
+        run.await<WorkflowFragment>()
+        val start = run.server.requestsTo("StartOnboarding").single() as StartOnboardingRequest
         assertEquals(SignupPlatformValue, start.signup_metadata[SignupPlatformKey])
-        assertEquals("signup-uid", auth.currentUser?.uid)
-        assertTrue(gridContext.isLoggedIn())
+        assertEquals("signup-uid", run.auth.currentUser?.uid)
 
-        onIo { gridContext.signOut() }
-        val logout = server.requestsTo("Logout").single() as LogoutRequest
+        // The ".con" slip is caught before the email is kept.
+        answer("ada@example.con")
+        assertTrue(run.shows("Did you mean .com?"))
+        run.clickText("OK")
+        answer("ada@example.com")
+        answer("correct horse")
+        // The terms are confirmed only once the box is ticked.
+        run.settle { accessory().findViewById<View?>(R.id.terms_radio_button) != null }
+        assertFalse(accessory().findViewById<View>(R.id.confirm_button).isEnabled)
+        accessory().findViewById<RadioButton>(R.id.terms_radio_button).isChecked = true
+        assertTrue(accessory().findViewById<View>(R.id.confirm_button).isEnabled)
+        run.pass()
+        accessory().findViewById<View>(R.id.confirm_button).performClick()
+        run.settle { run.server.requestsTo("CompleteSignupStep").isNotEmpty() && ShadowLog.getLogsForTag("Singular").any { "Completed Registration" in it.msg } }
+
+        val signup = run.server.requestsTo("CompleteSignupStep").single() as CompleteSignupStepRequest
+        assertEquals(listOf("w1", "signup", "ada@example.com"), listOf(signup.workflow_token, signup.step_token, signup.email))
+        assertSealed("correct horse", signup.encrypted_password)
+        assertTrue(signup.accepted_legal_terms_at_timestamp != null)
+        assertTrue(ShadowLog.getLogsForTag("Singular").any { "Completed Registration" in it.msg })
+    }
+
+    @Test
+    fun job11_logInWithPasswordAndCodeAfterAWrongPasswordAndAWrongCode() {
+        client("login-uid")
+        run.start(null, Manifest.permission.POST_NOTIFICATIONS) { it is WelcomeFragment }
+        run.click(R.id.signin_button)
+        run.await<LoginEmailFragment>()
+        assertFalse(run.view<View>(R.id.continue_button).isEnabled)
+        run.type(R.id.email_edit_text, " ada@example.com ")
+        assertTrue(run.view<View>(R.id.continue_button).isEnabled)
+        run.click(R.id.continue_button)
+        run.await<LoginPasswordFragment>()
+
+        // A wrong password: the backend refuses and says why.
+        val (key, refusal) = STRINGS.entries.first()
+        run.server.respondError("Login", 401, "unauthenticated", key)
+        run.type(R.id.password_edit_text, "wrong horse")
+        run.click(R.id.continue_button)
+        assertTrue(run.shows(refusal))
+        run.clickText("OK")
+
+        // The right one: the backend asks for the code it sent.
+        run.server.respond("Login", LoginResponse(two_fa_required = TwoFAChallenge(code_sent_to_last_4 = "1234", next_available_at = Instant.now().minusSeconds(1))))
+        run.type(R.id.password_edit_text, "correct horse")
+        run.click(R.id.continue_button)
+        run.await<MFACodeFragment>()
+        assertTrue(run.shows("1234"))
+        assertFalse(run.activity.gridContext.isLoggedIn())
+        val login = run.server.requestsTo("Login").map { it as LoginRequest }
+        assertEquals(listOf("ada@example.com", "ada@example.com"), login.map { it.email })
+        assertSealed("correct horse", login[1].encrypted_password)
+
+        // Resend asks again without a code.
+        run.settle { run.view<View>(R.id.resend_button).isEnabled }
+        run.click(R.id.resend_button)
+        run.settle { run.server.requestsTo("Login").size == 3 }
+        assertEquals("", (run.server.requestsTo("Login")[2] as LoginRequest).code)
+
+        // A wrong code is refused and cleared.
+        run.server.respondError("Login", 400, "invalid_argument", key)
+        run.type(R.id.code_input, "000000")
+        assertTrue(run.shows(refusal))
+        run.clickText("OK")
+        run.settle { run.view<EditText>(R.id.code_input).text.isEmpty() }
+
+        run.server.respond("Login", LoginResponse(firebase_auth_token = "login-uid"))
+        run.type(R.id.code_input, "123456")
+        run.await<DashboardFragment>(30_000)
+        val last = run.server.requestsTo("Login").last() as LoginRequest
+        assertEquals(listOf("123456", login[1].encrypted_password), listOf(last.code, last.encrypted_password))
+        assertEquals("login-uid", run.auth.currentUser?.uid)
+        assertTrue(run.activity.gridContext.isLoggedIn())
+    }
+
+    @Test
+    fun job17_signOutFromSettingsThenTheNextClientIsObserved() {
+        client("first-uid")
+        client("second-uid")
+        run.start("first-uid", Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        val app = run.activity.application as GridApplication
+        run.settle { app.latestClient?.token == "first-uid" }
+        run.click(R.id.menu_button)
+        drawFrames()
+        run.click(R.id.settings_button)
+        run.await<SettingsFragment>()
+        run.click(R.id.sign_out_button)
+        run.await<WelcomeFragment>()
+
+        val logout = run.server.requestsTo("Logout").single() as LogoutRequest
         assertEquals(FirebaseInstallations.getInstance().id.result, logout.device_uuid)
-        assertEquals(null, auth.currentUser)
-        assertFalse(gridContext.isLoggedIn())
-        assertEquals(null, gridContext.client)
+        assertNull(run.auth.currentUser)
+        assertNull(run.activity.gridContext.client)
+
+        // Another client signs in on the same run: the app follows that client now.
+        run.server.respond("Login", LoginResponse(firebase_auth_token = "second-uid"))
+        run.click(R.id.signin_button)
+        run.type(R.id.email_edit_text, "grace@example.com")
+        run.click(R.id.continue_button)
+        run.type(R.id.password_edit_text, "correct horse")
+        run.click(R.id.continue_button)
+        run.await<DashboardFragment>(30_000)
+        run.settle { app.latestClient?.token == "second-uid" }
+        assertEquals("second-uid", app.latestClient?.token)
     }
 
     /** The client document the backend keeps for [uid]. */
-    private fun seedClient(uid: String, clientState: String = "ACTIVE") = FirebaseFirestore.getInstance()
-        .collection("clients").document(uid).set(mapOf("firstName" to "Ada", "clientState" to clientState))
+    private fun client(uid: String, state: String = "ACTIVE", vararg extra: Pair<String, Any?>) =
+        run.write("clients/$uid", mapOf("firstName" to "Ada", "lastName" to "Lovelace", "email" to "ada@example.com", "clientState" to state) + extra)
 
-    /** A Firebase custom token (an unsigned JWT here) naming [uid]. */
-    private fun customToken(uid: String) = listOf("""{"alg":"none"}""", """{"uid":"$uid"}""", "")
-        .joinToString(".") { java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(it.toByteArray()) }
+    private fun accessory(): View = (run.current() as WorkflowFragment).requireView().findViewById(R.id.accessory_container)
 
-    /** Launches the app signed out and waits for its welcome screen. */
-    private fun welcome(): GridActivity {
-        auth.signOut()
-        val activity = Robolectric.buildActivity(GridActivity::class.java).setup().get()
-        settle { current(activity) is WelcomeFragment }
-        assertTrue(current(activity) is WelcomeFragment)
-        return activity
+    /** Types [text] into the signup step's field and confirms it. */
+    private fun answer(text: String) {
+        run.settle { accessory().findViewById<EditText?>(R.id.text_input) != null }
+        accessory().findViewById<EditText>(R.id.text_input).setText(text)
+        run.pass()
+        accessory().findViewById<View>(R.id.confirm_button).performClick()
+        run.settle(300)
     }
 
-    /** Welcome → sign in → email → password → continue, as a user does. */
-    private fun logIn(email: String, password: String): GridActivity {
-        val activity = welcome()
-        click(activity, R.id.signin_button)
-        type(activity, R.id.email_edit_text, email)
-        click(activity, R.id.continue_button)
-        type(activity, R.id.password_edit_text, password)
-        click(activity, R.id.continue_button)
-        return activity
-    }
-
-    private fun type(activity: GridActivity, id: Int, text: String) = current(activity)!!.requireView().findViewById<EditText>(id).setText(text)
-
-    private fun click(activity: GridActivity, id: Int) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
-        current(activity)!!.requireView().findViewById<View>(id).performClick()
-        shadowOf(getMainLooper()).idle()
-    }
-
-    private fun current(activity: GridActivity): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    /** Runs [block] on an IO thread while the main looper delivers, as it would in the app. */
-    private fun <T> onIo(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        settle { result.isCompleted }
-        return runBlocking { result.await() }
-    }
-
-    /** Runs the main looper and lets IO threads work, until [done] or 20 s. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+    /** Draws the screen a few times: the side menu slides open while it is drawn. */
+    private fun drawFrames() {
+        val root = run.activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(10) {
+            root.draw(canvas)
+            run.settle(50)
         }
+    }
+
+    /** A sealed box: a 32-byte ephemeral public key and a 16-byte tag before the password. */
+    private fun assertSealed(password: String, sealed: String) {
+        val bytes = Base64.decode(sealed, Base64.DEFAULT)
+        assertEquals(48 + password.length, bytes.size)
+        assertFalse(String(bytes, Charsets.ISO_8859_1).contains(password))
     }
 }

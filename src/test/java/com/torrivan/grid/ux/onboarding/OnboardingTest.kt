@@ -1,0 +1,129 @@
+package com.torrivan.grid.ux.onboarding
+
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import com.google.firebase.firestore.DocumentReference
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.strings.STRINGS
+import com.torrivan.grid.ux.help.HelpTextBottomSheetFragment
+import com.torrivan.grid.ux.review.ReviewDialogFragment
+import com.torrivan.grid.ux.review.ReviewFragment
+import com.torrivan.grid.ux.workflow.WorkflowFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import visor.clientrpc.CreateAppReviewRequest
+
+/**
+ * The legacy onboarding home (job 15) and what a client reaches from it: a workflow step's help
+ * sheet (job 8), the in-app review from the offboarding card (job 9) and the PayBoost checkout
+ * (job 16, in [CheckoutTest]).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class OnboardingTest {
+    private val run = JobRun()
+    private val personal = STRINGS.keys.elementAt(1)
+    private val household = STRINGS.keys.elementAt(2)
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun job15_onboardingHomeListsTheWorkflowsAndOpensTheReadyOne() {
+        onboardingClient("home-uid")
+        run.start("home-uid", Manifest.permission.POST_NOTIFICATIONS) { it is OnboardingFragment }
+        val texts = shown(STRINGS.getValue(household))
+        // Both rows, and the footer naming the ready workflow, on screen; no offboarding card.
+        assertTrue(texts.toString(), texts.count { it == STRINGS.getValue(personal) } == 2)
+        assertTrue(texts.toString(), run.activity.getString(R.string.onboarding_home_footer_workflows_header) in texts)
+        assertFalse(texts.toString(), run.activity.getString(R.string.onboarding_home_footer_unsupported_header) in texts)
+
+        // The blocked row opens nothing.
+        run.clickText(STRINGS.getValue(household))
+        assertTrue(run.current() is OnboardingFragment)
+
+        run.clickText(run.activity.getString(R.string.onboarding_home_footer_workflows_button_ready))
+        val workflow = run.await<WorkflowFragment>()
+        assertEquals("personal-wf", workflow.requireArguments().getString("workflowToken"))
+        assertTrue(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(3))))
+    }
+
+    @Test
+    fun job8_aStepsHelpOpensInASheetAndCloses() {
+        onboardingClient("help-uid")
+        run.start("help-uid", Manifest.permission.POST_NOTIFICATIONS) { it is OnboardingFragment }
+        run.clickText(run.activity.getString(R.string.onboarding_home_footer_workflows_button_ready))
+        run.await<WorkflowFragment>()
+        run.settle { runCatching { run.view<View>(R.id.help_button) }.isSuccess }
+        run.click(R.id.help_button)
+        run.await<HelpTextBottomSheetFragment>()
+        assertTrue(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(4))))
+        assertTrue(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(5))))
+        run.click(R.id.help_done_button)
+        run.settle { run.dialog() == null }
+        assertTrue(run.current() is WorkflowFragment)
+        assertFalse(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(5)), 0))
+    }
+
+    @Test
+    fun job9_theOffboardedClientLeavesAReviewTheBackendKeeps() {
+        onboardingClient("review-uid", "currentOffboardingBlocker" to mapOf("reason" to mapOf("key" to personal), "title" to mapOf("key" to personal)))
+        // The review is only logged when the backend refuses it; the dialog closes all the same.
+        run.server.respondError("CreateAppReview", 503, "unavailable")
+        run.start("review-uid", Manifest.permission.POST_NOTIFICATIONS) { it is OnboardingFragment }
+        assertTrue(run.shows(run.activity.getString(R.string.onboarding_home_footer_unsupported_header)))
+        assertFalse(run.shows(run.activity.getString(R.string.onboarding_home_footer_workflows_header), 0))
+        run.clickText(run.activity.getString(R.string.offboarding_leave_a_review_button))
+        run.await<ReviewFragment>()
+
+        // No star is not a rating: the bar keeps at least one.
+        val bar = run.view<RatingBar>(R.id.rating_bar)
+        bar.rating = 0f
+        assertEquals(1f, bar.rating)
+        bar.rating = 4f
+        run.type(R.id.review_input, "Quick and clear")
+        run.click(R.id.send_button)
+        run.settle { run.server.requestsTo("CreateAppReview").isNotEmpty() && run.dialog() !is ReviewDialogFragment }
+        val review = run.server.requestsTo("CreateAppReview").single() as CreateAppReviewRequest
+        assertEquals(4L to "Quick and clear", review.rating to review.review)
+        assertFalse(run.dialog() is ReviewDialogFragment)
+    }
+
+    /** A client in legacy onboarding: Personal ready (a yes/no step with help), Household blocked. */
+    private fun onboardingClient(uid: String, vararg extra: Pair<String, Any?>) {
+        val personalWf = run.write("clients/$uid/workflows/personal-wf", mapOf(
+            "title" to mapOf("key" to personal), "type" to "PERSONAL", "state" to "IN_PROGRESS",
+            "progress" to mapOf("completed" to 0, "total" to 1),
+            "groups" to listOf(mapOf("token" to "g1", "index" to 0, "steps" to listOf(mapOf(
+                "token" to "owns-home", "index" to 0, "state" to "READY", "title" to mapOf("key" to personal),
+                "helpContent" to mapOf("title" to mapOf("key" to STRINGS.keys.elementAt(4)), "message" to mapOf("key" to STRINGS.keys.elementAt(5))),
+                "data" to "YES_NO", "data._" to mapOf("question" to mapOf("key" to STRINGS.keys.elementAt(3))),
+            )))),
+        ))
+        val householdWf = run.db.collection("clients").document("$uid/workflows/household-wf")
+        run.write("clients/$uid", mapOf(
+            "firstName" to "Ada", "lastName" to "Lovelace", "email" to "ada@example.com", "clientState" to "ONBOARDING",
+            "onboardingWorkflows" to mapOf("personal" to stub(personal, "PERSONAL", "READY", personalWf), "household" to stub(household, "HOUSEHOLD", "BLOCKED", householdWf)),
+        ) + extra)
+    }
+
+    private fun stub(title: String, type: String, state: String, workflow: DocumentReference) =
+        mapOf("title" to mapOf("key" to title), "type" to type, "state" to state, "workflow" to workflow)
+
+    /** The texts on screen once [text] shows. */
+    private fun shown(text: String): List<String> {
+        run.shows(text)
+        return run.texts()
+    }
+}
