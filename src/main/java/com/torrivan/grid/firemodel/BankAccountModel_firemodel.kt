@@ -21,13 +21,13 @@ fun decodeBankAccountModel(snap: DocumentSnapshot): BankAccountModel = BankAccou
     snap.data, FiremodelFieldPath.Key("accountNumberLast4"),
   ),
   decodeBankAccountState(
-    snap.data, arrayOf(FiremodelFieldPath.Key("state")),
+    snap.data, FiremodelFieldPath.Key("state"),
   ),
   decodeString(
     snap.data, FiremodelFieldPath.Key("logoUrl"),
   ),
   decodeLinkedState(
-    snap.data, arrayOf(FiremodelFieldPath.Key("linkedState")),
+    snap.data, FiremodelFieldPath.Key("linkedState"),
   ),
   decodeBoolean(
     snap.data, FiremodelFieldPath.Key("canTransferFunds"),

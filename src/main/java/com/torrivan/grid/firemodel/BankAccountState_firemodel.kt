@@ -25,3 +25,4 @@ internal fun decodeBankAccountState(from: Map<String, Any?>?, fieldPath: Array<F
         else -> BankAccountState.Invalid(caseName)
     }
 }
+internal fun decodeBankAccountState(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): BankAccountState? = decodeKey(from, key) { decodeBankAccountState(from, it) }

@@ -90,6 +90,7 @@ val kbaFlowEnabled: Boolean? = _kbaFlowEnabled
         onboardingAbTestGroup = onboardingAbTestGroup
     )
 }
+fun decodeBoostCardProgram(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): BoostCardProgram? = decodeKey(from, key) { decodeBoostCardProgram(from, it) }
 
 /**
  * Returns null when nothing is stored at fieldPath. Returns an empty map when an empty map is

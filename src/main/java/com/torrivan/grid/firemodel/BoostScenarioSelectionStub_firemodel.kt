@@ -40,6 +40,7 @@ fun decodeBoostScenarioSelectionStub(
         boostSelectionSelection
     )
 }
+fun decodeBoostScenarioSelectionStub(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): BoostScenarioSelectionStub? = decodeKey(from, key) { decodeBoostScenarioSelectionStub(from, it) }
 
 fun decodeBoostScenarioSelectionStubMap(
     from: Map<String, Any?>?,

@@ -7,6 +7,7 @@ fun decodeBoostStatus(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPa
         dataLevel = decodeBoostStatusDataAvailability(from, fieldPath + FiremodelFieldPath.Key("dataLevel")),
     )
 }
+fun decodeBoostStatus(from: Map<String, Any>?, key: FiremodelFieldPath.Key): BoostStatus? = decodeKey(from, key) { decodeBoostStatus(from, it) }
 
 fun decodeBoostStatusMap(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): Map<String, BoostStatus>? {
     val map = HashMap<String, BoostStatus>()

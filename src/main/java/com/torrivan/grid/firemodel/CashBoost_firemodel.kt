@@ -22,6 +22,7 @@ public fun decodeCashBoost(from: kotlin.collections.Map<kotlin.String, kotlin.An
       decodeWorkflowStub(from, fieldPath + FiremodelFieldPath.Key("currentWorkflow")),
       decodeCurrency(from, fieldPath + FiremodelFieldPath.Key("approvedAmount")))
 }
+public fun decodeCashBoost(from: kotlin.collections.Map<kotlin.String, kotlin.Any?>?, key: FiremodelFieldPath.Key): CashBoost? = decodeKey(from, key) { decodeCashBoost(from, it) }
 
 public fun decodeCashBoostMap(from: kotlin.collections.Map<kotlin.String, kotlin.Any?>?,
     fieldPath: Array<FiremodelFieldPath>): kotlin.collections.Map<kotlin.String, CashBoost>? {

@@ -33,6 +33,7 @@ internal fun decodeCashboostStatus(from: kotlin.collections.Map<String,kotlin.An
     )
 
 }
+internal fun decodeCashboostStatus(from: kotlin.collections.Map<String,kotlin.Any>?, key: FiremodelFieldPath.Key): CashboostStatus? = decodeKey(from, key) { decodeCashboostStatus(from, it) }
 
 internal fun decodeCashboostStatusMap(from: kotlin.collections.Map<String,kotlin.Any>?, fieldPath:Array<FiremodelFieldPath>):Map<String,CashboostStatus>? {
     val result = HashMap<String,CashboostStatus>()

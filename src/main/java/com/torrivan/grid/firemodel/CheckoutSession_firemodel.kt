@@ -47,3 +47,4 @@ import com.google.firebase.firestore.DocumentSnapshot
         // The return inside the argument exits before any CheckoutSessionRef is built.
         return CheckoutSessionRef(ref = (rawLiteral_inspectionResult as DocumentReference?) ?: return null)
     }
+    fun decodeCheckoutSessionRef (from:Map<String?, Any?>?, key: FiremodelFieldPath.Key): CheckoutSessionRef? = decodeKey(from, key) { decodeCheckoutSessionRef(from, it) }

@@ -30,3 +30,4 @@ fun decodeClientMembershipLevel(
         else -> ClientMembershipLevel.Invalid(caseName = raw)
     }
 }
+fun decodeClientMembershipLevel(from: Map<String, Any>?, key: FiremodelFieldPath.Key): ClientMembershipLevel? = decodeKey(from, key) { decodeClientMembershipLevel(from, it) }

@@ -23,3 +23,4 @@ fun decodeClientState(
         else -> ClientState.Invalid(value)
     }
 }
+fun decodeClientState(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): ClientState? = decodeKey(from, key) { decodeClientState(from, it) }

@@ -10,6 +10,7 @@ fun decodeCreditBoost(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldP
             creditBuilder = decodeCreditBuilder(from, fieldPath + FiremodelFieldPath.Key("creditBuilder"))
         )
 }
+fun decodeCreditBoost(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): CreditBoost? = decodeKey(from, key) { decodeCreditBoost(from, it) }
 fun decodeCreditBoostMap(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) : Map<String, CreditBoost>?
  {
      val map = HashMap<String, CreditBoost>()

@@ -7,6 +7,7 @@ import com.torrivan.grid.firemodel.FiremodelFieldPath.Key
  * Both refs decode from the root, with their field key appended to fieldPath.
  */
 fun decodeDefaultCardAndBankAccount(from: Map<String, kotlin.Any?>?, fieldPath: Array<FiremodelFieldPath>) : DefaultCardAndBankAccount = DefaultCardAndBankAccount(decodeCardRef(from, fieldPath + Key("defaultDebitCard")), decodeBankAccountModelRef(from, fieldPath + Key("defaultBankAccount")))
+fun decodeDefaultCardAndBankAccount(from: Map<String, kotlin.Any?>?, key: Key) : DefaultCardAndBankAccount? = decodeKey(from, key) { decodeDefaultCardAndBankAccount(from, it) }
 fun decodeDefaultCardAndBankAccountMap(from: Map<String, kotlin.Any?>?, fieldPath: Array<FiremodelFieldPath>) : Map<String, DefaultCardAndBankAccount>? {
 val map = HashMap<String, DefaultCardAndBankAccount>()
 			var mapFrom : Any? = from

@@ -43,6 +43,13 @@ fun walkFieldPath(from: Any?, fieldPath: Array<out FiremodelFieldPath>): Any? =
         }
     }
 
+/**
+ * The one-key form decodeX(from, Key("k")) of a decoder: null when the field k is absent or null,
+ * else decode(arrayOf(Key("k"))), the decoder's path-array form.
+ */
+inline fun <T> decodeKey(from: Map<*, *>?, key: FiremodelFieldPath.Key, decode: (Array<FiremodelFieldPath>) -> T): T? =
+    if (from?.get(key.key) == null) null else decode(arrayOf(key))
+
 // The primitive decoders of Firemodel.kt in the plain form decodeX(from, fieldPath).
 fun decodeString(from: FirestoreDictionary?, fieldPath: Array<out FiremodelFieldPath>): String? = from.decodeString(*fieldPath)
 fun decodeInt(from: FirestoreDictionary?, fieldPath: Array<out FiremodelFieldPath>): Int? = from.decodeInt(*fieldPath)
@@ -139,7 +146,9 @@ fun decodeAddressStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldP
 fun decodeAdvanceFunding(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) = from.decodeAdvanceFunding(fieldPath)
 fun decodeAdvanceAccountingType(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) = from.decodeAdvanceAccountingType(fieldPath)
 fun decodeCreditBuilderProgram(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) = from.decodeCreditBuilderProgram(fieldPath)
+fun decodeCreditBuilderProgram(from: Map<String, Any?>?, key: FiremodelFieldPath.Key) = decodeKey(from, key) { decodeCreditBuilderProgram(from, it) }
 internal fun decodeIncomeProtection(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) = from.decodeIncomeProtection(fieldPath)
+internal fun decodeIncomeProtection(from: Map<String, Any?>?, key: FiremodelFieldPath.Key) = decodeKey(from, key) { decodeIncomeProtection(from, it) }
 internal fun decodeFinancialCatchupStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) = from.decodeFinancialCatchupStep(*fieldPath)
 fun decodeFundBcpPromo(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) = from.decodeFundBcpPromo(*fieldPath)
 fun decodeCreditBuilderState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>) = from.decodeCreditBuilderState(*fieldPath)

@@ -59,3 +59,4 @@ fun decodeInstitutionExtraFieldArray(from: Map<String, Any?>?, fieldPath: Array<
         decodeInstitutionExtraField(from, fieldPath + FiremodelFieldPath.Index(idx))
     }
 }
+fun decodeInstitutionExtraFieldArray(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): List<InstitutionExtraField>? = decodeKey(from, key) { decodeInstitutionExtraFieldArray(from, it) }

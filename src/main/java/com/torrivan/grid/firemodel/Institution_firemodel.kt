@@ -54,7 +54,7 @@ fun decodeInstitution(snap: DocumentSnapshot): Institution = Institution(
             result as Boolean?
         }
     },
-    extraLoginFields = decodeInstitutionExtraFieldArray(snap.data, arrayOf(FiremodelFieldPath.Key("extraLoginFields"))),
+    extraLoginFields = decodeInstitutionExtraFieldArray(snap.data, FiremodelFieldPath.Key("extraLoginFields")),
     lightColor = decodeString(snap.data, FiremodelFieldPath.Key("lightColor")),
     darkColor = decodeString(snap.data, FiremodelFieldPath.Key("darkColor")),
     wordmarkBackgroundColor = decodeString(snap.data, FiremodelFieldPath.Key("wordmarkBackgroundColor")),

@@ -44,3 +44,4 @@ public fun decodeInvoiceRef(from: Map<String, Any?>?, fieldPath: Array<Firemodel
   val ref = InvoiceRef(reference)
   return ref
 }
+public fun decodeInvoiceRef(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): InvoiceRef? = decodeKey(from, key) { decodeInvoiceRef(from, it) }

@@ -18,3 +18,4 @@ fun decodeLinkedState(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldP
     else -> LinkedState.Invalid(raw)
   }
 }
+fun decodeLinkedState(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): LinkedState? = decodeKey(from, key) { decodeLinkedState(from, it) }

@@ -59,6 +59,7 @@ fun decodeLoyaltyProfileMap(from: Map<String, Any>?, fieldPath: Array<FiremodelF
         )
     }?.toMap(HashMap<String, LoyaltyProfile>())
 }
+fun decodeLoyaltyProfileMap(from: Map<String, Any>?, key: FiremodelFieldPath.Key): Map<String, LoyaltyProfile>? = decodeKey(from, key) { decodeLoyaltyProfileMap(from, it) }
 
 fun decodeLoyaltyProfileArray(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): List<LoyaltyProfile>? = from?.let {
     (fieldPath.fold(

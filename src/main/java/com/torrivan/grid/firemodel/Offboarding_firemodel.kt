@@ -15,6 +15,7 @@ fun decodeOffboarding(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPa
             action = actionData
     )
 }
+fun decodeOffboarding(from: Map<String, Any>?, key: FiremodelFieldPath.Key): Offboarding? = decodeKey(from, key) { decodeOffboarding(from, it) }
 
 /**
  * Returns null if from is null or the node at fieldPath is absent; a present but empty map yields

@@ -12,3 +12,4 @@ fun decodePayboost(snap: DocumentSnapshot): Payboost = snap.data.let { data0 -> 
  * Null when the value at fieldPath is absent; any non-reference value fails the cast.
  */
 fun decodePayboostRef(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): PayboostRef? = from.let { data0 -> (getValue(data0, fieldPath) as DocumentReference?)?.let { data0 -> PayboostRef(data0) } }
+fun decodePayboostRef(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): PayboostRef? = decodeKey(from, key) { decodePayboostRef(from, it) }

@@ -49,6 +49,7 @@ fun decodePurchaseMap(
     }
     return result
 }
+fun decodePurchaseMap(from: Map<String, Any>?, key: FiremodelFieldPath.Key): Map<String, com.torrivan.grid.firemodel.Purchase>? = decodeKey(from, key) { decodePurchaseMap(from, it) }
 
 fun decodePurchaseArray(
     from: Map<String, Any>?,

@@ -18,3 +18,4 @@ fun decodeSubscriptionStatus(from: Map<String, Any>?, fieldPath: Array<Firemodel
 	else -> SubscriptionStatus.Invalid(caseName)
   }
 }
+fun decodeSubscriptionStatus(from: Map<String, Any>?, key: FiremodelFieldPath.Key): SubscriptionStatus? = decodeKey(from, key) { decodeSubscriptionStatus(from, it) }

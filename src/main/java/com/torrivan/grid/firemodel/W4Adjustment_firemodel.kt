@@ -14,6 +14,7 @@ fun decodeW4Adjustment(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldP
         expectedCompletedAt = (walk(from, fieldPath + FiremodelFieldPath.Key("expectedCompletedAt")) as Timestamp?)?.toDate(),
     )
 }
+fun decodeW4Adjustment(from: Map<String, Any>?, key: FiremodelFieldPath.Key): W4Adjustment? = decodeKey(from, key) { decodeW4Adjustment(from, it) }
 
 @Suppress("unused")
 fun decodeW4AdjustmentMap(from: Map<String, Any>?, fieldPath: Array<FiremodelFieldPath>): Map<String, W4Adjustment>? {

@@ -47,6 +47,7 @@ internal fun decodeWorkflowStub(
         },
         currentStep = decodeStep(from, fieldPath + FiremodelFieldPath.Key("currentStep")),
     )
+internal fun decodeWorkflowStub(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): WorkflowStub? = decodeKey(from, key) { decodeWorkflowStub(from, it) }
 
 internal fun decodeWorkflowStubMap(
     from: Map<String, Any?>?,
@@ -73,6 +74,7 @@ internal fun decodeWorkflowStubMap(
     }
     return result
 }
+internal fun decodeWorkflowStubMap(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): Map<String, WorkflowStub>? = decodeKey(from, key) { decodeWorkflowStubMap(from, it) }
 
 internal fun decodeWorkflowStubArray(
     from: Map<String, Any?>?,

@@ -62,4 +62,32 @@ class ClientDecodingTest {
         assertEquals("kycTitle", kyc.title?.key)
         assertEquals("kyc-1", kyc.workflow?.token)
     }
+
+    @Test
+    fun absentTopLevelFieldDecodesAsNullAndPresentOneAsItsValue() {
+        val ref = firestore.collection("clients").document("absent-fields")
+        ref.set(mapOf("firstName" to "Ada"))
+
+        val bare = decodeClient(ref.get().result)
+
+        assertNull(bare.clientState)
+        assertNull(bare.payboostSetupWorkflow)
+        assertNull(bare.boostCardProgram)
+        assertNull(bare.currentOffboardingBlocker)
+        assertNull(bare.incomeProtection)
+
+        val workflow = ref.collection("workflows").document("payboost-1")
+        ref.set(
+            mapOf(
+                "payboostSetupWorkflow" to mapOf("workflow" to workflow),
+                "boostCardProgram" to mapOf("state" to "ACTIVE"),
+            )
+        )
+
+        val client = decodeClient(ref.get().result)
+
+        assertEquals("payboost-1", client.payboostSetupWorkflow?.workflow?.token)
+        assertTrue(client.boostCardProgram?.state is BoostCardProgramState.Active)
+        assertNull(client.kycWorkflow)
+    }
 }
