@@ -62,7 +62,13 @@ class ClientRPCServer {
 
   @Suppress("UNCHECKED_CAST")
   private fun adapter(method: String, suffix: String): ProtoAdapter<Any>? = try {
-    Class.forName("visor.clientrpc.$method$suffix").getField("ADAPTER").get(null) as ProtoAdapter<Any>
+    val type = Class.forName("visor.clientrpc.$method$suffix")
+    // ADAPTER is a static field (@JvmField) or a property of the message's companion object.
+    (try {
+      type.getField("ADAPTER").get(null)
+    } catch (e: NoSuchFieldException) {
+      type.getField("Companion").get(null).let { it.javaClass.getMethod("getADAPTER").invoke(it) }
+    }) as ProtoAdapter<Any>
   } catch (e: ReflectiveOperationException) {
     null
   }

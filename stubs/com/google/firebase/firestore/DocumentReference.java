@@ -1,10 +1,9 @@
 // Stand-in for Cloud Firestore's DocumentReference (not served here): a path into the in-memory
 // FirebaseFirestore. get() answers from memory whatever the Source; set() and delete() are the
-// writes that runs and tests use to put documents in.
+// writes that runs and tests use to put documents in (applied at once, their tasks complete later).
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import java.util.Map;
 import java.util.Objects;
 
@@ -34,7 +33,7 @@ public class DocumentReference {
   }
 
   public Task<DocumentSnapshot> get() {
-    return Tasks.forResult(snapshot());
+    return FirebaseFirestore.later(this::snapshot);
   }
 
   public Task<DocumentSnapshot> get(Source source) {
@@ -45,12 +44,12 @@ public class DocumentReference {
   @SuppressWarnings("unchecked")
   public Task<Void> set(Object data) {
     firestore.write(path, (Map<String, Object>) FirebaseFirestore.stored(data));
-    return Tasks.forResult(null);
+    return FirebaseFirestore.later(() -> null);
   }
 
   public Task<Void> delete() {
     firestore.write(path, null);
-    return Tasks.forResult(null);
+    return FirebaseFirestore.later(() -> null);
   }
 
   /** Calls the listener with the document now, and again each time a write changes it. */

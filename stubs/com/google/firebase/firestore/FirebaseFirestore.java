@@ -2,15 +2,19 @@
 // served here): one in-memory database per process, nothing reaches the network. Documents are kept
 // by their slash path ("clients/c1/cards/k1"). Writes (DocumentReference.set/delete, used by runs and
 // tests; the app itself only reads) notify the snapshot listeners they concern. As in Firestore, every
-// snapshot is delivered later, on the main thread (at once where no main looper runs).
+// snapshot is delivered, and every task (get, set, delete) completes, later, on the main thread (at
+// once where no main looper runs).
 package com.google.firebase.firestore;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 public class FirebaseFirestore {
   private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
@@ -43,6 +47,13 @@ public class FirebaseFirestore {
     list.add(delivery);
     delivery.run();
     return () -> { active[0] = false; list.remove(delivery); };
+  }
+
+  /** A task that completes later with result's value (read then), as Firestore's tasks do. */
+  static <T> Task<T> later(Supplier<T> result) {
+    TaskCompletionSource<T> source = new TaskCompletionSource<>();
+    deliver(() -> source.setResult(result.get()));
+    return source.getTask();
   }
 
   private static void deliver(Runnable runnable) {

@@ -4,7 +4,6 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,7 +80,7 @@ public class Query {
   }
 
   public Task<QuerySnapshot> get() {
-    return Tasks.forResult(snapshot());
+    return FirebaseFirestore.later(this::snapshot);
   }
 
   public Task<QuerySnapshot> get(Source source) {
