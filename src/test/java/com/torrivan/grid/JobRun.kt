@@ -1,6 +1,9 @@
 package com.torrivan.grid
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Looper.getMainLooper
 import android.view.View
@@ -45,6 +48,7 @@ class JobRun {
     fun start(uid: String?, vararg granted: String, shown: (Fragment?) -> Boolean): GridActivity {
         if (uid == null) auth.signOut() else auth.signInWithCustomToken(uid)
         val app = RuntimeEnvironment.getApplication()
+        installProviders(app)
         shadowOf(app).grantPermissions(*granted)
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -143,5 +147,18 @@ class JobRun {
     fun stop() {
         auth.signOut()
         server.stop()
+    }
+
+    companion object {
+        /**
+         * Creates the manifest's content providers (FirebaseInitProvider sets up FirebaseApp), as
+         * Android does when the app's process starts; Robolectric makes one only when first asked for.
+         */
+        fun installProviders(app: Application) {
+            val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+            providers.sortedByDescending { it.initOrder }.forEach {
+                Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+            }
+        }
     }
 }

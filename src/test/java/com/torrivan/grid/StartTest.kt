@@ -74,6 +74,7 @@ class StartTest {
     /** Launches the manifest's launcher activity and waits for the routing to show [shown]. */
     private fun start(shown: (Fragment?) -> Boolean, vararg granted: String): Pair<GridActivity, Fragment> {
         val app = RuntimeEnvironment.getApplication() as GridApplication
+        JobRun.installProviders(app)
         shadowOf(app).grantPermissions(*granted)
         // Frames come with the clock, one per 16 ms as on a device, so a screen that asks for a new
         // layout on each layout pass gets one per frame instead of all at once.
