@@ -47,7 +47,7 @@ class Strings @Inject constructor(private val firemodelClient: FiremodelClient, 
         }.onEach {
             logger.i("Updated localized string set: ${it.size} keys available")
         }
-        .stateIn(coroutineScope, SharingStarted.WhileSubscribed(60_000), STRINGS)
+        .stateIn(coroutineScope, SharingStarted.WhileSubscribed(60_000), STRINGS.withDefault<String, String?> { null })
 
     private val mustache = Mustache.compiler()
 
@@ -69,20 +69,20 @@ class Strings @Inject constructor(private val firemodelClient: FiremodelClient, 
 
     fun string(localizedString: LocalizedString?): String? {
         // A null localized string or null key returns null without touching the cache.
-        return cache.value[localizedString?.key ?: return null]
+        return cache.value.getValue(localizedString?.key ?: return null)
     }
 
     fun string(localizedString: visor.common.strings.LocalizedString?): String? {
-        return cache.value[localizedString?.key ?: return null]
+        return cache.value.getValue(localizedString?.key ?: return null)
     }
 
     fun observeString(localizedString: LocalizedString): Flow<String?> {
         val key = localizedString.key ?: return flowOf(null)
-        return cache.map { it[key] }
+        return cache.map { it.getValue(key) }
     }
 
     fun observeString(localizedString: visor.common.strings.LocalizedString): Flow<String?> {
-        return cache.map { it[localizedString.key] }
+        return cache.map { it.getValue(localizedString.key) }
     }
 
     fun render(
