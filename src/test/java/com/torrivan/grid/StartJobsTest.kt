@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import com.datadog.android.Datadog
 import com.google.firebase.installations.FirebaseInstallations
@@ -209,6 +211,18 @@ class StartJobsTest {
         assertTrue(image.file.length() > 0 && image.file.path.startsWith(activity.filesDir.absolutePath))
         assertEquals(2, uploads.filesAvailableForProcessing.value!!.size)
 
+        // A photo taken with the camera, which writes it where the app's file provider says. (The
+        // provider keeps each authority's folders for the process; here each test has its own.)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        uploads.requestDocument(FileUploadRequest.PHOTO_CAPTURE)
+        val camera = shadow.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.torrivan.grid.fileprovider", output.authority)
+        shadow.receiveResult(camera.intent, Activity.RESULT_OK, null)
+        assertEquals(output.lastPathSegment, (uploads.filesAvailableForProcessing.value!!.last() as FileAvailableForProcessing.CAMERA).file.name)
+        assertEquals(3, uploads.filesAvailableForProcessing.value!!.size)
+
         // A file the screen wants saved goes where the user chose.
         ViewModelProvider(activity)[FileSaveViewModel::class.java].fileSaveRequest.value = "W-4".toByteArray()
         val save = shadow.nextStartedActivityForResult
@@ -222,7 +236,7 @@ class StartJobsTest {
         uploads.requestDocument(FileUploadRequest.FILE_SYSTEM_DOCUMENT)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
         assertTrue(run.shows(activity.getString(R.string.error_default_title)))
-        assertEquals(2, uploads.filesAvailableForProcessing.value!!.size)
+        assertEquals(3, uploads.filesAvailableForProcessing.value!!.size)
     }
 
     /** The client document the backend keeps for [uid]. */

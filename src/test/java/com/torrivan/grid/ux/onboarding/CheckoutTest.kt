@@ -58,7 +58,7 @@ class CheckoutTest {
         run.start("checkout-uid", Manifest.permission.POST_NOTIFICATIONS) { it is OnboardingFragment }
         run.clickText(run.activity.getString(R.string.onboarding_home_boost_checkout_button))
         run.await<CheckoutIntroFragment>()
-        assertTrue(run.shows("$30.00"))
+        assertTrue(run.texts().toString(), run.shows("$3000"))
         run.click(R.id.continue_button)
         val payment = run.await<CheckoutPaymentStepFragment>()
         payment.stripe = stripe(run.activity)

@@ -89,6 +89,7 @@ class OnboardingTest {
 
         // No star is not a rating: the bar keeps at least one.
         val bar = run.view<RatingBar>(R.id.rating_bar)
+        bar.rating = 3f
         bar.rating = 0f
         assertEquals(1f, bar.rating)
         bar.rating = 4f
