@@ -1,0 +1,105 @@
+package com.torrivan.grid.ux.workflow
+
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.workflow.Workflows.date
+import com.torrivan.grid.ux.workflow.Workflows.open
+import com.torrivan.grid.ux.workflow.Workflows.question
+import com.torrivan.grid.ux.workflow.Workflows.step
+import com.torrivan.grid.ux.workflow.Workflows.text
+import com.torrivan.grid.ux.workflow.Workflows.workflow
+import com.torrivan.grid.ux.workflow.updates.UpdateStepFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import visor.clientrpc.CompleteChoiceStepRequest
+import visor.clientrpc.CompleteDateStepRequest
+import visor.clientrpc.CompleteTextStepRequest
+import visor.clientrpc.CompleteYesNoStepRequest
+
+/** Jobs 18-20: a workflow opened from the onboarding home, its inline steps answered and edited. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class InlineStepsTest {
+    private val run = JobRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private val answered = step("employer", 0, "DONE", "TEXT", mapOf("question" to question(3), "text" to "Acme Corp"))
+
+    /** Job 18: resuming shows the answered steps as history and the current question. */
+    @Test
+    fun workflowResumesWithItsHistory() {
+        run.open("resume-client", workflow("PERSONAL", answered, step("title", 1, "READY", "TEXT", mapOf("question" to question(4)))))
+        run.await<WorkflowFragment>()
+        assertTrue(run.shows(text(4)))
+        assertTrue(run.texts().toString(), run.shows("Acme Corp"))
+    }
+
+    /** Job 19: inline date, yes/no and choice steps, each answered through its input accessory. */
+    @Test
+    fun inlineStepsAreAnswered() {
+        val min = date(1900, 1, 1)
+        val max = date(2005, 12, 31)
+        val dateStep = mapOf("question" to question(3), "min" to min, "max" to max)
+        val document = run.open("inline-client", workflow("PERSONAL", step("birth", 0, "READY", "DATE", dateStep)))
+        run.await<WorkflowFragment>()
+
+        // A date after the step's max is refused on the screen, and nothing is sent.
+        run.type(R.id.text_input, "07/04/2010")
+        run.click(R.id.confirm_button)
+        assertTrue(run.texts().toString(), run.shows(run.activity.getString(R.string.error_workflow_date_too_late)))
+        assertTrue(run.server.requestsTo("CompleteDateStep").isEmpty())
+        run.clickText(run.activity.getString(android.R.string.ok))
+
+        run.type(R.id.text_input, "07/04/1990")
+        run.click(R.id.confirm_button)
+        run.settle { run.server.requestsTo("CompleteDateStep").isNotEmpty() }
+        val dateRequest = run.server.requestsTo("CompleteDateStep").single() as CompleteDateStepRequest
+        assertEquals(listOf("wf-1", "birth", 1990L, 7, 4L), listOf(dateRequest.workflow_token, dateRequest.step_token,
+            dateRequest.date?.year, dateRequest.date?.month?.value, dateRequest.date?.day))
+
+        // The server moves on to a yes/no question.
+        val doneDate = step("birth", 0, "DONE", "DATE", dateStep + ("date" to date(1990, 7, 4)))
+        document.set(workflow("PERSONAL", doneDate, step("renter", 1, "READY", "YES_NO", mapOf("question" to question(5)))))
+        assertTrue(run.shows(text(5)))
+        run.click(R.id.yes_button)
+        run.settle { run.server.requestsTo("CompleteYesNoStep").isNotEmpty() }
+        val yesNo = run.server.requestsTo("CompleteYesNoStep").single() as CompleteYesNoStepRequest
+        assertEquals(listOf("renter", true), listOf(yesNo.step_token, yesNo.answer))
+
+        // Then to a choice.
+        val choices = listOf(mapOf("token" to "weekly", "text" to question(7)), mapOf("token" to "monthly", "text" to question(8)))
+        document.set(workflow("PERSONAL", doneDate, step("renter", 1, "DONE", "YES_NO", mapOf("question" to question(5), "answer" to true)),
+            step("pay", 2, "READY", "CHOICE", mapOf("question" to question(6), "choices" to choices, "disableSkip" to true))))
+        assertTrue(run.shows(text(8)))
+        run.clickText(text(8))
+        run.click(R.id.choice_button)
+        run.settle { run.server.requestsTo("CompleteChoiceStep").isNotEmpty() }
+        val choice = run.server.requestsTo("CompleteChoiceStep").single() as CompleteChoiceStepRequest
+        assertEquals("pay", choice.step_token)
+        assertEquals(listOf("monthly"), choice.choices.filter { it.is_selected }.map { it.choice_token })
+    }
+
+    /** Job 20: tapping an answered step opens it for editing, and the new answer goes out. */
+    @Test
+    fun completedStepIsEdited() {
+        run.open("edit-client", workflow("PERSONAL", answered, step("title", 1, "READY", "TEXT", mapOf("question" to question(4)))))
+        run.await<WorkflowFragment>()
+        run.clickText("Acme Corp")
+        run.await<UpdateStepFragment>()
+        run.type(R.id.text_input, "Globex")
+        run.click(R.id.confirm_button)
+        run.settle { run.server.requestsTo("CompleteTextStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteTextStep").single() as CompleteTextStepRequest
+        assertEquals(listOf("wf-1", "employer", "Globex"), listOf(request.workflow_token, request.step_token, request.text))
+        run.await<WorkflowFragment>()
+    }
+}
