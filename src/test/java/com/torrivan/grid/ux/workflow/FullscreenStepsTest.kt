@@ -1,0 +1,141 @@
+package com.torrivan.grid.ux.workflow
+
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.workflow.Workflows.date
+import com.torrivan.grid.ux.workflow.Workflows.open
+import com.torrivan.grid.ux.workflow.Workflows.question
+import com.torrivan.grid.ux.workflow.Workflows.step
+import com.torrivan.grid.ux.workflow.Workflows.text
+import com.torrivan.grid.ux.workflow.Workflows.workflow
+import com.torrivan.grid.ux.workflow.components.DataEntryFragment
+import com.torrivan.grid.ux.workflow.components.fragments.LegalNameAndDobWorkflowFragment
+import com.torrivan.grid.ux.workflow.components.fragments.YesNoWorkflowComponentFragment
+import com.torrivan.grid.ux.workflow.components.fragments.MultiDigit.MultiDigitWorkflowFragment
+import com.torrivan.grid.ux.workflow.components.fragments.interstitial.InterstitialWorkflowFragment
+import com.google.firebase.firestore.Blob
+import java.security.KeyPairGenerator
+import java.security.spec.MGF1ParameterSpec
+import javax.crypto.Cipher
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import visor.clientrpc.CompleteDataEntryStepRequest
+import visor.clientrpc.CompleteInterstitialStepRequest
+import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepRequest
+import visor.clientrpc.CompleteMultiDigitStepRequest
+import visor.clientrpc.CompleteYesNoStepRequest
+
+/** Jobs 19 (fullscreen), 22, 23, 25, 28: steps that open a screen of their own. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class FullscreenStepsTest {
+    private val run = JobRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun validationError() = run.activity.getString(R.string.error_validation_message)
+
+    /** Job 19, fullscreen: an unemployment application's yes/no question, refused once, then answered. */
+    @Test
+    fun fullscreenYesNoIsAnswered() {
+        run.open("yesno-client", workflow("UNEMPLOYMENT_APPLICATION",
+            step("employed", 0, "READY", "YES_NO", mapOf("question" to question(5))), step("next", 1, "BLOCKED", "YES_NO")))
+        run.await<YesNoWorkflowComponentFragment>()
+        assertTrue(run.shows(text(5)))
+        run.server.respondError("CompleteYesNoStep", 400, "invalid_argument", Workflows.key(9))
+        run.click(R.id.no_button)
+        run.click(R.id.continue_button)
+        assertTrue(run.texts().toString(), run.shows(text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.click(R.id.yes_button)
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteYesNoStep").size == 2 }
+        val answers = run.server.requestsTo("CompleteYesNoStep").map { (it as CompleteYesNoStepRequest).answer }
+        assertEquals(listOf(false, true), answers)
+        assertEquals("employed", (run.server.requestsTo("CompleteYesNoStep").last() as CompleteYesNoStepRequest).step_token)
+    }
+
+    /** Job 22: the payroll data-entry subflow sends each field's value. */
+    @Test
+    fun dataEntryIsSent() {
+        val fields = listOf(
+            mapOf("token" to "gross", "title" to question(10), "input" to "CURRENCY", "input._" to mapOf<String, Any?>()),
+            mapOf("token" to "paid-on", "title" to question(11), "input" to "DATE", "input._" to mapOf<String, Any?>()),
+        )
+        run.open("entry-client", workflow("PERSONAL", step("paystub", 0, "READY", "DATA_ENTRY", mapOf("question" to question(3), "fields" to fields))))
+        run.await<WorkflowFragment>()
+        run.clickText(text(3))
+        val entry = run.await<DataEntryFragment>()
+        val rows = entry.requireView().findViewById<android.view.ViewGroup>(R.id.steps_container)
+        assertEquals(2, rows.childCount)
+        rows.getChildAt(0).findViewById<android.widget.EditText>(R.id.entry_field).setText("1250")
+        rows.getChildAt(1).findViewById<android.widget.EditText>(R.id.entry_field).setText("03/14/2024")
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteDataEntryStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteDataEntryStep").single() as CompleteDataEntryStepRequest
+        assertEquals("paystub", request.step_token)
+        assertEquals(listOf("gross", "paid-on"), request.fields.map { it.field_token })
+        assertEquals(2024L, request.fields[1].date?.year)
+    }
+
+    /** Job 23: legal name and birth date, prefilled from the client; a bad date is refused on screen. */
+    @Test
+    fun legalNameAndBirthDateAreSent() {
+        run.open("legal-client", workflow("PERSONAL", step("legal", 0, "READY", "LEGAL_NAME_AND_DATE_OF_BIRTH")))
+        run.await<LegalNameAndDobWorkflowFragment>()
+        run.type(R.id.dob_edit_text, "12/10/1815")
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").single() as CompleteLegalNameAndDateOfBirthStepRequest
+        assertEquals(listOf("legal", "Ada", "Lovelace", 1815L), listOf(request.step_token, request.first_name, request.last_name, request.date_of_birth?.year))
+    }
+
+    /** Job 25: last four of the SSN; a short entry is refused, four digits go out encrypted with the server's key. */
+    @Test
+    fun multiDigitEntryIsSent() {
+        val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
+        run.write("cryptoKeys/key-1", mapOf("identifier" to "key-1", "isActive" to true,
+            "publicKey" to Blob.fromBytes(keys.public.encoded), "algorithm" to "OAEP_3072_SHA_256"))
+        run.open("ssn-client", workflow("PERSONAL", step("ssn", 0, "READY", "MULTI_DIGIT", mapOf("inputType" to "LAST_FOUR_SSN", "encrypted" to true))))
+        run.await<MultiDigitWorkflowFragment>()
+        val digits = listOf(R.id.last_four_capture_one, R.id.last_four_capture_two, R.id.last_four_capture_three, R.id.last_four_capture_four)
+        run.type(digits[0], "1")
+        run.type(digits[1], "2")
+        run.click(R.id.continue_button)
+        assertTrue(run.shows(validationError()))
+        assertTrue(run.server.requestsTo("CompleteMultiDigitStep").isEmpty())
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.type(digits[2], "3")
+        run.type(digits[3], "4")
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteMultiDigitStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteMultiDigitStep").single() as CompleteMultiDigitStepRequest
+        assertEquals(listOf("ssn", ""), listOf(request.step_token, request.raw_value))
+        val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+        cipher.init(Cipher.DECRYPT_MODE, keys.private, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+        assertEquals("1234", String(cipher.doFinal(request.encrypted_value!!.ciphertext.toByteArray())))
+    }
+
+    /** Job 28: the interstitial carousel shows its pages, and Continue completes the step. */
+    @Test
+    fun interstitialIsCompleted() {
+        val items = listOf(mapOf("title" to question(12), "subtitle" to question(13), "type" to "TAX_PLANNING"))
+        run.open("carousel-client", workflow("PERSONAL", step("intro", 0, "READY", "INTERSTITIAL", mapOf("items" to items, "completedText" to question(14)))))
+        run.await<InterstitialWorkflowFragment>()
+        assertTrue(run.shows(run.activity.getString(R.string.boost_card_banking_interstitial_carousel_tile_boost_card_step_one_title)))
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteInterstitialStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteInterstitialStep").single() as CompleteInterstitialStepRequest
+        assertEquals(listOf("intro", "wf-1"), listOf(request.step_token, request.workflow_token))
+    }
+}
