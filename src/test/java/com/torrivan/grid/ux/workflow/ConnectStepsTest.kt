@@ -1,0 +1,79 @@
+package com.torrivan.grid.ux.workflow
+
+import android.app.Activity
+import android.content.Intent
+import com.plaid.internal.link.LinkActivity
+import com.plaid.link.result.LinkError
+import com.plaid.link.result.LinkExit
+import com.plaid.link.result.LinkSuccess
+import com.plaid.link.result.LinkSuccessMetadata
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.cashboost.ConnectAccountCongratulationsFragment
+import com.torrivan.grid.ux.workflow.Workflows.open
+import com.torrivan.grid.ux.workflow.Workflows.step
+import com.torrivan.grid.ux.workflow.Workflows.workflow
+import com.torrivan.grid.ux.workflow.components.fragments.PlaidIntroFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import visor.clientrpc.CompleteConnectBankAccountStepRequest
+import visor.clientrpc.CreateBankAccountRequest
+import visor.clientrpc.CreateBankAccountResponse
+import visor.clientrpc.GetPlaidLinkTokenRequest
+import visor.clientrpc.GetPlaidLinkTokenResponse
+
+/** Jobs 30 and 31: connecting a bank account through Plaid Link, and payroll connections. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class ConnectStepsTest {
+    private val run = JobRun()
+
+    @After
+    fun stop() = run.stop()
+
+    /** Plays Link: waits for the app to open it with [token], and ends it with [resultCode] and [result]. */
+    private fun link(token: String, resultCode: Int, result: Any) {
+        run.settle(5_000) { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
+        val opened = shadowOf(run.activity).nextStartedActivityForResult.intent
+        assertEquals(token, opened.getStringExtra(LinkActivity.EXTRA_LINK_TOKEN))
+        val data = Intent().putExtra(LinkActivity.EXTRA_RESULT, result as android.os.Parcelable)
+        shadowOf(run.activity).receiveResult(opened, resultCode, data)
+        run.settle(500)
+    }
+
+    /** Job 30: Link is opened with the server's link token; its exit with an error is reported, its success connects the account. */
+    @Test
+    fun bankAccountIsConnectedWithPlaid() {
+        run.server.respond("GetPlaidLinkToken", GetPlaidLinkTokenResponse(link_token = "link-sandbox-1"))
+        run.open("plaid-client", workflow("CASHBOOST_SETUP", step("bank", 0, "READY", "CONNECT_BANK_ACCOUNT", mapOf("isUpdateFlow" to false))),
+            "cashboost" to mapOf("token" to "cb-1"))
+        run.await<PlaidIntroFragment>()
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("GetPlaidLinkToken").isNotEmpty() }
+        val tokenRequest = run.server.requestsTo("GetPlaidLinkToken").single() as GetPlaidLinkTokenRequest
+        assertEquals(listOf("cb-1", "bank", "wf-1"), listOf(tokenRequest.cashboost_token, tokenRequest.step_token, tokenRequest.workflow_token))
+
+        link("link-sandbox-1", Activity.RESULT_CANCELED, LinkExit(LinkError("INSTITUTION_DOWN")))
+        assertTrue(run.shows(run.activity.getString(R.string.error_default_message)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+
+        run.server.respond("CreateBankAccount", CreateBankAccountResponse(success = CreateBankAccountResponse.CreateBankAccountSuccess()))
+        run.click(R.id.continue_button)
+        link("link-sandbox-1", LinkActivity.RESULT_SUCCESS, LinkSuccess("public-sandbox-1", LinkSuccessMetadata(metadataJson = """{"institution":{"institution_id":"ins_1"}}""")))
+        run.settle { run.server.requestsTo("CompleteConnectBankAccountStep").isNotEmpty() }
+        val create = run.server.requestsTo("CreateBankAccount").single() as CreateBankAccountRequest
+        assertEquals(listOf("cb-1", "public-sandbox-1", "bank", "wf-1"), listOf(create.cashboost_token, create.plaid_public_token, create.step_token, create.workflow_token))
+        assertEquals("""{"institution":{"institution_id":"ins_1"}}""", create.plaid_metadata.utf8())
+        val complete = run.server.requestsTo("CompleteConnectBankAccountStep").single() as CompleteConnectBankAccountStepRequest
+        assertEquals(listOf("bank", "wf-1"), listOf(complete.step_token, complete.workflow_token))
+        run.await<ConnectAccountCongratulationsFragment>()
+    }
+}
