@@ -1,6 +1,7 @@
 // Stand-in for Plaid Link (com.plaid.link:sdk-core, whose Link runs as a web page served by Plaid and
 // cannot be had here): create gives a handler whose open starts Link for a result, as the SDK does;
-// the result comes back to LinkResultHandler as a LinkSuccess or LinkExit. Events go to the listener.
+// the result comes back to LinkResultHandler as a LinkSuccess or LinkExit. The event listener is kept,
+// but no event is sent: Link's events come from its page, which does not run here.
 package com.plaid.link
 
 import android.app.Application

@@ -24,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import visor.clientrpc.CompleteConnectBankAccountStepRequest
+import visor.clientrpc.CompleteConnectPayrollStepRequest
+import visor.clientrpc.CompleteReviewPayrollStepRequest
 import visor.clientrpc.CreateBankAccountRequest
 import visor.clientrpc.CreateBankAccountResponse
 import visor.clientrpc.GetPlaidLinkTokenRequest
@@ -75,5 +77,28 @@ class ConnectStepsTest {
         val complete = run.server.requestsTo("CompleteConnectBankAccountStep").single() as CompleteConnectBankAccountStepRequest
         assertEquals(listOf("bank", "wf-1"), listOf(complete.step_token, complete.workflow_token))
         run.await<ConnectAccountCongratulationsFragment>()
+    }
+
+    /** Job 31: with a payroll connection in place, the connect step and then the review step complete. */
+    @Test
+    fun payrollConnectionsAreReviewed() {
+        val connection = run.db.collection("clients").document("payroll-client").collection("connections").document("conn-1")
+        connection.set(mapOf("name" to "Acme Payroll", "institutionName" to "Acme", "state" to "CONNECTED"))
+        val document = run.open("payroll-client", workflow("PERSONAL", step("connect", 0, "READY", "CONNECT_PAYROLL", mapOf("expectedNumberOfJobs" to 1)),
+            step("review", 1, "BLOCKED", "REVIEW_CONNECTIONS")))
+        run.await<WorkflowFragment>()
+        val ready = run.activity.getString(R.string.payroll_connect_component_ready_to_advance_button)
+        assertTrue(run.texts().toString(), run.shows(ready))
+        run.clickText(ready)
+        run.settle { run.server.requestsTo("CompleteConnectPayrollStep").isNotEmpty() }
+        assertEquals("connect", (run.server.requestsTo("CompleteConnectPayrollStep").single() as CompleteConnectPayrollStepRequest).step_token)
+
+        document.set(workflow("PERSONAL", step("connect", 0, "DONE", "CONNECT_PAYROLL", mapOf("expectedNumberOfJobs" to 1)),
+            step("review", 1, "READY", "REVIEW_CONNECTIONS")))
+        run.settle { run.texts().any { "Acme Payroll" in it } }
+        run.clickText(ready)
+        run.settle { run.server.requestsTo("CompleteReviewPayrollStep").isNotEmpty() }
+        val review = run.server.requestsTo("CompleteReviewPayrollStep").single() as CompleteReviewPayrollStepRequest
+        assertEquals(listOf("review", "wf-1"), listOf(review.step_token, review.workflow_token))
     }
 }

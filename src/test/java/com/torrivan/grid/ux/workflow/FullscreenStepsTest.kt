@@ -2,7 +2,6 @@ package com.torrivan.grid.ux.workflow
 
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
-import com.torrivan.grid.ux.workflow.Workflows.date
 import com.torrivan.grid.ux.workflow.Workflows.open
 import com.torrivan.grid.ux.workflow.Workflows.question
 import com.torrivan.grid.ux.workflow.Workflows.step
@@ -28,12 +27,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import visor.clientrpc.CompleteDataEntryStepRequest
+import visor.clientrpc.CompleteLedgerStepRequest
 import visor.clientrpc.CompleteInterstitialStepRequest
 import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepRequest
 import visor.clientrpc.CompleteMultiDigitStepRequest
 import visor.clientrpc.CompleteYesNoStepRequest
 
-/** Jobs 19 (fullscreen), 22, 23, 25, 28: steps that open a screen of their own. */
+/** Jobs 19 (fullscreen), 22-25, 28 and 32: steps that open a screen of their own or fill the workflow. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h720dp")
@@ -124,6 +124,23 @@ class FullscreenStepsTest {
         val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
         cipher.init(Cipher.DECRYPT_MODE, keys.private, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
         assertEquals("1234", String(cipher.doFinal(request.encrypted_value!!.ciphertext.toByteArray())))
+    }
+
+    /** Job 32: the monthly breakdown shows the month's pay, and Continue completes the ledger step. */
+    @Test
+    fun monthlyBreakdownIsCompleted() {
+        fun item(key: String, cents: Int) = mapOf("title" to mapOf("key" to "workflowsMonthlyCheckinGroupsCheckinMonthlyBreakdownSection$key"),
+            "value" to mapOf("units" to cents, "currencyCode" to "USD"))
+        val breakdown = mapOf("month" to "MARCH", "year" to 2024, "takeHomePay" to mapOf("units" to 312500, "currencyCode" to "USD"),
+            "sections" to listOf(mapOf("lineItems" to listOf(item("TakeHomeLineItemBasepay", 300000), item("TakeHomeLineItemBoost", 12500),
+                item("TaxesLineItemFederal", 41000), item("TaxesLineItemState", 9000), item("GrossPayTitle", 362500)))))
+        run.open("ledger-client", workflow("PERSONAL", step("ledger", 0, "READY", "MONTHLY_BREAKDOWN", mapOf("monthlyBreakdown" to breakdown))))
+        run.await<WorkflowFragment>()
+        assertTrue(run.texts().toString(), run.shows("2024"))
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteLedgerStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteLedgerStep").single() as CompleteLedgerStepRequest
+        assertEquals(listOf("ledger", "wf-1"), listOf(request.step_token, request.workflow_token))
     }
 
     /** Job 28: the interstitial carousel shows its pages, and Continue completes the step. */

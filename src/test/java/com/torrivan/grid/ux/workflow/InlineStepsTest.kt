@@ -22,7 +22,7 @@ import visor.clientrpc.CompleteDateStepRequest
 import visor.clientrpc.CompleteTextStepRequest
 import visor.clientrpc.CompleteYesNoStepRequest
 
-/** Jobs 18-20: a workflow opened from the onboarding home, its inline steps answered and edited. */
+/** Jobs 18-20 and 34: a workflow opened from the onboarding home, its inline steps answered and edited. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h720dp")

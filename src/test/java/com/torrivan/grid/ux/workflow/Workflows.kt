@@ -30,23 +30,27 @@ internal object Workflows {
         "groups" to listOf(mapOf("token" to "group-1", "index" to 0, "steps" to steps.toList())),
     )
 
+    /** The client document [open] wrote last, for a test that writes it again as the server moves on. */
+    var client: Map<String, Any?> = emptyMap()
+
     /**
      * Writes [workflow] as the client's workflow "wf-1" with its stub (title [key] 0) on the
      * onboarding list beside a ready personal one, starts the app signed in as [uid], and taps
      * the workflow's row on the onboarding home. Returns the workflow document.
      */
-    fun JobRun.open(uid: String, workflow: Map<String, Any?>, vararg client: Pair<String, Any?>): DocumentReference {
+    fun JobRun.open(uid: String, workflow: Map<String, Any?>, vararg fields: Pair<String, Any?>): DocumentReference {
         val document = db.collection("clients").document(uid).collection("workflows").document("wf-1")
         document.set(workflow)
         val personal = db.collection("clients").document(uid).collection("workflows").document("wf-personal")
         personal.set(workflow("PERSONAL", step("p-1", 0, "READY", "TEXT", mapOf("question" to question(1)))))
-        write("clients/$uid", mapOf(
+        client = mapOf(
             "firstName" to "Ada", "lastName" to "Lovelace", "email" to "ada@example.com", "clientState" to "ONBOARDING",
             "onboardingWorkflows" to mapOf(
                 "personal" to mapOf("title" to mapOf("key" to key(2)), "type" to "PERSONAL", "state" to "READY", "workflow" to personal),
                 "wf-1" to mapOf("title" to mapOf("key" to key(0)), "type" to workflow["type"], "state" to "IN_PROGRESS", "workflow" to document),
             ),
-        ) + client)
+        ) + fields
+        write("clients/$uid", client)
         start(uid) { it is OnboardingFragment }
         clickText(text(0))
         return document
