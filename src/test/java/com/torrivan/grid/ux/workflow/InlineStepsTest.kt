@@ -9,6 +9,7 @@ import com.torrivan.grid.ux.workflow.Workflows.step
 import com.torrivan.grid.ux.workflow.Workflows.text
 import com.torrivan.grid.ux.workflow.Workflows.workflow
 import com.torrivan.grid.ux.workflow.updates.UpdateStepFragment
+import com.torrivan.grid.ux.settings.LinkedAccounts.ChangeBankAccountSuccessFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,5 +102,22 @@ class InlineStepsTest {
         val request = run.server.requestsTo("CompleteTextStep").single() as CompleteTextStepRequest
         assertEquals(listOf("wf-1", "employer", "Globex"), listOf(request.workflow_token, request.step_token, request.text))
         run.await<WorkflowFragment>()
+    }
+
+    /** Job 34: when the server finishes a bank-account change, the workflow exits to its success screen naming the new account. */
+    @Test
+    fun finishedWorkflowExitsByType() {
+        val question = mapOf("question" to question(4))
+        val account = run.db.collection("clients").document("exit-client").collection("bankAccounts").document("ba-2")
+        account.set(mapOf("accountNumberLast4" to "6789"))
+        val document = run.open("exit-client", workflow("CHANGE_CASHBOOST_BANK_ACCOUNT", step("why", 0, "READY", "TEXT", question)),
+            "cashboost" to mapOf("token" to "cb-1", "defaultBankAccount" to account))
+        run.await<WorkflowFragment>()
+        run.type(R.id.text_input, "New bank")
+        run.click(R.id.confirm_button)
+        run.settle { run.server.requestsTo("CompleteTextStep").isNotEmpty() }
+        document.set(workflow("CHANGE_CASHBOOST_BANK_ACCOUNT", step("why", 0, "DONE", "TEXT", question + ("text" to "New bank")), state = "DONE"))
+        run.await<ChangeBankAccountSuccessFragment>()
+        assertTrue(run.texts().toString(), run.shows("6789"))
     }
 }
