@@ -26,6 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import com.torrivan.grid.ux.workflow.components.fragments.address.GooglePlacesAddressFragment
+import visor.clientrpc.CompleteAddressStepRequest
+import visor.clientrpc.CompleteAddressStepResponse
 import visor.clientrpc.CompleteDataEntryStepRequest
 import visor.clientrpc.CompleteLedgerStepRequest
 import visor.clientrpc.CompleteInterstitialStepRequest
@@ -98,6 +101,27 @@ class FullscreenStepsTest {
         run.settle { run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").single() as CompleteLegalNameAndDateOfBirthStepRequest
         assertEquals(listOf("legal", "Ada", "Lovelace", 1815L), listOf(request.step_token, request.first_name, request.last_name, request.date_of_birth?.year))
+    }
+
+    /** Job 24: the home address typed in (Places finds nothing here); a refused address is reported, then sent again. */
+    @Test
+    fun addressIsSent() {
+        run.open("address-client", workflow("PERSONAL", step("home", 0, "READY", "ADDRESS")))
+        run.await<GooglePlacesAddressFragment>()
+        run.type(R.id.address_one_edit_text, "12 St James's Square")
+        run.type(R.id.city_edit_text, "London")
+        run.type(R.id.state_edit_text, "NY")
+        run.type(R.id.zip_edit_text, "10001")
+        run.server.respondError("CompleteAddressStep", 400, "invalid_argument", Workflows.key(9))
+        run.click(R.id.submit_address_button)
+        assertTrue(run.shows(text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.server.respond("CompleteAddressStep", CompleteAddressStepResponse())
+        run.click(R.id.submit_address_button)
+        run.settle { run.server.requestsTo("CompleteAddressStep").size == 2 }
+        val request = run.server.requestsTo("CompleteAddressStep").last() as CompleteAddressStepRequest
+        assertEquals(listOf("home", "12 St James's Square", "London", "NY", "10001"),
+            listOf(request.step_token, request.address_1, request.city, request.state, request.zip))
     }
 
     /** Job 25: last four of the SSN; a short entry is refused, four digits go out encrypted with the server's key. */
