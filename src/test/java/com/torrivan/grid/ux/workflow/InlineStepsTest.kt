@@ -89,13 +89,15 @@ class InlineStepsTest {
         assertEquals(listOf("monthly"), choice.choices.filter { it.is_selected }.map { it.choice_token })
     }
 
-    /** Job 20: tapping an answered step opens it for editing, and the new answer goes out. */
+    /** Job 20: tapping an answered step opens it for editing; a blank answer cannot be sent, the new one goes out. */
     @Test
     fun completedStepIsEdited() {
         run.open("edit-client", workflow("PERSONAL", answered, step("title", 1, "READY", "TEXT", mapOf("question" to question(4)))))
         run.await<WorkflowFragment>()
         run.clickText("Acme Corp")
         run.await<UpdateStepFragment>()
+        run.type(R.id.text_input, "   ")
+        assertEquals(false, run.view<android.view.View>(R.id.confirm_button).isEnabled)
         run.type(R.id.text_input, "Globex")
         run.click(R.id.confirm_button)
         run.settle { run.server.requestsTo("CompleteTextStep").isNotEmpty() }
