@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.welcome.WelcomeFragment
@@ -90,6 +91,7 @@ class StartTest {
         assertNotNull(app.rpc)
         assertNotNull(app.authContext)
         assertNotNull(activity.gridContext)
+        assertNotNull(FirebaseApp.getInstance().options.apiKey)
         return activity to fragment!!
     }
 
