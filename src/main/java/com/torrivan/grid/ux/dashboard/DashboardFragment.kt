@@ -386,7 +386,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
     private val bannerDelegate = object : DashboardBannerDelegate {
         override fun resendEmailVerification() {
             viewLifecycleOwner.lifecycleScope.launch {
-                resendEmailVerification()
+                this@DashboardFragment.resendEmailVerification()
             }
         }
 
@@ -406,7 +406,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
         override fun completeWaitForBoost(stepToken: String, workflowToken: String, stub: WorkflowStub) {
             viewLifecycleOwner.lifecycleScope.launch {
-                completeWaitForBoost(stepToken, workflowToken, stub)
+                this@DashboardFragment.completeWaitForBoost(stepToken, workflowToken, stub)
             }
         }
     }
