@@ -1,0 +1,169 @@
+package com.torrivan.grid.ux.dashboard
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.navigation.fragment.findNavController
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.strings.STRINGS
+import com.torrivan.grid.ux.banners.detail.SubscriptionDetailFragment
+import com.torrivan.grid.ux.documents.ReviewDocumentsFragment
+import com.torrivan.grid.ux.settings.LinkedAccounts.LinkedAccountsFragment
+import com.torrivan.grid.ux.settings.ProfileFragment
+import com.torrivan.grid.ux.settings.SettingsFragment
+import com.torrivan.grid.ux.settings.notifications.NotificationOptInFragment
+import com.torrivan.grid.ux.settings.support.SupportFragment
+import com.torrivan.grid.ux.workflow.WorkflowFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.CompleteWaitForBoostStepRequest
+
+/** Jobs 35-39: the dashboard's tabs, side menu, banners and notification opt-in, as a user taps them. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class DashboardJobsTest {
+    private val run = JobRun()
+
+    @After fun stop() = run.stop()
+
+    private fun client(uid: String, vararg fields: Pair<String, Any?>) = run.write(
+        "clients/$uid",
+        mapOf("clientState" to "ACTIVE", "firstName" to "Ada", "lastName" to "Lovelace", "email" to "ada@example.com",
+            "emailVerified" to true, "monogram" to "AL") + fields,
+    )
+
+    private fun dashboard(uid: String) = run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+
+    /** Taps the menu button; one draw lets the side menu's slide (which runs while drawing) reach its end. */
+    private fun openMenu() {
+        run.click(R.id.menu_button)
+        val root = run.activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        run.settle(300)
+    }
+
+    private fun back() {
+        run.current()!!.findNavController().popBackStack()
+        run.await<DashboardFragment>()
+    }
+
+    /** Job 35: each tab's click area selects it; Banking and Credit ask the backend to sync. */
+    @Test
+    fun tabsSwitchAndSync() {
+        client("tabs")
+        dashboard("tabs")
+        // The Insurance tab, the default, keeps its container's height from one layout pass to the next.
+        run.pass(1_000)
+        val container = run.view<android.view.View>(R.id.feature_card_container)
+        val height = container.height
+        run.pass(1_000)
+        assertEquals(height, container.height)
+
+        run.click(R.id.payboost_tab_click_area)
+        assertTrue(run.shows("Dashboard tab controller payboost tab bar item title"))
+        run.click(R.id.banking_tab_click_area)
+        assertTrue(run.shows("Dashboard tab controller card tab bar item title"))
+        run.settle { run.server.requestsTo("SyncGridCardProduct").isNotEmpty() }
+        assertEquals(20L, (run.server.requestsTo("SyncGridCardProduct").single() as visor.clientrpc.SyncGridCardProductRequest).transaction_limit)
+
+        // A refused credit sync leaves the Credit tab shown.
+        run.server.respondError("SyncCreditBoost", 500, "internal")
+        run.click(R.id.credit_tab_click_area)
+        assertTrue(run.shows("Dashboard tab controller credit tab bar item title"))
+        run.settle { run.server.requestsTo("SyncCreditBoost").isNotEmpty() }
+        assertEquals(1, run.server.requestsTo("SyncCreditBoost").size)
+        run.click(R.id.cashboost_tab_click_area)
+        assertTrue(run.shows("Dashboard tab controller cashboost tab bar item title"))
+    }
+
+    /** Job 36: the side menu shows the client and opens Profile, Linked accounts, Documents, Settings and Support. */
+    @Test
+    fun sideMenuOpensEachScreen() {
+        client("menu")
+        dashboard("menu")
+        openMenu()
+        assertTrue(run.texts().toString(), run.shows("Ada Lovelace") && run.shows("ada@example.com"))
+
+        run.click(R.id.linked_accounts_button)
+        run.await<LinkedAccountsFragment>()
+        assertTrue(run.shows("Profile section header linked accounts"))
+        back()
+        for ((button, screen) in listOf(R.id.profile_button to ProfileFragment::class, R.id.documents_button to ReviewDocumentsFragment::class,
+                R.id.settings_button to SettingsFragment::class, R.id.support_button to SupportFragment::class)) {
+            openMenu()
+            run.click(button)
+            run.settle { screen.isInstance(run.current()) }
+            assertTrue("${run.current()}", screen.isInstance(run.current()))
+            back()
+        }
+    }
+
+    /** Job 37: email, W-4, wait-for-boost and membership-fee banners, each acted on from its tap. */
+    @Test
+    fun bannersActOnTap() {
+        val (w4Key, w4Text) = STRINGS.entries.first()
+        val workflow = run.write("clients/banners/workflows/monthly-1", mapOf(
+            "title" to mapOf("key" to "workflowTitle"), "type" to "MONTHLY", "state" to "IN_PROGRESS", "groups" to listOf<Any>()))
+        client("banners", "emailVerified" to false, "currentW4Adjustment" to mapOf("description" to mapOf("key" to w4Key)),
+            "monthlyWorkflows" to mapOf("m1" to mapOf("type" to "MONTHLY", "state" to "IN_PROGRESS", "workflow" to workflow,
+                "scheduledStartAt" to java.util.Date(),
+                "currentStep" to mapOf("token" to "wait-step", "data" to "WAIT_FOR_BOOST", "data._" to mapOf("state" to "READY")))))
+        dashboard("banners")
+
+        // Email: a refusal is shown as an error, then a resend is sent.
+        run.server.respondError("ResendEmailVerificationLink", 400, "invalid_argument", w4Text)
+        run.clickText("Banners email verification banner message")
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(1, run.server.requestsTo("ResendEmailVerificationLink").size)
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        // W-4 adjustment and wait-for-boost banners belong to the PayBoost tab.
+        run.click(R.id.payboost_tab_click_area)
+        assertTrue(run.shows(w4Text))
+        run.clickText("Banners w 4 adjustment dismiss")
+        run.settle { run.server.requestsTo("ClearW4AdjustmentBanner").isNotEmpty() }
+        assertEquals(1, run.server.requestsTo("ClearW4AdjustmentBanner").size)
+
+        run.clickText("Banners workflow step wait for boost ready action")
+        run.settle { run.server.requestsTo("CompleteWaitForBoostStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteWaitForBoostStep").single() as CompleteWaitForBoostStepRequest
+        assertEquals(listOf("wait-step", "monthly-1"), listOf(request.step_token, request.workflow_token))
+        run.await<WorkflowFragment>()
+    }
+
+    /** Job 37: a past-due membership fee banner opens the subscription detail. */
+    @Test
+    fun membershipFeeBannerOpensItsDetail() {
+        client("fee", "gridPlusSubscriptionState" to "PAST_DUE")
+        dashboard("fee")
+        run.clickText("Banners grid plus subscription overdue message")
+        run.await<SubscriptionDetailFragment>()
+    }
+
+    /** Job 38: a first start without the notification permission asks for it; a denial closes the screen. */
+    @Test
+    fun notificationOptInAsksForThePermission() {
+        client("optin")
+        run.start("optin") { it is NotificationOptInFragment }
+        run.click(R.id.enable_notifications_button)
+        val request = shadowOf(run.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        run.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        run.await<DashboardFragment>()
+        assertFalse(RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+    }
+}
