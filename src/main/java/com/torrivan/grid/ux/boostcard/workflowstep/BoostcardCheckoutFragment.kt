@@ -180,20 +180,10 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
     }
 
     private fun applySubscriptionState(binding: WorkflowBoostcardCheckoutBinding) {
-        // Re-renders the membership tile on every client emission. The emitted value is ignored;
-        // the state comes from lastLoadedOffer as it is at that moment, and a null offer or
-        // subscription shows as New.
+        // On every client emission SubscriptionStateCollector loads the checkout offer and renders
+        // the address, the membership tile and the payment method from it.
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
-            gridContext.clientRef.subscribe().collect { _ ->
-                val membershipState =
-                    when (lastLoadedOffer?.existing_subscription?.state) {
-                        Subscription.State.SUBSCRIPTION_STATE_ACTIVE -> SubscriptionState.Existing
-                        Subscription.State.SUBSCRIPTION_STATE_OVERDUE -> SubscriptionState.Overdue
-                        Subscription.State.SUBSCRIPTION_STATE_INVALID, null -> SubscriptionState.New
-                    }
-
-                this@BoostcardCheckoutFragment.renderSubscriptionState(binding, membershipState)
-            }
+            gridContext.clientRef.subscribe().collect(SubscriptionStateCollector(this@BoostcardCheckoutFragment, this, binding))
         }
     }
 
