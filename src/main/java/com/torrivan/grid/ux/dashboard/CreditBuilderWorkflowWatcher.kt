@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.collect
 class CreditBuilderWorkflowWatcher(val client: Client, val tokenToIgnore: String, val fragment: DashboardFragment) {
 
     suspend fun run() {
-        // each emission triggers a re-check of the captured client's current workflow; the emitted value is unused
-        client.ref.subscribe().collect {
-            val workflow = client.creditBuilderProgram?.currentWorkflow
+        // each emission is checked for the emitted client's current workflow
+        client.ref.subscribe().collect { emitted ->
+            val workflow = emitted.creditBuilderProgram?.currentWorkflow
 
             // Navigates only when a workflow token exists and differs from tokenToIgnore.
             if ((workflow?.workflow?.token != null) && (workflow.workflow.token != tokenToIgnore)) {

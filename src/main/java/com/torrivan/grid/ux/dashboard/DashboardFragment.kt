@@ -263,22 +263,11 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     private fun observeCreditBuilderData() {
         viewScope.launch {
-            gridContext.clientRef.subscribe().collect { client ->
-                val creditBuilderProgram = client.creditBuilderProgram
-
-                // The stored program is replaced only when it differs from the last one seen.
-                if (lastCreditBuilderProgram != creditBuilderProgram) {
-                    lastCreditBuilderProgram = creditBuilderProgram
-                }
-            }
+            gridContext.clientRef.subscribe().collect(CreditBuilderProgramCollector(this@DashboardFragment))
         }
 
         viewScope.launch {
-            gridContext.clientRef.creditScoreWithDates().subscribe().collect { credits ->
-                if (lastCreditScores != credits) {
-                    lastCreditScores = credits
-                }
-            }
+            gridContext.clientRef.creditScoreWithDates().subscribe().collect(CreditScoresCollector(this@DashboardFragment))
         }
     }
 
