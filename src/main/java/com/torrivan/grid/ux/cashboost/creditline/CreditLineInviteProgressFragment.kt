@@ -129,7 +129,7 @@ class CreditLineInviteProgressFragment : Hilt_CreditLineInviteProgressFragment()
             amountDeposited = it.units / 100
             binding.dataLoadedView.spendAmountLabel.text = strings.render(
                 binding.dataLoadedView.spendAmountLabel.text.toString(),
-                mapOf("amount" to "$${it.getDisplayValueWithCents()}")
+                mapOf("amount" to it.getDisplayValueWithCents())
             )
         } ?: run {
             binding.dataLoadedView.spendAmountLabel.text = "$0"

@@ -1,0 +1,261 @@
+package com.torrivan.grid.ux.boostcard.creditline
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.boostcard.creditline.CreditLineLimitIncreasePopup
+import com.torrivan.grid.ux.boostcard.creditline.autopay.CreditLineManageAutopayFragment
+import com.torrivan.grid.ux.boostcard.creditline.onboarding.AcceptCreditLineFragment
+import com.torrivan.grid.ux.boostcard.creditline.onboarding.UnlockIntroCreditLineFragment
+import com.torrivan.grid.ux.boostcard.creditline.popup.CreditLineUnlockedPopup
+import com.torrivan.grid.ux.cashboost.creditline.CreditLineInviteProgressFragment
+import com.torrivan.grid.ux.boostcard.creditline.levels.CreditLineLevelsProgressFragment
+import com.torrivan.grid.ux.boostcard.creditline.payment.PaymentValueSelectionFragment
+import com.torrivan.grid.ux.boostcard.creditline.payment.SubmitPaymentFragment
+import com.torrivan.grid.ux.boostcard.creditline.popup.CreditLine2xRewardsPopup
+import com.torrivan.grid.ux.boostcard.creditline.receipts.CreditLineReceiptsFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.CompleteCreditLineEnrollmentRequest
+import visor.clientrpc.CreateCreditLineTransferRequest
+import visor.clientrpc.CreditLineAutoPayProfilePaymentType
+import visor.clientrpc.GetCreditLineLimitIncreaseStatusRequest
+import visor.clientrpc.GetCreditLineLimitIncreaseStatusResponse
+import visor.clientrpc.UpdateCreditLineAutoPayProfileRequest
+import visor.common.money.Amount
+
+/**
+ * The credit line of the Boost Card (jobs 64-69), reached from the dashboard's Banking tab as a
+ * user taps, for the client of [CreditFixture].
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class CreditLineTest {
+    private val run = JobRun()
+
+    @After
+    fun stop() = run.stop()
+
+    @Test
+    fun creditLineInvitationProgress() {
+        // An invited credit line, one qualifying month of the two it needs: the invitation tile.
+        val program = CreditFixture.program(CreditFixture.creditLine("ENABLED")).toMutableMap()
+        program["creditAccount"] = (program["creditAccount"] as Map<*, *>) + ("monthsWithDirectDeposit" to 1)
+        CreditFixture.write(run, program)
+        run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.click(R.id.banking_tab_click_area)
+        run.settle(40_000) { "Boost card tile credit line setup progress" in allTexts() }
+
+        // Refused first: the error is shown and the screen closes.
+        run.server.respondError("GetCreditLineLimitIncreaseStatus", 500, "internal")
+        run.clickText("Boost card tile credit line setup progress")
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        run.await<DashboardFragment>()
+
+        run.server.respond("GetCreditLineLimitIncreaseStatus", GetCreditLineLimitIncreaseStatusResponse(
+            increase_available = Amount(50_000, "USD"), days_remaining_for_spend_goal = 9,
+            spend_achieved = Amount(4_000, "USD"), spend_requirement = Amount(25_000, "USD"),
+            days_remaining_for_direct_deposit_goal = 14, direct_deposit_requirement = Amount(50_000, "USD"),
+        ))
+        run.clickText("Boost card tile credit line setup progress")
+        run.await<CreditLineInviteProgressFragment>()
+        run.settle { texts().any { "days left" in it } }
+        println("INVITE: ${texts()}")
+        assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
+        assertTrue(texts().toString(), "9 days left" in texts() && "14 days left" in texts() && "$40.00 spent" in texts() && "$210.00 left to spend" in texts())
+    }
+
+    @Test
+    fun acceptACreditLine() {
+        // An unlocked credit line (two qualifying months of two): its pop-up leads to the acceptance.
+        CreditFixture.write(run, CreditFixture.program(CreditFixture.creditLine("ENABLED")))
+        run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.await<CreditLineUnlockedPopup>()
+        run.click(R.id.continue_button)
+        run.await<UnlockIntroCreditLineFragment>()
+        println("UNLOCK: ${texts()}")
+        run.click(R.id.button)
+        run.await<AcceptCreditLineFragment>()
+        run.settle { run.server.requestsTo("GetCreditLineDebtConsolidationOffer").isNotEmpty() }
+        run.pass()
+        println("ACCEPT: ${texts()}")
+
+        // Refused first: the error is shown and Accept is offered again.
+        run.server.respondError("CompleteCreditLineEnrollment", 400, "failed_precondition")
+        run.click(R.id.button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.current() is AcceptCreditLineFragment)
+
+        run.server.respond("CompleteCreditLineEnrollment", visor.clientrpc.CompleteCreditLineEnrollmentResponse())
+        run.pass(8_100)
+        run.click(R.id.button)
+        run.settle { run.current() !is AcceptCreditLineFragment }
+        println("AFTER ACCEPT: ${run.current()} ${texts()}")
+        val request = run.server.requestsTo("CompleteCreditLineEnrollment").last() as CompleteCreditLineEnrollmentRequest
+        assertEquals(listOf("bcp-1", "cl-1"), listOf(request.boost_card_program_token, request.credit_line_token))
+        assertEquals(2, run.server.requestsTo("CompleteCreditLineEnrollment").size)
+    }
+
+    @Test
+    fun makeACreditLinePayment() {
+        bankingTab()
+        run.click(R.id.payment_button)
+        run.await<PaymentValueSelectionFragment>()
+        run.settle { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
+        assertTrue(run.server.requestsTo("SyncBankAccounts").isNotEmpty())
+        assertTrue(texts().toString(), "$25.00" in texts() && "$120.00" in texts())
+
+        // An amount under the minimum payment is warned about.
+        run.click(R.id.custom_value_button)
+        run.type(R.id.amount_entry_field, "10.00")
+        assertTrue(texts().toString(), texts().any { "less than" in it.lowercase() || "minimum" in it.lowercase() })
+        run.click(R.id.close_button)
+
+        // The minimum payment, reviewed and sent from the Boost Card balance; first refused, then sent.
+        run.clickText("$25.00")
+        run.await<SubmitPaymentFragment>()
+        run.settle { texts().any { "$25.00" in it } }
+        run.server.respondError("CreateCreditLineTransfer", 400, "failed_precondition")
+        run.click(R.id.submit_payment_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        run.server.respond("CreateCreditLineTransfer", visor.clientrpc.CreateCreditLineTransferResponse())
+        run.click(R.id.submit_payment_button)
+        run.settle { run.server.requestsTo("CreateCreditLineTransfer").size == 2 && run.view<View>(R.id.add_money_button).isShown }
+        val request = run.server.requestsTo("CreateCreditLineTransfer").last() as CreateCreditLineTransferRequest
+        assertEquals("bcp-1", request.boost_card_program_token)
+        assertEquals(2_500L, request.transfer_amount?.units)
+        assertNotNull(request.boost_card_program_payment)
+        println("PAY: ${texts()}")
+    }
+
+    @Test
+    fun manageCreditLineAutopay() {
+        bankingTab()
+        run.click(R.id.manage_label)
+        run.await<CreditLineManageAutopayFragment>()
+        run.settle { texts().any { "4321" in it } }
+        println("AUTOPAY: ${texts()}")
+
+        // Switching from the minimum payment to the statement balance, first refused, then saved.
+        run.click(R.id.statement_balance_radio_button)
+        run.server.respondError("UpdateCreditLineAutoPayProfile", 500, "internal")
+        run.click(R.id.button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.current() is CreditLineManageAutopayFragment)
+
+        run.server.respond("UpdateCreditLineAutoPayProfile", visor.clientrpc.UpdateCreditLineAutoPayProfileResponse())
+        run.click(R.id.button)
+        run.await<DashboardFragment>()
+        val request = run.server.requestsTo("UpdateCreditLineAutoPayProfile").last() as UpdateCreditLineAutoPayProfileRequest
+        assertTrue(request.auto_pay_enabled)
+        assertEquals(CreditLineAutoPayProfilePaymentType.CREDIT_LINE_AUTO_PAY_PROFILE_PAYMENT_TYPE_STATEMENT_BALANCE, request.payment_type)
+        assertEquals("bank-checking", request.bank_account_token)
+    }
+
+    @Test
+    fun creditLineReceipts() {
+        transaction("tx-1", "BOOST_TRANSACTION_TYPE_CREDIT_LINE_ACH_PAYMENT", "BOOST_TRANSACTION_STATE_POSTED", 4_000, "Credit line payment", 5)
+        transaction("tx-2", "BOOST_TRANSACTION_TYPE_CREDIT_LINE_INTEREST_CHARGE", "BOOST_TRANSACTION_STATE_PENDING", 150, "Interest charge", 1)
+        transaction("tx-3", "BOOST_TRANSACTION_TYPE_CREDIT_CARD_CHARGE", "BOOST_TRANSACTION_STATE_POSTED", 999, "Coffee shop", 2)
+        bankingTab()
+        run.click(R.id.view_receipts_layout)
+        run.await<CreditLineReceiptsFragment>()
+        run.settle { texts().any { "Credit line payment" in it } }
+        println("RECEIPTS: ${texts()}")
+        assertTrue(texts().toString(), texts().any { "Credit line payment" in it } && texts().any { "Interest charge" in it })
+        assertTrue(texts().none { "Coffee shop" in it })
+        run.clickText("Credit line payment")
+        run.settle(3_000)
+        println("RECEIPT: ${run.current()} ${texts()}")
+    }
+
+    @Test
+    fun creditLineLevelsAndCelebrations() {
+        // A 2x rewards level shows its pop-up when the dashboard opens.
+        val program = CreditFixture.program().toMutableMap()
+        program["rewards"] = mapOf("rewardsBalance" to mapOf("available" to 120, "pending" to 30), "rewardsLevel" to "TWO_X")
+        CreditFixture.write(run, program)
+        run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.await<CreditLine2xRewardsPopup>()
+        println("2X: ${texts()}")
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+        run.click(R.id.banking_tab_click_area)
+
+        // The levels: the spend and deposit goals of the next limit increase.
+        run.server.respond("GetCreditLineLimitIncreaseStatus", GetCreditLineLimitIncreaseStatusResponse(
+            increase_available = Amount(20_000, "USD"), days_remaining_for_spend_goal = 12,
+            spend_achieved = Amount(8_000, "USD"), spend_requirement = Amount(30_000, "USD"),
+            days_remaining_for_direct_deposit_goal = 20, direct_deposit_requirement = Amount(50_000, "USD"),
+        ))
+        run.settle { texts().isNotEmpty() }
+        run.click(R.id.build_credit_line_layout)
+        run.await<CreditLineLevelsProgressFragment>()
+        run.settle { texts().any { "days left" in it } }
+        println("LEVELS: ${texts()}")
+        assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
+        assertTrue(texts().toString(), "12 days left" in texts() && "$80.00 spent" in texts() && "$220.00 left to spend" in texts())
+
+        // Back on the dashboard, a raised limit is celebrated with its own pop-up.
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+        program["creditLine"] = CreditFixture.creditLine() + ("creditLimit" to CreditFixture.usd(75_000))
+        CreditFixture.write(run, program)
+        run.await<CreditLineLimitIncreasePopup>()
+        assertTrue(texts().toString(), "$750" in texts())
+    }
+
+    private fun bankingTab(): DashboardFragment {
+        CreditFixture.write(run)
+        val dashboard = run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.click(R.id.banking_tab_click_area)
+        val t0 = System.currentTimeMillis()
+        run.settle(40_000) { findShown(R.id.payment_button) }
+        println("BANKING after ${System.currentTimeMillis() - t0} ms: ${allTexts()}")
+        return run.current() as DashboardFragment
+    }
+
+    private fun findShown(id: Int) = WindowManagerGlobal.getInstance().windowViews.any { it.findViewById<View>(id)?.isShown == true }
+
+    private fun transaction(id: String, type: String, state: String, cents: Long, description: String, daysAgo: Int) =
+        run.write("clients/${CreditFixture.UID}/bankTransactions/$id", mapOf(
+            "type" to type, "state" to state, "amount" to CreditFixture.usd(cents), "description" to description,
+            "pendingTimestamp" to Date(System.currentTimeMillis() - daysAgo * 86_400_000L),
+            "postedTimestamp" to Date(System.currentTimeMillis() - daysAgo * 86_400_000L), "uniqueIdentifier" to id,
+        ))
+
+    /** The texts shown in every window, scrolled into view or not. */
+    private fun allTexts(): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) found += view.text.toString().trim()
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        WindowManagerGlobal.getInstance().windowViews.forEach { walk(it) }
+        return found
+    }
+
+    private fun texts() = allTexts()
+}
