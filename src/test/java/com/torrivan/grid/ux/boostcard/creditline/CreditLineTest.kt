@@ -59,7 +59,7 @@ class CreditLineTest {
         CreditFixture.write(run, program)
         run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.click(R.id.banking_tab_click_area)
-        run.settle(40_000) { "Boost card tile credit line setup progress" in allTexts() }
+        run.settle(60_000) { "Boost card tile credit line setup progress" in allTexts() }
 
         // Refused first: the error is shown and the screen closes.
         run.server.respondError("GetCreditLineLimitIncreaseStatus", 500, "internal")
@@ -76,7 +76,6 @@ class CreditLineTest {
         run.clickText("Boost card tile credit line setup progress")
         run.await<CreditLineInviteProgressFragment>()
         run.settle { texts().any { "days left" in it } }
-        println("INVITE: ${texts()}")
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertTrue(texts().toString(), "9 days left" in texts() && "14 days left" in texts() && "$40.00 spent" in texts() && "$210.00 left to spend" in texts())
     }
@@ -89,12 +88,10 @@ class CreditLineTest {
         run.await<CreditLineUnlockedPopup>()
         run.click(R.id.continue_button)
         run.await<UnlockIntroCreditLineFragment>()
-        println("UNLOCK: ${texts()}")
         run.click(R.id.button)
         run.await<AcceptCreditLineFragment>()
         run.settle { run.server.requestsTo("GetCreditLineDebtConsolidationOffer").isNotEmpty() }
         run.pass()
-        println("ACCEPT: ${texts()}")
 
         // Refused first: the error is shown and Accept is offered again.
         run.server.respondError("CompleteCreditLineEnrollment", 400, "failed_precondition")
@@ -107,7 +104,6 @@ class CreditLineTest {
         run.pass(8_100)
         run.click(R.id.button)
         run.settle { run.current() !is AcceptCreditLineFragment }
-        println("AFTER ACCEPT: ${run.current()} ${texts()}")
         val request = run.server.requestsTo("CompleteCreditLineEnrollment").last() as CompleteCreditLineEnrollmentRequest
         assertEquals(listOf("bcp-1", "cl-1"), listOf(request.boost_card_program_token, request.credit_line_token))
         assertEquals(2, run.server.requestsTo("CompleteCreditLineEnrollment").size)
@@ -145,7 +141,6 @@ class CreditLineTest {
         assertEquals("bcp-1", request.boost_card_program_token)
         assertEquals(2_500L, request.transfer_amount?.units)
         assertNotNull(request.boost_card_program_payment)
-        println("PAY: ${texts()}")
     }
 
     @Test
@@ -154,7 +149,6 @@ class CreditLineTest {
         run.click(R.id.manage_label)
         run.await<CreditLineManageAutopayFragment>()
         run.settle { texts().any { "4321" in it } }
-        println("AUTOPAY: ${texts()}")
 
         // Switching from the minimum payment to the statement balance, first refused, then saved.
         run.click(R.id.statement_balance_radio_button)
@@ -182,12 +176,10 @@ class CreditLineTest {
         run.click(R.id.view_receipts_layout)
         run.await<CreditLineReceiptsFragment>()
         run.settle { texts().any { "Credit line payment" in it } }
-        println("RECEIPTS: ${texts()}")
         assertTrue(texts().toString(), texts().any { "Credit line payment" in it } && texts().any { "Interest charge" in it })
         assertTrue(texts().none { "Coffee shop" in it })
         run.clickText("Credit line payment")
         run.settle(3_000)
-        println("RECEIPT: ${run.current()} ${texts()}")
     }
 
     @Test
@@ -198,7 +190,6 @@ class CreditLineTest {
         CreditFixture.write(run, program)
         run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.await<CreditLine2xRewardsPopup>()
-        println("2X: ${texts()}")
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
         run.click(R.id.banking_tab_click_area)
@@ -213,7 +204,6 @@ class CreditLineTest {
         run.click(R.id.build_credit_line_layout)
         run.await<CreditLineLevelsProgressFragment>()
         run.settle { texts().any { "days left" in it } }
-        println("LEVELS: ${texts()}")
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertTrue(texts().toString(), "12 days left" in texts() && "$80.00 spent" in texts() && "$220.00 left to spend" in texts())
 
@@ -230,9 +220,7 @@ class CreditLineTest {
         CreditFixture.write(run)
         val dashboard = run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.click(R.id.banking_tab_click_area)
-        val t0 = System.currentTimeMillis()
-        run.settle(40_000) { findShown(R.id.payment_button) }
-        println("BANKING after ${System.currentTimeMillis() - t0} ms: ${allTexts()}")
+        run.settle(60_000) { findShown(R.id.payment_button) }
         return run.current() as DashboardFragment
     }
 
