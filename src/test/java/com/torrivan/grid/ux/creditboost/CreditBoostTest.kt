@@ -156,7 +156,9 @@ class CreditBoostTest {
 
         // Continue turns to the second page, then completes the step: refused first, the error is
         // shown and Continue is offered again.
+        assertTrue(shown(R.id.first_screen) && !shown(R.id.second_screen) && !shown(R.id.popup_screen))
         run.click(R.id.continue_button)
+        assertTrue(shown(R.id.second_screen) && !shown(R.id.first_screen))
         assertTrue(run.server.requestsTo("CompleteCreditBuilderProgramIntroStep").isEmpty())
         run.server.respondError("CompleteCreditBuilderProgramIntroStep", 500, "internal")
         run.click(R.id.continue_button)
