@@ -1,0 +1,255 @@
+package com.torrivan.grid.ux.boost
+
+import android.Manifest
+import android.view.View
+import androidx.core.view.GravityCompat
+import com.google.firebase.firestore.Blob
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.strings.STRINGS
+import com.torrivan.grid.ux.boost.w4.GenerateW4LoadingDialogFragment
+import com.torrivan.grid.ux.boost.w4.SignatureFragment
+import com.torrivan.grid.ux.boost.w4.UnsignedW4Fragment
+import com.torrivan.grid.ux.boost.w4.W4DataCaptureFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
+import com.torrivan.grid.ux.settings.SettingsFragment
+import com.torrivan.grid.ux.workflow.WorkflowFragment
+import java.security.KeyPairGenerator
+import java.security.spec.MGF1ParameterSpec
+import java.util.Calendar
+import java.util.GregorianCalendar
+import javax.crypto.Cipher
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import visor.clientrpc.GetDownloadURLRequest
+import visor.clientrpc.GetDownloadURLResponse
+import visor.clientrpc.SelectScenarioOptionRequest
+import visor.clientrpc.StartScenarioSelectionRequest
+
+/**
+ * PayBoost from the dashboard's Payboost tab and the settings (jobs 82-85): setup, choosing a boost,
+ * the monthly check-in and the boost streaks. The server's part: the client's `payboostSetupWorkflow`,
+ * `monthlyWorkflows`, `currentBoostScenarioSelection` and its `boostScenarioSelections/{id}` document.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class PayboostTest {
+    private val run = JobRun()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun client(uid: String, vararg fields: Pair<String, Any?>) = run.write(
+        "clients/$uid",
+        mapOf("firstName" to "Ada", "lastName" to "Lovelace", "clientState" to "ACTIVE", *fields),
+    )
+
+    /** A workflow document with one text step, and its stub as the client holds it. */
+    private fun workflow(uid: String, id: String, type: String, state: String, vararg extra: Pair<String, Any?>): Map<String, Any?> {
+        val doc = run.db.collection("clients").document(uid).collection("workflows").document(id)
+        doc.set(
+            mapOf(
+                "title" to mapOf("key" to "workflowTitle"), "type" to type, "state" to "IN_PROGRESS",
+                "progress" to mapOf("completed" to 0, "total" to 1),
+                "groups" to listOf(
+                    mapOf(
+                        "token" to "group-1", "index" to 0,
+                        "steps" to listOf(
+                            mapOf(
+                                "token" to "step-1", "index" to 0, "state" to "READY", "title" to mapOf("key" to "step-1"),
+                                "data" to "TEXT", "data._" to mapOf("question" to mapOf("key" to STRINGS.keys.first())),
+                            ),
+                        ),
+                    ),
+                ),
+            ),
+        )
+        return mapOf("type" to type, "state" to state, "title" to mapOf("key" to "workflowTitle"), "workflow" to doc, *extra)
+    }
+
+    private fun openPayboostTab(uid: String) {
+        run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.click(R.id.payboost_tab_click_area)
+    }
+
+    /** Types [text] into the field with [id] key by key, as its formatting expects. */
+    private fun keys(id: Int, text: String) {
+        text.forEach { run.view<android.widget.EditText>(id).append(it.toString()) }
+        run.settle(300)
+    }
+
+    /** Taps the menu button; the host does not run the drawer's slide, so it is completed here. */
+    private fun openSideMenu() {
+        run.click(R.id.menu_button)
+        (run.current() as DashboardFragment).dashboardRootBinding!!.root.openDrawer(GravityCompat.START, false)
+        run.settle(300)
+    }
+
+    private fun string(id: Int) = run.activity.getString(id)
+
+    @Test
+    fun payboostSetupStartsTheSetupWorkflow() {
+        client("pb-82")
+        openPayboostTab("pb-82")
+        // No setup workflow yet: the tile offers the setup, which asks the server to begin it.
+        assertTrue(run.shows(string(R.string.get_payboost_onboarding_tile_title)))
+        run.click(R.id.cta_button)
+        run.settle { run.server.requestsTo("BeginPayboostSetupProject").isNotEmpty() }
+        assertEquals(1, run.server.requestsTo("BeginPayboostSetupProject").size)
+
+        // The server's new setup workflow is opened at its intro, then the workflow itself.
+        client("pb-82", "payboostSetupWorkflow" to workflow("pb-82", "wf-setup", "PAYBOOST_SETUP", "READY"))
+        run.await<MeetPayboostFragment>()
+        run.click(R.id.continue_button)
+        run.await<WorkflowFragment>()
+    }
+
+    @Test
+    fun blockedSetupWorkflowOffersTheSetupAgain() {
+        client("pb-82b", "payboostSetupWorkflow" to workflow("pb-82b", "wf-setup", "PAYBOOST_SETUP", "BLOCKED"))
+        openPayboostTab("pb-82b")
+        assertTrue(run.shows(string(R.string.get_payboost_onboarding_tile_title)))
+        run.click(R.id.cta_button)
+        run.settle { run.server.requestsTo("BeginPayboostSetupProject").isNotEmpty() }
+        assertTrue(run.current() is DashboardFragment)
+    }
+
+    @Test
+    fun monthlyCheckinOpensFromItsTile() {
+        val start = GregorianCalendar(2026, Calendar.MARCH, 15).time
+        client(
+            "pb-84",
+            "payboostSetupWorkflow" to workflow("pb-84", "wf-setup", "PAYBOOST_SETUP", "DONE"),
+            "monthlyWorkflows" to mapOf("m-1" to workflow("pb-84", "wf-march", "MONTHLY", "READY", "scheduledStartAt" to start)),
+        )
+        openPayboostTab("pb-84")
+        assertTrue(run.shows(string(R.string.workflows_monthly_checkin_tile_title)))
+        run.click(R.id.cta_button)
+        run.await<MonthlyCheckinWorkflowIntroFragment>()
+        assertTrue(run.shows("February"))
+        run.click(R.id.continue_button)
+        run.await<WorkflowFragment>()
+    }
+
+    @Test
+        fun boostStreaksShowTheLoyaltyProfile() {
+        val key = STRINGS.keys.elementAt(1)
+        val ref = run.db.collection("clients").document("pb-85").collection("boostScenarioSelections").document("sel-1")
+        ref.set(
+            mapOf(
+                "state" to "COMPLETE",
+                "loyaltyProfile" to mapOf(
+                    "taxYear" to 2026,
+                    "streaks" to listOf(
+                        mapOf("state" to "ACHIEVED", "benefit" to "NONE"),
+                        mapOf("state" to "PLANNED", "benefit" to "BOOST_LEVEL_UP"),
+                    ),
+                    "levels" to listOf(
+                        mapOf("state" to "CURRENT", "title" to mapOf("key" to key), "streaksRequired" to 0),
+                        mapOf("state" to "PLANNED", "title" to mapOf("key" to key), "streaksRequired" to 2),
+                    ),
+                ),
+            ),
+        )
+        client(
+            "pb-85",
+            "payboostSetupWorkflow" to workflow("pb-85", "wf-setup", "PAYBOOST_SETUP", "DONE"),
+            "currentBoostScenarioSelection" to mapOf("state" to "COMPLETE", "boostSelectionSelection" to ref),
+        )
+        run.start("pb-85", Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        openSideMenu()
+        run.click(R.id.settings_button)
+        run.await<SettingsFragment>()
+        run.click(R.id.stats_item)
+        run.await<BoostStreaksFragment>()
+        // One streak achieved, none levelling up: no level-up badge.
+        assertTrue(run.shows(string(R.string.boost_streaks_next_level_first_message)))
+        assertTrue(runCatching { run.view<View>(R.id.boostup_view) }.isFailure)
+    }
+
+    @Test
+    fun boostIsChosenAndTheW4DataSentSealed() {
+        val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
+        run.write(
+            "cryptoKeys/key-1",
+            mapOf("identifier" to "key-1", "isActive" to true, "publicKey" to Blob.fromBytes(keys.public.encoded), "algorithm" to "OAEP_3072_SHA_256"),
+        )
+        val selection = run.db.collection("clients").document("pb-83").collection("boostScenarioSelections").document("sel-1")
+        val scenarios = mapOf(
+            "reason" to "ONBOARDING",
+            "boostScenarios" to (1..3).map {
+                mapOf(
+                    "token" to "opt-$it", "monthlyBoost" to mapOf("units" to it * 5000, "currencyCode" to "USD"),
+                    "estimatedRefund" to mapOf("units" to 90000 - it * 20000, "currencyCode" to "USD"),
+                )
+            },
+        )
+        selection.set(scenarios + ("state" to "READY"))
+        client(
+            "pb-83",
+            "payboostSetupWorkflow" to workflow("pb-83", "wf-setup", "PAYBOOST_SETUP", "DONE"),
+            "currentBoostScenarioSelection" to mapOf("state" to "READY", "boostSelectionSelection" to selection),
+        )
+        openPayboostTab("pb-83")
+        run.click(R.id.boost_ready_button)
+        run.await<BoostLevelUnlockedFragment>()
+        assertEquals("sel-1", (run.server.requestsTo("StartScenarioSelection").single() as StartScenarioSelectionRequest).scenario_token)
+        run.click(R.id.continue_button)
+        run.await<BoostSelectionFragment>()
+        assertEquals("$150", run.view<android.widget.TextView>(R.id.boost_amount).text.toString())
+        run.click(R.id.continue_button)
+        run.await<W4DataCaptureFragment>()
+
+        run.type(R.id.first_name_edit_text, "Ada")
+        run.type(R.id.last_name_edit_text, "Lovelace")
+        run.type(R.id.address_edit_text, "12 St James's Square")
+        run.type(R.id.city_state_zip_edit_text, "London, NY 10001")
+        // A short SSN keeps Continue disabled.
+        keys(R.id.ss_number_edit_text, "12345")
+        assertFalse(run.view<View>(R.id.continue_button).isEnabled)
+        keys(R.id.ss_number_edit_text, "6789")
+        assertTrue(run.view<View>(R.id.continue_button).isEnabled)
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("SelectScenarioOption").isNotEmpty() }
+        val request = run.server.requestsTo("SelectScenarioOption").single() as SelectScenarioOptionRequest
+        assertEquals(
+            listOf("sel-1", "Ada", "Lovelace", "12 St James's Square", "London, NY 10001"),
+            listOf(request.scenario_token, request.first_name, request.last_name, request.address, request.city_state_and_zip),
+        )
+        assertEquals("opt-3", request.scenario_option_token)
+        val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+        cipher.init(Cipher.DECRYPT_MODE, keys.private, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+        assertEquals("123-45-6789", String(cipher.doFinal(request.social_security_number!!.ciphertext.toByteArray())))
+        run.await<GenerateW4LoadingDialogFragment>()
+
+        // The server generates the W-4 to sign: the review names the raw document and its thumbnail.
+        val files = run.db.collection("clients").document("pb-83").collection("files")
+        files.document("thumb-1").set(mapOf("filename" to "w4.png", "isThumbnail" to true))
+        files.document("w4-raw").set(mapOf("filename" to "w4.pdf", "fileThumbnailImage" to files.document("thumb-1")))
+        run.server.respond("GetDownloadURL", GetDownloadURLResponse(download_url = run.server.baseUrl + "/files/thumb-1.png"))
+        selection.set(
+            scenarios + mapOf(
+                "state" to "W_4__REVIEW",
+                "updatedW4S" to listOf(mapOf("state" to "SIGNATURE_REQUIRED", "type" to "DELIVERED_TO_CLIENT", "rawDocToReview" to files.document("w4-raw"))),
+            ),
+        )
+        run.await<UnsignedW4Fragment>()
+        run.settle { run.server.requestsTo("GetDownloadURL").isNotEmpty() }
+        assertEquals("thumb-1", (run.server.requestsTo("GetDownloadURL").first() as GetDownloadURLRequest).file_token)
+        run.click(R.id.continue_button)
+        run.await<SignatureFragment>()
+        // Nothing signed yet: saving is not offered.
+        assertFalse(run.view<View>(R.id.save_button).isEnabled)
+    }
+
+}

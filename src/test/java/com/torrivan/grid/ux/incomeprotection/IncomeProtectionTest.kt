@@ -1,0 +1,333 @@
+package com.torrivan.grid.ux.incomeprotection
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import com.google.firebase.firestore.DocumentReference
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.strings.STRINGS
+import com.torrivan.grid.ux.incomeprotection.claims.ClaimsApplicationDocumentUploadIntroStepFragment
+import com.torrivan.grid.ux.incomeprotection.claims.ClaimsApplicationHowItWorksStepFragment
+import com.torrivan.grid.ux.incomeprotection.claims.ClaimsApplicationIntroStepFragment
+import com.torrivan.grid.ux.incomeprotection.claims.documentupload.DocumentUploadStepFragment
+import com.torrivan.grid.ux.incomeprotection.workflow.connectdebitcard.ConnectUnemploymentDebitCardFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
+import com.torrivan.grid.ux.payment.PaymentCardSelectorFragment
+import com.torrivan.grid.ux.dashboard.tile.incomeprotection.IncomeProtectionPayNowBottomSheetFragment
+import com.torrivan.grid.ux.dashboard.tile.incomeprotection.IncomeProtectionThankYouFragment
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.BeginClaimsApplicationWorkflowRequest
+import visor.clientrpc.CompleteClaimsApplicationIntroStepRequest
+import visor.clientrpc.CompleteConnectUnemploymentDebitCardStepRequest
+import visor.clientrpc.GetClaimEligibilityResponse
+import visor.clientrpc.CompleteUnemploymentHowItWorksStepRequest
+import visor.clientrpc.CompleteUnemploymentIntroStepRequest
+import visor.clientrpc.GetIncomeProtectionEligibilityRequest
+import visor.clientrpc.GetIncomeProtectionEligibilityResponse
+import visor.clientrpc.GetIncomeProtectionHistoryResponse
+import visor.clientrpc.IncomeProtectionHistory
+import visor.clientrpc.IncomeProtectionHistoryEvent
+import visor.clientrpc.PayPremiumRequest
+import visor.clientrpc.PayPremiumResponse
+import visor.clientrpc.Policy
+import visor.clientrpc.ReopenPolicyRequest
+import visor.common.money.Amount
+
+/**
+ * Income protection from the dashboard's Insurance tab (jobs 75, 77-80): the tile for each state of
+ * the client's `incomeProtection`, checkout, an overdue premium, the policy history and re-opening a
+ * cancelling policy.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class IncomeProtectionTest {
+    private val run = JobRun()
+    private val day = 24 * 3600 * 1000L
+
+    @After
+    fun stop() = run.stop()
+
+    private fun client(uid: String, incomeProtection: Map<String, Any?>?) = run.write(
+        "clients/$uid",
+        mapOf("firstName" to "Ada", "lastName" to "Lovelace", "clientState" to "ACTIVE", "incomeProtection" to incomeProtection),
+    )
+
+    private fun card(uid: String) = run.write(
+        "clients/$uid/cards/card-1",
+        mapOf("lastFour" to "4242", "network" to "VISA", "type" to "DEBIT", "addedAt" to Date()),
+    )
+
+    /** A policy in force whose next premium is due at [nextDueAt]. */
+    private fun activePolicy(nextDueAt: Date, canPay: Boolean = true) = mapOf(
+        "state" to "HAS_ACTIVE_POLICY",
+        "state._" to mapOf(
+            "policy" to mapOf(
+                "state" to "PROCESSING", "policyToken" to "pol-1",
+                "coverageAmount" to mapOf("units" to 1500, "currencyCode" to "USD"),
+                "paymentData" to mapOf(
+                    "nextDueAt" to nextDueAt, "cutoffDate" to Date(nextDueAt.time + 10 * day),
+                    "currentPeriodEndDate" to nextDueAt, "canPay" to canPay, "premiumPayment" to mapOf("amount" to 1299),
+                ),
+            ),
+        ),
+        "claimEligibilityState" to "ELIGIBLE_AT_FUTURE_DATE",
+    )
+
+    private fun canceling() = mapOf(
+        "state" to "CANCELING",
+        "state._" to mapOf("cancelingOn" to Date(System.currentTimeMillis() + 5 * day), "policy" to mapOf("policyToken" to "pol-9")),
+    )
+
+    private fun openInsuranceTab(uid: String) {
+        run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.click(R.id.insurance_tab_click_area)
+    }
+
+    private fun string(id: Int) = run.activity.getString(id)
+
+    private fun tileText(id: Int): String = run.view<TextView>(id).text.toString()
+
+    @Test
+    fun insuranceTileFollowsThePolicyState() {
+        client("ip-75", mapOf("state" to "CHECKOUT", "state._" to mapOf("policyToken" to "pol-1")))
+        openInsuranceTab("ip-75")
+        // Checkout: the onboarding tile, its button ready for checkout (job 77).
+        run.settle { runCatching { run.view<View>(R.id.first_month_free) }.isSuccess }
+        run.view<View>(R.id.cta_button)
+
+        client("ip-75", activePolicy(Date(System.currentTimeMillis() + 3 * day)))
+        run.settle { runCatching { tileText(R.id.coverage_amount) }.isSuccess }
+        assertEquals("$15", tileText(R.id.coverage_amount))
+        assertEquals(string(R.string.income_protection_active_tile_active_state), tileText(R.id.info_text))
+
+        client("ip-75", activePolicy(Date(System.currentTimeMillis() - 3 * day)))
+        run.settle { tileText(R.id.info_text) == "DUE" }
+        assertEquals("DUE", tileText(R.id.info_text))
+
+        // Cancelling: the policy history and the re-open button (job 80), no claim button.
+        client("ip-75", canceling())
+        run.settle { runCatching { run.view<View>(R.id.policy_history_view) }.isSuccess }
+        run.view<View>(R.id.cta_button)
+        assertTrue(runCatching { run.view<View>(R.id.claim_button) }.isFailure)
+
+        client("ip-75", mapOf("state" to "CLAIMED", "state._" to mapOf<String, Any>()))
+        run.settle { runCatching { run.view<View>(R.id.renew_button) }.isSuccess }
+        run.view<View>(R.id.policy_history_card)
+
+        client("ip-75", mapOf("state" to "APPLICATION_REJECTED", "state._" to mapOf("reason" to "DID_NOT_MEET_VERIFICATION")))
+        run.settle { runCatching { tileText(R.id.dashboard_feature_card_refund_message) }.isSuccess }
+        assertEquals(string(R.string.income_protection_dont_qualify_tile_refunded), tileText(R.id.dashboard_feature_card_refund_message))
+        assertTrue(run.view<View>(R.id.reapply_button).isEnabled)
+    }
+
+    @Test
+    fun checkoutPaysTheFirstPremium() {
+        client("ip-77", mapOf("state" to "CHECKOUT", "state._" to mapOf("policyToken" to "pol-77")))
+        card("ip-77")
+        // A refused eligibility check keeps the user on the dashboard with the error.
+        run.server.respondError("GetIncomeProtectionEligibility", 500, "internal")
+        openInsuranceTab("ip-77")
+        run.click(R.id.cta_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertTrue(run.current() is DashboardFragment)
+
+        run.server.respond("GetIncomeProtectionEligibility", GetIncomeProtectionEligibilityResponse(true, Amount(12, "USD")))
+        ShadowAlertDialog.getLatestAlertDialog()?.dismiss()
+        run.click(R.id.cta_button)
+        run.await<IncomeProtectionCheckoutFragment>()
+        assertEquals("pol-77", (run.server.requestsTo("GetIncomeProtectionEligibility").last() as GetIncomeProtectionEligibilityRequest).policy_token)
+        // The card is chosen from the client's cards.
+        run.click(R.id.add_payment_button)
+        run.await<PaymentCardSelectorFragment>()
+        run.clickText("••••4242")
+        run.await<IncomeProtectionCheckoutFragment>()
+        assertTrue(tileText(R.id.payment_method_name).endsWith("••••4242"))
+        run.click(R.id.show_terms_button)
+        run.click(R.id.complete_checkout_button)
+        run.settle { run.server.requestsTo("PayPremium").isNotEmpty() }
+        val pay = run.server.requestsTo("PayPremium").single() as PayPremiumRequest
+        assertEquals(listOf("pol-77", "card-1"), listOf(pay.policy_token, pay.card_token))
+        run.settle { runCatching { run.view<View>(R.id.return_to_dashboard_button) }.isSuccess }
+        run.click(R.id.return_to_dashboard_button)
+        run.await<DashboardFragment>()
+    }
+
+    @Test
+    fun overduePremiumIsPaidFromTheTile() {
+        client("ip-78", activePolicy(Date(System.currentTimeMillis() - 3 * day)))
+        card("ip-78")
+        openInsuranceTab("ip-78")
+        run.settle { tileText(R.id.info_text) == "DUE" }
+        run.click(R.id.make_payment_button)
+        run.await<IncomeProtectionPayNowBottomSheetFragment>()
+        assertEquals("$12.99", tileText(R.id.premium_payment_amount))
+        run.server.respond("PayPremium", PayPremiumResponse())
+        run.click(R.id.pay_button)
+        run.await<IncomeProtectionThankYouFragment>()
+        val pay = run.server.requestsTo("PayPremium").single() as PayPremiumRequest
+        assertEquals(listOf("pol-1", "card-1"), listOf(pay.policy_token, pay.card_token))
+        assertTrue(run.shows(string(R.string.income_protection_make_a_payment_success_content).replace("{{amount}}", "\$12")))
+    }
+
+    @Test
+    fun policyHistoryListsEventsAndOpensOne() {
+        client("ip-79", activePolicy(Date(System.currentTimeMillis() + 3 * day)))
+        run.server.respond(
+            "GetIncomeProtectionHistory",
+            GetIncomeProtectionHistoryResponse(
+                listOf(
+                    IncomeProtectionHistory(
+                        events = listOf(
+                            IncomeProtectionHistoryEvent(
+                                premium_payment_event = IncomeProtectionHistoryEvent.PremiumPayment(amount = Amount(13, "USD")),
+                            ),
+                        ),
+                    ),
+                ),
+            ),
+        )
+        openInsuranceTab("ip-79")
+        run.click(R.id.policy_history_card)
+        run.await<IncomeProtectionPolicyHistoryFragment>()
+        assertTrue(run.shows(string(R.string.income_protection_make_a_payment_premium_row)))
+        assertEquals(1, run.server.requestsTo("GetIncomeProtectionHistory").size)
+        run.clickText(string(R.string.income_protection_make_a_payment_premium_row))
+        run.await<IncomeProtectionPolicyEventDetailFragment>()
+        assertTrue(run.shows("$0.13"))
+    }
+
+    @Test
+    fun cancelingPolicyIsReopened() {
+        client("ip-80", canceling())
+        openInsuranceTab("ip-80")
+        run.click(R.id.cta_button)
+        run.settle { run.server.requestsTo("ReopenPolicy").isNotEmpty() }
+        assertEquals("pol-9", (run.server.requestsTo("ReopenPolicy").single() as ReopenPolicyRequest).policy_token)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val message = ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(R.id.explanation_title).text
+        assertTrue(message.toString(), message.startsWith("Your policy has been reactivated"))
+    }
+
+    /** The client's workflow [id]: one step per type in [types], those before [current] done. */
+    private fun workflow(uid: String, id: String, current: Int, vararg types: String): DocumentReference {
+        val text = mapOf("key" to STRINGS.keys.first())
+        val stepData = mapOf(
+            "prompt" to text, "title" to text, "documentPrompt" to text, "documentType" to "LAST_PAYSTUB", "isSkippable" to true,
+            "documentDescriptions" to listOf(text), "finePrint" to text,
+        )
+        val doc = run.db.collection("clients").document(uid).collection("workflows").document(id)
+        val steps = types.mapIndexed { i, type ->
+            mapOf(
+                "token" to "step-$i", "index" to i, "state" to if (i < current) "DONE" else if (i == current) "READY" else "BLOCKED",
+                "title" to mapOf("key" to STRINGS.keys.first()), "data" to type, "data._" to stepData,
+            )
+        }
+        doc.set(
+            mapOf(
+                "title" to mapOf("key" to "workflowTitle"), "type" to "FINANCIAL", "state" to "IN_PROGRESS",
+                "progress" to mapOf("completed" to current, "total" to types.size),
+                "groups" to listOf(mapOf("token" to "group-1", "index" to 0, "steps" to steps)),
+            ),
+        )
+        return doc
+    }
+
+    @Test
+    fun unemploymentApplicationRunsToTheDebitCardStep() {
+        client("ip-76", mapOf("state" to "APPLICATION"))
+        openInsuranceTab("ip-76")
+        run.click(R.id.cta_button)
+        run.settle { run.server.requestsTo("BeginUnemploymentApplicationWorkflow").isNotEmpty() }
+
+        // The server begins the workflow and names it as the current one.
+        val types = arrayOf("UNEMPLOYMENT_INTRO", "INCOME_PROTECTION_HOW_IT_WORKS", "CONNECT_UNEMPLOYMENT_DEBIT_CARD", "YES_NO")
+        val doc = workflow("ip-76", "wf-ua", 0, *types)
+        client(
+            "ip-76",
+            mapOf("state" to "APPLICATION", "currentWorkflow" to mapOf("type" to "UNEMPLOYMENT_APPLICATION", "state" to "READY", "workflow" to doc)),
+        )
+        run.await<MeetIncomeProtectionFragment>()
+        run.click(R.id.how_does_it_work_button)
+        run.settle { run.server.requestsTo("CompleteUnemploymentIntroStep").isNotEmpty() }
+        val intro = run.server.requestsTo("CompleteUnemploymentIntroStep").single() as CompleteUnemploymentIntroStepRequest
+        assertEquals(listOf("step-0", "wf-ua"), listOf(intro.step_token, intro.workflow_token))
+
+        workflow("ip-76", "wf-ua", 1, *types)
+        run.await<IncomeProtectionHowItWorksFragment>()
+        repeat(5) { run.click(R.id.bottom_right_buttons_layout) }
+        run.settle { run.server.requestsTo("CompleteUnemploymentHowItWorksStep").isNotEmpty() }
+        assertEquals("step-1", (run.server.requestsTo("CompleteUnemploymentHowItWorksStep").single() as CompleteUnemploymentHowItWorksStepRequest).step_token)
+
+        workflow("ip-76", "wf-ua", 2, *types)
+        run.await<ConnectUnemploymentDebitCardFragment>()
+        // Not a number: refused on the screen, nothing sent.
+        run.type(R.id.phone_number_capture, "41x7")
+        run.click(R.id.continue_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").isEmpty())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        run.type(R.id.phone_number_capture, "411111")
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").isNotEmpty() }
+        val card = run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").single() as CompleteConnectUnemploymentDebitCardStepRequest
+        assertEquals(listOf("step-2", "wf-ua", "411111"), listOf(card.step_token, card.workflow_token, card.debit_card_bin_number))
+    }
+
+
+    @Test
+    fun claimIsFiledForTheEligiblePolicy() {
+        client("ip-81", activePolicy(Date(System.currentTimeMillis() + 3 * day)) + ("claimEligibilityState" to "ELIGIBLE_FOR_CLAIM"))
+        // A refused eligibility check leaves the user on the dashboard with the error.
+        run.server.respondError("GetClaimEligibility", 500, "internal")
+        openInsuranceTab("ip-81")
+        run.click(R.id.submit_claim_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(run.current() is DashboardFragment)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        run.server.respond("GetClaimEligibility", GetClaimEligibilityResponse(listOf(Policy(token = "pol-1", eligible_for_claim = true))))
+        run.click(R.id.submit_claim_button)
+        run.settle { run.server.requestsTo("BeginClaimsApplicationWorkflow").isNotEmpty() }
+        assertEquals("pol-1", (run.server.requestsTo("BeginClaimsApplicationWorkflow").single() as BeginClaimsApplicationWorkflowRequest).policy_token)
+
+        val types = arrayOf(
+            "CLAIMS_APPLICATION_INTRO", "CLAIMS_APPLICATION_HOW_IT_WORKS", "CLAIMS_APPLICATION_DOCUMENTS_UPLOAD_INTRO",
+            "CLAIMS_APPLICATION_ONBOARDING_DOC",
+        )
+        val doc = workflow("ip-81", "wf-claim", 0, *types)
+        client(
+            "ip-81",
+            activePolicy(Date(System.currentTimeMillis() + 3 * day)) + ("claimEligibilityState" to "ELIGIBLE_FOR_CLAIM") +
+                ("currentWorkflow" to mapOf("type" to "CLAIMS_APPLICATION", "state" to "READY", "workflow" to doc)),
+        )
+        run.await<ClaimsApplicationIntroStepFragment>()
+        run.click(R.id.next_button)
+        run.settle { run.server.requestsTo("CompleteClaimsApplicationIntroStep").isNotEmpty() }
+        assertEquals("step-0", (run.server.requestsTo("CompleteClaimsApplicationIntroStep").single() as CompleteClaimsApplicationIntroStepRequest).step_token)
+
+        workflow("ip-81", "wf-claim", 1, *types)
+        run.await<ClaimsApplicationHowItWorksStepFragment>()
+        repeat(3) { run.click(R.id.bottom_right_buttons_layout) }
+        run.settle { run.server.requestsTo("CompleteClaimsApplicationHowItWorksStep").isNotEmpty() }
+
+        workflow("ip-81", "wf-claim", 2, *types)
+        run.await<ClaimsApplicationDocumentUploadIntroStepFragment>()
+        run.click(R.id.next_button)
+        run.settle { run.server.requestsTo("CompleteClaimsApplicationDocumentsUploadIntroStep").isNotEmpty() }
+
+        workflow("ip-81", "wf-claim", 3, *types)
+        run.await<DocumentUploadStepFragment>()
+    }
+
+}
