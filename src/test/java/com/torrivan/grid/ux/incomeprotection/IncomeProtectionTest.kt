@@ -1,6 +1,11 @@
 package com.torrivan.grid.ux.incomeprotection
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.google.firebase.firestore.DocumentReference
@@ -8,9 +13,17 @@ import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.strings.STRINGS
 import com.torrivan.grid.ux.incomeprotection.claims.ClaimsApplicationDocumentUploadIntroStepFragment
+import com.torrivan.grid.ux.incomeprotection.claims.ClaimsApplicationSuccessScreenFragment
+import com.torrivan.grid.ux.incomeprotection.claims.ClaimsAttestation
 import com.torrivan.grid.ux.incomeprotection.claims.ClaimsApplicationHowItWorksStepFragment
 import com.torrivan.grid.ux.incomeprotection.claims.ClaimsApplicationIntroStepFragment
 import com.torrivan.grid.ux.incomeprotection.claims.documentupload.DocumentUploadStepFragment
+import com.torrivan.grid.ux.incomeprotection.claims.connect.ConnectBankSelectionStepFragment
+import com.torrivan.grid.ux.incomeprotection.claims.payoutselection.ClaimPayoutSelectionStepFragment
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import com.torrivan.grid.ux.incomeprotection.workflow.connectdebitcard.ConnectUnemploymentDebitCardFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.payment.PaymentCardSelectorFragment
@@ -19,17 +32,27 @@ import com.torrivan.grid.ux.dashboard.tile.incomeprotection.IncomeProtectionThan
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import visor.clientrpc.BeginClaimsApplicationWorkflowRequest
+import visor.clientrpc.ClaimsPayoutMethod
 import visor.clientrpc.CompleteClaimsApplicationIntroStepRequest
+import visor.clientrpc.CompleteClaimsApplicationOnboardingDocStepRequest
+import visor.clientrpc.CompleteClaimsApplicationPayoutInfoStepRequest
+import visor.clientrpc.CompleteClaimsApplicationPostSubmissionInfoStepRequest
+import visor.clientrpc.CompleteSignatureStepRequest
+import visor.clientrpc.CompleteConnectUnemploymentBankAccountStepRequest
 import visor.clientrpc.CompleteConnectUnemploymentDebitCardStepRequest
 import visor.clientrpc.GetClaimEligibilityResponse
+import visor.clientrpc.GetClientUploadURLRequest
+import visor.clientrpc.GetClientUploadURLResponse
 import visor.clientrpc.CompleteUnemploymentHowItWorksStepRequest
 import visor.clientrpc.CompleteUnemploymentIntroStepRequest
 import visor.clientrpc.GetIncomeProtectionEligibilityRequest
@@ -39,6 +62,7 @@ import visor.clientrpc.IncomeProtectionHistory
 import visor.clientrpc.IncomeProtectionHistoryEvent
 import visor.clientrpc.PayPremiumRequest
 import visor.clientrpc.PayPremiumResponse
+import visor.clientrpc.PayoutDeliveryType
 import visor.clientrpc.Policy
 import visor.clientrpc.ReopenPolicyRequest
 import visor.common.money.Amount
@@ -288,6 +312,11 @@ class IncomeProtectionTest {
     @Test
     fun claimIsFiledForTheEligiblePolicy() {
         client("ip-81", activePolicy(Date(System.currentTimeMillis() + 3 * day)) + ("claimEligibilityState" to "ELIGIBLE_FOR_CLAIM"))
+        card("ip-81")
+        run.write(
+            "clients/ip-81/bankAccounts/ba-1",
+            mapOf("institutionName" to "First Example Bank", "accountNumberLast4" to "4321", "state" to "DATA_AVAILABLE", "linkedState" to "LINKED"),
+        )
         // A refused eligibility check leaves the user on the dashboard with the error.
         run.server.respondError("GetClaimEligibility", 500, "internal")
         openInsuranceTab("ip-81")
@@ -303,7 +332,8 @@ class IncomeProtectionTest {
 
         val types = arrayOf(
             "CLAIMS_APPLICATION_INTRO", "CLAIMS_APPLICATION_HOW_IT_WORKS", "CLAIMS_APPLICATION_DOCUMENTS_UPLOAD_INTRO",
-            "CLAIMS_APPLICATION_ONBOARDING_DOC",
+            "CLAIMS_APPLICATION_ONBOARDING_DOC", "CLAIMS_APPLICATION_PAYOUT_INFO", "CONNECT_UNEMPLOYMENT_BANK_ACCOUNT",
+            "SIGNATURE", "CLAIMS_APPLICATION_POST_SUBMISSION_INFO",
         )
         val doc = workflow("ip-81", "wf-claim", 0, *types)
         client(
@@ -326,8 +356,86 @@ class IncomeProtectionTest {
         run.click(R.id.next_button)
         run.settle { run.server.requestsTo("CompleteClaimsApplicationDocumentsUploadIntroStep").isNotEmpty() }
 
+        // The last pay stub: a photo picked from the device goes up through a signed URL.
         workflow("ip-81", "wf-claim", 3, *types)
         run.await<DocumentUploadStepFragment>()
+        val uploads = mutableListOf<String>()
+        val storage = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/upload/") { exchange ->
+                uploads += exchange.requestMethod + " " + exchange.requestURI.path + " " + exchange.requestBody.readBytes().size
+                exchange.sendResponseHeaders(200, -1)
+                exchange.close()
+            }
+            start()
+        }
+        try {
+            run.server.respond(
+                "GetClientUploadURL",
+                GetClientUploadURLResponse(signed_upload_url = "http://127.0.0.1:${storage.address.port}/upload/doc-1", file_token = "file-1"),
+            )
+            run.click(R.id.pick_photo_button)
+            val picked = File(run.activity.cacheDir, "paystub.png").apply {
+                outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            val chooser = shadowOf(run.activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+            shadowOf(run.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            run.settle { runCatching { run.view<View>(R.id.confirm_button) }.isSuccess }
+            run.click(R.id.confirm_button)
+            run.settle { run.server.requestsTo("CompleteClaimsApplicationOnboardingDocStep").isNotEmpty() }
+        } finally {
+            storage.stop(0)
+        }
+        val url = run.server.requestsTo("GetClientUploadURL").single() as GetClientUploadURLRequest
+        assertTrue(url.mime_type, url.mime_type.startsWith("image/"))
+        assertTrue(uploads.toString(), uploads.single().startsWith("PUT /upload/doc-1 "))
+        val docs = run.server.requestsTo("CompleteClaimsApplicationOnboardingDocStep").single() as CompleteClaimsApplicationOnboardingDocStepRequest
+        assertEquals(listOf("step-3", "file-1"), listOf(docs.step_token, docs.file_tokens.single()))
+
+        // The payout goes to the client's debit card, fast.
+        workflow("ip-81", "wf-claim", 4, *types)
+        run.await<ClaimPayoutSelectionStepFragment>()
+        run.click(R.id.selected_delivery_card)
+        run.await<PaymentCardSelectorFragment>()
+        run.clickText("••••4242")
+        run.await<ClaimPayoutSelectionStepFragment>()
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteClaimsApplicationPayoutInfoStep").isNotEmpty() }
+        val payout = run.server.requestsTo("CompleteClaimsApplicationPayoutInfoStep").single() as CompleteClaimsApplicationPayoutInfoStepRequest
+        assertEquals(listOf("step-4", "card-1"), listOf(payout.step_token, payout.card_token))
+        assertEquals(ClaimsPayoutMethod.CLAIMS_PAYOUT_METHOD_DEBIT_CARD, payout.payout_method)
+        assertEquals(PayoutDeliveryType.PAYOUT_DELIVERY_TYPE_FAST_DELIVERY, payout.delivery_type)
+
+        // The bank account to connect: the client's only one is offered.
+        workflow("ip-81", "wf-claim", 5, *types)
+        run.await<ConnectBankSelectionStepFragment>()
+        run.settle { tileText(R.id.card_title) == "First Example Bank ****4321" }
+        assertEquals("First Example Bank ****4321", tileText(R.id.card_title))
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteConnectUnemploymentBankAccountStep").isNotEmpty() }
+        val bank = run.server.requestsTo("CompleteConnectUnemploymentBankAccountStep").single() as CompleteConnectUnemploymentBankAccountStepRequest
+        assertEquals(listOf("step-5", "ba-1"), listOf(bank.step_token, bank.bank_account_token))
+
+        // The attestation is signed on the pad: submit waits for a signature.
+        workflow("ip-81", "wf-claim", 6, *types)
+        run.await<ClaimsAttestation>()
+        assertFalse(run.view<View>(R.id.submit_button).isEnabled)
+        val pad = run.view<View>(R.id.signature_pad)
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f).forEach { (action, at) ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
+        }
+        run.click(R.id.submit_button)
+        run.settle { run.server.requestsTo("CompleteSignatureStep").isNotEmpty() }
+        val signature = run.server.requestsTo("CompleteSignatureStep").single() as CompleteSignatureStepRequest
+        assertEquals("step-6", signature.step_token)
+        assertTrue(signature.signature.size > 0)
+
+        // Submitted: the success screen leads to the claims in the policy history.
+        workflow("ip-81", "wf-claim", 7, *types)
+        run.await<ClaimsApplicationSuccessScreenFragment>()
+        run.click(R.id.next_button)
+        run.await<IncomeProtectionPolicyHistoryFragment>()
+        assertEquals("step-7", (run.server.requestsTo("CompleteClaimsApplicationPostSubmissionInfoStep").single() as CompleteClaimsApplicationPostSubmissionInfoStepRequest).step_token)
     }
 
 }
