@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.welcome.WelcomeFragment
@@ -74,6 +75,7 @@ class StartTest {
     /** Launches the manifest's launcher activity and waits for the routing to show [shown]. */
     private fun start(shown: (Fragment?) -> Boolean, vararg granted: String): Pair<GridActivity, Fragment> {
         val app = RuntimeEnvironment.getApplication() as GridApplication
+        JobRun.installProviders(app)
         shadowOf(app).grantPermissions(*granted)
         // Frames come with the clock, one per 16 ms as on a device, so a screen that asks for a new
         // layout on each layout pass gets one per frame instead of all at once.
@@ -89,6 +91,7 @@ class StartTest {
         assertNotNull(app.rpc)
         assertNotNull(app.authContext)
         assertNotNull(activity.gridContext)
+        assertNotNull(FirebaseApp.getInstance().options.apiKey)
         return activity to fragment!!
     }
 
