@@ -8,6 +8,8 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.github.michaelbull.result.get
+import com.github.michaelbull.result.getErrorOr
 import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.R
 import com.torrivan.grid.config.launchdarkly.Features
@@ -20,6 +22,7 @@ import com.torrivan.grid.databinding.MembershipFragmentBinding
 import com.torrivan.grid.firemodel.AdvanceState
 import com.torrivan.grid.firemodel.CashBoostState
 import com.torrivan.grid.firemodel.Client
+import com.torrivan.grid.firemodel.SubscriptionStatus
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
@@ -32,6 +35,7 @@ import com.torrivan.grid.ux.dashboard.tile.boostcard.banking.requiresOverduePaym
 import com.torrivan.grid.ux.settings.PaymentHistoryViewModel
 import com.torrivan.grid.ux.settings.ProfileViewModel
 import com.torrivan.grid.ux.settings.configureMembershipInfoView
+import com.torrivan.grid.ux.settings.subscription.MembershipEligibilityViewModel.IneligibilityReason
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -53,6 +57,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
     private val paymentHistoryViewModel: PaymentHistoryViewModel by hiltNavGraphViewModels(R.id.app_navigation)
     private val subscriptionPaymentViewModel: SubscriptionPaymentViewModel by hiltNavGraphViewModels(R.id.app_navigation)
     private val payNowViewModel: PayNowViewModel by hiltNavGraphViewModels(R.id.app_navigation)
+    private val eligibilityViewModel: MembershipEligibilityViewModel by hiltNavGraphViewModels(R.id.app_navigation)
 
     @Inject
     lateinit var features: Features
@@ -89,6 +94,32 @@ class MembershipFragment : Hilt_MembershipFragment() {
             // The cancel button opens a support chat; the account is not cancelled from this
             // screen.
             support.openChat(this@MembershipFragment)
+        }
+        viewBinding.deleteAccountButton.setSafeOnClickListener {
+            lifecycleScope.launch(errorHandler) {
+                val result = eligibilityViewModel.checkDeleteAccountEligibility()
+                val response = result.get()
+                    ?: return@launch showError(result.getErrorOr(GridError.SystemError("close account eligibility")))
+                val reason = response.ineligibility_reason
+                eligibilityViewModel.ineligibilityReason = when {
+                    reason?.has_outstanding_advance != null -> IneligibilityReason.OutstandingAdvances
+                    reason?.has_outstanding_subscription != null -> IneligibilityReason.OutstandingMembershipPayments
+                    reason?.has_dispute != null -> IneligibilityReason.Disputes
+                    reason?.requires_chat_conversation != null -> IneligibilityReason.Needs_Chat
+                    reason?.has_active_subscription != null -> IneligibilityReason.ActiveSubscription
+                    else -> IneligibilityReason.None
+                }
+                if (eligibilityViewModel.ineligibilityReason == IneligibilityReason.None) {
+                    val subscriptionStatus = profileViewModel.client.value?.subscriptionStatus
+                    navigateSafe(
+                        MembershipFragmentDirections.actionMembershipFragmentToCloseAccountFragment(
+                            (subscriptionStatus as? SubscriptionStatus.Active)?.arg?.subscriptionToken
+                        )
+                    )
+                } else {
+                    navigateSafe(MembershipFragmentDirections.actionMembershipFragmentToMembershipEligibilityDialog())
+                }
+            }
         }
     }
 
