@@ -205,7 +205,7 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
                         )
                     )
                 ) {
-                    is TokenizeCardResult.Error -> {
+                    is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
                         context?.let {
                             tokenizeCardResult.err.show(
                                 it,

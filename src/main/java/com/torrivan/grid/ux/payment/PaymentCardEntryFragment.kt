@@ -284,7 +284,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
                 )
 
                 when (tokenizeResult) {
-                    is TokenizeCardResult.Error -> {
+                    is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
                         context?.let {
                             // The string argument is passed through to show as given.
                             tokenizeResult.err.show(it, logger, "286")

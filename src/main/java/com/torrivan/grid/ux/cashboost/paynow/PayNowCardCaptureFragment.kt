@@ -480,7 +480,7 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
 
                 val result = cardTokenizer.tokenizeCard(inputParams)
                 when (result) {
-                    is TokenizeCardResult.Error -> {
+                    is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
                         context?.let {
                             result.err.show(it, logger, "286")
                         }
@@ -523,14 +523,14 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
         val result = rpc.createCard(request)
 
         // The block yields Unit only through return@result when a success payload exists. In every
-        // other case it yields null, so the run block below handles both a failure payload and an
+        // other case it yields null, so the block below handles both a failure payload and an
         // RPC error.
         withContext(Dispatchers.Main) result@{
             result.get()?.success?.let {
                 handlePaymentAdded(it)
                 return@result
             }
-        } ?: run {
+        } ?: withContext(Dispatchers.Main) {
             // When no context is attached, nothing here runs, including the button reset.
             context?.let { context ->
                 val error1 = result
