@@ -269,6 +269,7 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
                     val errorMessage = createCardRes.get()?.failure?.message
                     if (errorMessage != null) {
                         binding?.cardError?.text = errorMessage
+                        binding?.cardError?.visibility = View.VISIBLE
                     } else {
                         createCardRes.getErrorOr(
                             GridError.SystemError("\uD83D\uDCB3: unexpected error CreateCardRequest")

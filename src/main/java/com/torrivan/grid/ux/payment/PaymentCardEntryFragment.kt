@@ -325,6 +325,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
                 context?.let {
                     result.get()?.failure?.message?.let {
                         binding?.cardError?.text = it
+                        binding?.cardError?.visibility = View.VISIBLE
                     } ?: run {
                         result.getErrorOr(GridError.SystemError("💳: unexpected error CreateCardRequest")).show(it, logger, "216")
                     }

@@ -522,13 +522,11 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
         )
         val result = rpc.createCard(request)
 
-        // The block yields Unit only through return@result when a success payload exists. In every
-        // other case it yields null, so the block below handles both a failure payload and an
-        // RPC error.
-        withContext(Dispatchers.Main) result@{
+        // The block yields Unit only when a success payload exists. In every other case it yields
+        // null, so the block below handles both a failure payload and an RPC error.
+        withContext(Dispatchers.Main) {
             result.get()?.success?.let {
                 handlePaymentAdded(it)
-                return@result
             }
         } ?: withContext(Dispatchers.Main) {
             // When no context is attached, nothing here runs, including the button reset.
@@ -538,6 +536,7 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
                     ?.failure
                     ?.message?.apply {
                         binding?.cardError?.text = this
+                        binding?.cardError?.visibility = View.VISIBLE
                     }
                 if (error1 == null) {
                     result.getErrorOr(GridError.SystemError("💳: unexpected error CreateCardRequest"))
