@@ -1,0 +1,170 @@
+package com.torrivan.grid.ux.settings
+
+import android.Manifest
+import androidx.navigation.fragment.findNavController
+import com.launchdarkly.sdk.LDValue
+import com.launchdarkly.sdk.android.LDClient
+import com.google.firebase.Timestamp
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.strings.STRINGS
+import com.torrivan.grid.ux.cashboost.paynow.PaySubscriptionNowBottomSheetFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
+import com.torrivan.grid.ux.settings.subscription.MembershipEligibilityDialog
+import com.torrivan.grid.ux.settings.subscription.MembershipFragment
+import com.torrivan.grid.ux.settings.subscription.SubscriptionPaymentHistoryFragment
+import com.torrivan.grid.ux.welcome.WelcomeFragment
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.CloseAccountRequest
+import visor.clientrpc.GetCloseAccountEligibilityResponse
+import visor.clientrpc.IneligibilityReason
+import visor.clientrpc.ListInvoicesResponse
+import visor.clientrpc.ListInvoicesResponse.InvoiceState
+import visor.clientrpc.PauseSubscriptionRequest
+import visor.clientrpc.PayInvoiceRequest
+import visor.clientrpc.PayInvoiceResponse
+import visor.clientrpc.ResumeSubscriptionRequest
+import visor.common.money.Amount
+import visor.common.time.LocalDate
+import visor.common.time.Month
+
+/**
+ * Membership (jobs 89-92), from the dashboard's side menu: Settings, its subscription row (the pay-now
+ * kill switch on, so Settings shows the plain membership row), then the membership screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class MembershipTest {
+    private val run = JobRun()
+    private val uid = "membership-client"
+
+    @After
+    fun stop() {
+        LDClient.get().setFlag(KILL_SWITCH, null)
+        run.stop()
+    }
+
+    /** Signs in on the dashboard, opens the side menu, Settings, and the membership row. */
+    private fun openSettings(payNow: Boolean = false): SettingsFragment {
+        if (!payNow) LDClient.get().setFlag(KILL_SWITCH, LDValue.parse("true"))
+        run.write("clients/$uid", mapOf(
+            "firstName" to "Grace", "lastName" to "Hopper", "email" to "grace@example.com", "clientState" to "ACTIVE",
+            "gridPlusSubscriptionState" to "ACTIVE", "boostCardProgram" to mapOf("state" to "ACTIVE"),
+            "subscriptionStatus" to "ACTIVE", "subscriptionStatus._" to mapOf("token" to "plan-1", "subscriptionToken" to "sub-1"),
+        ))
+        run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.openSideMenu()
+        run.click(R.id.settings_button)
+        return run.await()
+    }
+
+    private fun openMembership(): MembershipFragment {
+        openSettings()
+        run.click(R.id.subscription_item)
+        return run.await()
+    }
+
+    private fun invoice(token: String, state: InvoiceState, cents: Long, year: Long) = ListInvoicesResponse.Invoice(
+        token = token, state = state, amount_due = Amount(cents, "USD"), amount_remaining = Amount(cents, "USD"),
+        period_end = LocalDate(year, Month.MONTH_MARCH, 1),
+    )
+
+    @Test
+    fun overdueInvoiceIsPaidFromMembership() {
+        run.server.respond("ListInvoices", ListInvoicesResponse(listOf(
+            invoice("inv-old", InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_PAID, 999, 2023),
+            invoice("inv-due", InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE, 1299, 2024),
+        )))
+        openMembership()
+        assertTrue(run.texts().toString(), run.shows("$12.99"))
+
+        // A refused payment keeps the sheet open with the server's message.
+        val (key, message) = STRINGS.entries.first()
+        run.server.respondError("PayInvoice", 400, "failed_precondition", key)
+        run.clickText("Pay now button")
+        run.await<PaySubscriptionNowBottomSheetFragment>()
+        assertTrue(run.texts().toString(), run.shows("Subscriptions pay now title $12.99"))
+        run.click(R.id.payback_button)
+        assertTrue(run.texts().toString(), run.shows(message))
+        assertTrue(run.shows("Subscriptions pay now title $12.99"))
+        assertEquals("inv-due", (run.server.requestsTo("PayInvoice").single() as PayInvoiceRequest).invoice_token)
+
+        // Paid: the sheet closes back on membership, which lists the invoices again.
+        run.server.respond("PayInvoice", PayInvoiceResponse(success = PayInvoiceResponse.Success()))
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        val listed = run.server.requestsTo("ListInvoices").size
+        run.click(R.id.payback_button)
+        run.settle { run.dialog() == null && run.server.requestsTo("ListInvoices").size > listed }
+        assertEquals(null, run.dialog())
+        assertEquals(listed + 1, run.server.requestsTo("ListInvoices").size)
+        assertEquals(2, run.server.requestsTo("PayInvoice").size)
+        run.await<MembershipFragment>()
+    }
+
+    @Test
+    fun paymentHistoryListsThePayments() {
+        // Pay-now mode: Settings shows the account rows, one of them the payment history.
+        val recent = Timestamp(Date(System.currentTimeMillis() - 86_400_000L))
+        run.write("clients/$uid/invoicePayments/pay-1", mapOf(
+            "state" to "POSTED", "pendingAt" to recent, "postedAt" to recent, "amountPosted" to mapOf("units" to 1299L, "currencyCode" to "USD"),
+        ))
+        openSettings(payNow = true)
+        run.click(R.id.payment_history_layout)
+        run.await<SubscriptionPaymentHistoryFragment>()
+        assertTrue(run.texts().toString(), run.shows("+ $12.99"))
+    }
+
+    @Test
+    fun pauseAndResumeFollowTheirActions() {
+        val settings = openSettings()
+        settings.findNavController().navigate(SettingsFragmentDirections.actionSettingsFragmentToPauseSubscriptionDialogFragment("sub-1"))
+        run.settle { run.server.requestsTo("PauseSubscription").isNotEmpty() }
+        assertEquals("sub-1", (run.server.requestsTo("PauseSubscription").single() as PauseSubscriptionRequest).subscription_token)
+        // The dialog closes when the client document changes after the pause.
+        run.write("clients/$uid", mapOf("firstName" to "Grace", "clientState" to "ACTIVE", "subscriptionStatus" to "PAUSED"))
+        run.settle { settings.findNavController().currentDestination?.id == R.id.settingsFragment }
+
+        settings.findNavController().navigate(SettingsFragmentDirections.actionSettingsFragmentToResumeSubscriptionDialogFragment("sub-1"))
+        run.settle { run.server.requestsTo("ResumeSubscription").isNotEmpty() }
+        assertEquals("sub-1", (run.server.requestsTo("ResumeSubscription").single() as ResumeSubscriptionRequest).subscription_token)
+    }
+
+    @Test
+    fun closeAccountAsksForEligibilityFirst() {
+        // Ineligible: the dialog tells why, and nothing is closed.
+        run.server.respond("GetCloseAccountEligibility", GetCloseAccountEligibilityResponse(
+            IneligibilityReason(has_dispute = IneligibilityReason.Dispute())
+        ))
+        openMembership()
+        run.click(R.id.delete_account_button)
+        run.await<MembershipEligibilityDialog>()
+        assertTrue(run.texts().toString(), run.shows("Close account disputed balance alert title"))
+        assertTrue(run.shows("Close account disputed balance alert content"))
+        run.dialog()!!.dismiss()
+
+        // Eligible: the close-account screen closes the subscription's account, signs out and leaves.
+        run.server.respond("GetCloseAccountEligibility", GetCloseAccountEligibilityResponse())
+        run.click(R.id.delete_account_button)
+        run.await<CloseAccountFragment>()
+        run.click(R.id.yes_button)
+        assertTrue(run.texts().toString(), run.shows("Close account closed title"))
+        assertEquals("sub-1", (run.server.requestsTo("CloseAccount").single() as CloseAccountRequest).subscription_token)
+        assertEquals(2, run.server.requestsTo("GetCloseAccountEligibility").size)
+        run.click(R.id.continue_button)
+        run.await<WelcomeFragment>()
+    }
+
+    private companion object {
+        const val KILL_SWITCH = "disable-all-pay-everything-now-mobile"
+    }
+}

@@ -1,0 +1,292 @@
+package com.torrivan.grid.ux.settings
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.View
+import android.widget.ScrollView
+import androidx.navigation.fragment.findNavController
+import com.google.firebase.Timestamp
+import com.launchdarkly.sdk.LDValue
+import com.launchdarkly.sdk.android.LDClient
+import com.sun.net.httpserver.HttpServer
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.dashboard.DashboardFragment
+import com.torrivan.grid.ux.documents.ReviewDocumentsFragment
+import com.torrivan.grid.ux.settings.LinkedAccounts.ChangeBankAccountIntro
+import com.torrivan.grid.ux.settings.LinkedAccounts.LinkedAccountsFragment
+import com.torrivan.grid.ux.settings.support.CallUsSupportFragment
+import com.torrivan.grid.ux.settings.support.SupportFragment
+import com.torrivan.grid.ux.settings.subscription.MembershipFragment
+import com.torrivan.grid.ux.welcome.WelcomeFragment
+import com.torrivan.grid.ux.workflow.WorkflowFragment
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.BeginChangeCashBoostBankAccountWorkflowRequest
+import visor.clientrpc.BeginChangeCashBoostBankAccountWorkflowResponse
+import visor.clientrpc.GetDownloadURLRequest
+import visor.clientrpc.GetDownloadURLResponse
+import visor.clientrpc.GetExternalBankAccountBalanceRequest
+import visor.clientrpc.GetReferralLinkResponse
+import visor.clientrpc.GetZendeskJWTRequest
+import visor.clientrpc.GetZendeskJWTResponse
+import visor.clientrpc.UpdateProfilePasswordRequest
+import visor.clientrpc.ZendeskPlatform
+
+/**
+ * Taps the dashboard's menu button and lets the side menu slide open: Robolectric lays frames out but
+ * does not draw them, and the drawer moves while it is drawn.
+ */
+internal fun JobRun.openSideMenu() {
+    click(R.id.menu_button)
+    val root = activity.window.decorView
+    val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+    settle(3_000) { root.draw(canvas); activity.findViewById<View>(R.id.settings_button)?.let { it.isShown && it.getGlobalVisibleRect(Rect()) } == true }
+    pass(300)
+}
+
+/**
+ * The side menu's settings, profile, linked accounts, documents and support (jobs 87, 88, 93-97), each
+ * reached from the dashboard as a user taps.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class SettingsTest {
+    private val run = JobRun()
+    private val uid = "settings-client"
+
+    @After
+    fun stop() {
+        listOf(PAY_NOW_FLAG, MINIMUM_VERSION_FLAG).forEach { LDClient.get().setFlag(it, null) }
+        run.stop()
+    }
+
+    private fun client(vararg fields: Pair<String, Any?>) = run.write("clients/$uid", mapOf(
+        "firstName" to "Katherine", "lastName" to "Johnson", "email" to "katherine@example.com", "clientState" to "ACTIVE",
+    ) + fields)
+
+    /** Signs in on the dashboard and opens the side menu. */
+    private fun openMenu() {
+        run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.openSideMenu()
+    }
+
+    @Test
+    fun settingsHomeFollowsTheClientAndThePayNowMode() {
+        client("gridPlusSubscriptionState" to "NONE", "boostCardProgram" to mapOf("state" to "ACTIVE"))
+        openMenu()
+        run.click(R.id.settings_button)
+        run.await<SettingsFragment>()
+        // Pay-now mode (the flag's default): the account rows, no membership row.
+        assertTrue(run.texts().toString(), run.shows("Profile title"))
+        assertTrue(run.view<View>(R.id.pay_everything_account_item).isShown)
+        assertFalse(run.texts().contains("Profile row membership level grid none"))
+
+        // Pay-now off: the next client update shows the membership row, with the level it holds.
+        LDClient.get().setFlag(PAY_NOW_FLAG, LDValue.parse("""{"showFlag": "false"}"""))
+        run.settle { (run.current() as SettingsFragment).features.payNowDecision.value == false }
+        client("gridPlusSubscriptionState" to "ACTIVE", "boostCardProgram" to mapOf("state" to "ACTIVE"))
+        run.settle { run.activity.findViewById<View>(R.id.subscription_section_layout)?.isShown == true }
+        run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
+        assertTrue(run.texts().toString(), run.shows("Profile row membership level grid plus"))
+        run.click(R.id.subscription_item)
+        run.await<MembershipFragment>()
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.await<SettingsFragment>()
+
+        run.click(R.id.sign_out_button)
+        run.await<WelcomeFragment>()
+        assertEquals(null, run.auth.currentUser)
+    }
+
+    @Test
+    fun passwordChangeSendsItSealed() {
+        client()
+        openMenu()
+        run.click(R.id.profile_button)
+        run.await<ProfileFragment>()
+        assertTrue(run.shows("katherine@example.com"))
+        run.click(R.id.password_item)
+        run.await<EditSettingFragment>()
+
+        // A non-ASCII password is refused before anything is sent.
+        run.type(R.id.edit_setting_edit_text, "pässwörd")
+        run.click(R.id.edit_setting_button)
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.server.requestsTo("UpdateProfilePassword").isEmpty())
+
+        run.type(R.id.edit_setting_edit_text, "Correct-Horse-9")
+        run.click(R.id.edit_setting_button)
+        run.await<ProfileFragment>()
+        val sealed = (run.server.requestsTo("UpdateProfilePassword").single() as UpdateProfilePasswordRequest).encrypted_new_password
+        // A sealed box: the password and the 48 bytes of its ephemeral key and tag, in base64.
+        assertEquals(sealed, "Correct-Horse-9".length + 48, java.util.Base64.getMimeDecoder().decode(sealed).size)
+        assertFalse(sealed.contains("Correct-Horse-9"))
+    }
+
+    private fun bankAccountClient(subscription: String) {
+        val checking = run.write("clients/$uid/bankAccounts/chk", mapOf(
+            "title" to "Everyday Checking", "institutionName" to "First Example Bank", "accountNumberLast4" to "4321",
+            "state" to "DATA_AVAILABLE", "linkedState" to "LINKED",
+        ))
+        client("gridPlusSubscriptionState" to subscription,
+            "cashboost" to mapOf("token" to "cb-1", "state" to "QUALIFIED", "state._" to mapOf<String, Any>(), "defaultBankAccount" to checking))
+    }
+
+    @Test
+    fun linkedAccountsListBankCardsAndPayroll() {
+        bankAccountClient("ACTIVE")
+        run.write("clients/$uid/cards/card-1", mapOf("lastFour" to "4444", "network" to "MASTERCARD"))
+        run.write("clients/$uid/connections/payroll-1", mapOf("name" to "Acme Payroll", "state" to "CONNECTED"))
+        openMenu()
+        run.click(R.id.linked_accounts_button)
+        run.await<LinkedAccountsFragment>()
+        assertTrue(run.texts().toString(), run.shows("Everyday Checking 4321"))
+        assertTrue(run.shows("Acme Payroll"))
+        // The cards are listed below; the user scrolls down to them.
+        run.view<ScrollView>(R.id.content_scroll).scrollTo(0, run.view<View>(R.id.debit_card_header).top)
+        assertTrue(run.texts().toString(), run.shows("•••• 4444"))
+        assertTrue(run.shows("Debit card header"))
+        run.settle { run.server.requestsTo("GetExternalBankAccountBalance").isNotEmpty() }
+        assertEquals("chk", (run.server.requestsTo("GetExternalBankAccountBalance").first() as GetExternalBankAccountBalanceRequest).bank_account_token)
+    }
+
+    @Test
+    fun changeCashBoostBankAccount() {
+        // An overdue membership: the change is not offered.
+        bankAccountClient("PAST_DUE")
+        openMenu()
+        run.click(R.id.linked_accounts_button)
+        run.await<LinkedAccountsFragment>()
+        run.click(R.id.button_1)
+        run.await<ChangeBankAccountIntro>()
+        assertTrue(run.view<View>(R.id.in_eligibile_view).isShown)
+        run.click(R.id.error_button)
+        run.await<LinkedAccountsFragment>()
+
+        // Paid up: the intro begins the workflow and opens it once the client holds it.
+        bankAccountClient("ACTIVE")
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.await<DashboardFragment>()
+        run.openSideMenu()
+        run.click(R.id.linked_accounts_button)
+        run.await<LinkedAccountsFragment>()
+        run.click(R.id.button_1)
+        run.await<ChangeBankAccountIntro>()
+        assertTrue(run.texts().toString(), run.shows("Change cashboost bank account intro body 4321 First Example Bank"))
+        run.server.respond("BeginChangeCashBoostBankAccountWorkflow", BeginChangeCashBoostBankAccountWorkflowResponse())
+        run.click(R.id.go_button)
+        run.settle { run.server.requestsTo("BeginChangeCashBoostBankAccountWorkflow").isNotEmpty() }
+        assertEquals("cb-1", (run.server.requestsTo("BeginChangeCashBoostBankAccountWorkflow").single() as BeginChangeCashBoostBankAccountWorkflowRequest).cash_boost_token)
+        val workflow = run.write("clients/$uid/workflows/change-1", mapOf(
+            "title" to mapOf("key" to "workflowTitle"), "type" to "CHANGE_CASHBOOST_BANK_ACCOUNT", "state" to "IN_PROGRESS",
+            "groups" to listOf(mapOf("token" to "group-1", "index" to 0, "steps" to listOf(mapOf(
+                "token" to "intro", "index" to 0, "state" to "READY", "title" to mapOf("key" to "intro"), "data" to "TEXT", "data._" to mapOf<String, Any>(),
+            )))),
+        ))
+        client("gridPlusSubscriptionState" to "ACTIVE", "cashboost" to mapOf("token" to "cb-1", "state" to "QUALIFIED", "state._" to mapOf<String, Any>(),
+            "currentWorkflow" to mapOf("type" to "CHANGE_CASHBOOST_BANK_ACCOUNT", "workflow" to workflow)))
+        run.await<WorkflowFragment>()
+    }
+
+    @Test
+    fun documentsAreDownloadedAndSaved() {
+        val content = "W-4 2024".toByteArray()
+        val files = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/w4.pdf") { it.sendResponseHeaders(200, content.size.toLong()); it.responseBody.use { body -> body.write(content) } }
+            start()
+        }
+        try {
+            client()
+            run.write("clients/$uid/files/file-1", mapOf("filename" to "files:W-4 2024.pdf", "mimeType" to "application/pdf", "createdAt" to Timestamp(Date())))
+            openMenu()
+            run.click(R.id.documents_button)
+            run.await<ReviewDocumentsFragment>()
+
+            // No download address: the error is shown and nothing is saved.
+            run.server.respondError("GetDownloadURL", 404, "not_found")
+            run.clickText("W-4 2024.pdf")
+            run.settle(5_000) { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+            ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+            run.server.respond("GetDownloadURL", GetDownloadURLResponse(download_url = "http://127.0.0.1:${files.address.port}/w4.pdf"))
+            run.clickText("W-4 2024.pdf")
+            var save: Intent? = null
+            run.settle { shadowOf(run.activity).nextStartedActivityForResult?.intent?.also { save = it } != null }
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, save?.action)
+            assertEquals(listOf("file-1", "file-1"), run.server.requestsTo("GetDownloadURL").map { (it as GetDownloadURLRequest).file_token })
+        } finally {
+            files.stop(0)
+        }
+    }
+
+    @Test
+    fun inviteFriendsSharesTheReferralLink() {
+        client()
+        openMenu()
+        // No entry in the app: its destination, as the onboarding action opens it.
+        (run.current() as DashboardFragment).findNavController().navigate(R.id.inviteFriendsFragment)
+        run.await<InviteFriendsFragment>()
+        assertTrue(run.shows("Rewards title"))
+        run.server.respond("GetReferralLink", GetReferralLinkResponse(referral_link = "https://example.com/r/kj"))
+        run.click(R.id.share_button)
+        var shared: Intent? = null
+        run.settle { shadowOf(run.activity).nextStartedActivity?.also { shared = it } != null }
+        assertEquals(Intent.ACTION_CHOOSER, shared?.action)
+        assertEquals("https://example.com/r/kj", (shared?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(run.server.requestsTo("GetReferralsCreditBalance").isNotEmpty())
+    }
+
+    @Test
+    fun supportChatCallAndEmail() {
+        client()
+        openMenu()
+        run.clickText("Support label")
+        run.await<SupportFragment>()
+
+        // Chat: the Zendesk token is asked for this platform (the SDK itself can't be reached here).
+        run.server.respond("GetZendeskJWT", GetZendeskJWTResponse(signed_jwt = "jwt", channel_key = "key"))
+        run.click(R.id.chat_button)
+        run.settle { run.server.requestsTo("GetZendeskJWT").isNotEmpty() }
+        assertEquals(ZendeskPlatform.ZENDESK_PLATFORM_ANDROID, (run.server.requestsTo("GetZendeskJWT").single() as GetZendeskJWTRequest).platform)
+
+        run.click(R.id.help_center_button)
+        run.await<CallUsSupportFragment>()
+        run.click(R.id.call_us_button)
+        val dial = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial?.action)
+
+        // A forced upgrade leaves only the support button, which writes to support by email.
+        LDClient.get().setFlag(MINIMUM_VERSION_FLAG, LDValue.parse("9999"))
+        run.settle { run.activity.findViewById<View>(R.id.force_update_title) != null }
+        run.activity.findViewById<View>(R.id.support_button).performClick()
+        val email = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, email?.action)
+        assertEquals("mailto:Support email address", email?.data.toString().replace("%20", " "))
+        assertNotEquals(null, email)
+    }
+
+    private companion object {
+        const val PAY_NOW_FLAG = "pay-everything-now-ux-with-min"
+        const val MINIMUM_VERSION_FLAG = "android-minimum-version"
+    }
+}
