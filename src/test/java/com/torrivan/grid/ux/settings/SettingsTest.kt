@@ -29,7 +29,6 @@ import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -282,7 +281,6 @@ class SettingsTest {
         val email = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, email?.action)
         assertEquals("mailto:Support email address", email?.data.toString().replace("%20", " "))
-        assertNotEquals(null, email)
     }
 
     private companion object {
