@@ -284,7 +284,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
                 )
 
                 when (tokenizeResult) {
-                    is TokenizeCardResult.Error -> {
+                    is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
                         context?.let {
                             // The string argument is passed through to show as given.
                             tokenizeResult.err.show(it, logger, "286")
@@ -325,6 +325,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
                 context?.let {
                     result.get()?.failure?.message?.let {
                         binding?.cardError?.text = it
+                        binding?.cardError?.visibility = View.VISIBLE
                     } ?: run {
                         result.getErrorOr(GridError.SystemError("💳: unexpected error CreateCardRequest")).show(it, logger, "216")
                     }
