@@ -51,6 +51,9 @@ class FirebaseAuth private constructor() {
         listeners.remove(listener)
     }
 
+    /** A new process of the app starts (runs and tests): the listeners of the one before are gone. */
+    fun newProcess() = listeners.clear()
+
     private fun signIn(user: FirebaseUser): Task<AuthResult> {
         currentUser = user
         listeners.forEach { it.onAuthStateChanged(this) }

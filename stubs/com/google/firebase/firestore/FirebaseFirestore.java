@@ -31,6 +31,12 @@ public class FirebaseFirestore {
     return new CollectionReference(this, collectionPath);
   }
 
+  /** A new process of the app starts (runs and tests): the listeners of the one before are gone. */
+  public void newProcess() {
+    listeners.clear();
+    inSyncListeners.clear();
+  }
+
   /** Runs the listener soon and after every write, when all snapshot listeners have been told. */
   public ListenerRegistration addSnapshotsInSyncListener(Runnable runnable) {
     return register(inSyncListeners, runnable);

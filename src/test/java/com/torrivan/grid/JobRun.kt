@@ -32,6 +32,10 @@ import visor.clientrpc.server.ClientRPCServer
  * [stop] in its @After.
  */
 class JobRun {
+    init {
+        newProcess()
+    }
+
     val server: ClientRPCServer = ClientRPCServer().start()
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
     val db: FirebaseFirestore = FirebaseFirestore.getInstance()
@@ -150,6 +154,15 @@ class JobRun {
     }
 
     companion object {
+        /**
+         * Each test is a new process of the app: the stand-ins (one per JVM here) forget the listeners
+         * of the apps of earlier tests, whose main loopers are gone, so their flows would fill and block.
+         */
+        fun newProcess() {
+            FirebaseAuth.getInstance().newProcess()
+            FirebaseFirestore.getInstance().newProcess()
+        }
+
         /**
          * Creates the manifest's content providers (FirebaseInitProvider sets up FirebaseApp), as
          * Android does when the app's process starts; Robolectric makes one only when first asked for.

@@ -44,6 +44,10 @@ import visor.clientrpc.server.ClientRPCServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class StartTest {
+    init {
+        JobRun.newProcess()
+    }
+
     private val server = ClientRPCServer().start()
 
     @After

@@ -11,6 +11,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.torrivan.grid.GridActivity
+import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.firemodel.WorkflowRef
@@ -40,6 +41,10 @@ import visor.clientrpc.server.ClientRPCServer
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WorkflowTest {
+    init {
+        JobRun.newProcess()
+    }
+
     private val server = ClientRPCServer().start()
 
     @After
