@@ -121,7 +121,7 @@ class CreditLineTest {
         // An amount under the minimum payment is warned about.
         run.click(R.id.custom_value_button)
         run.type(R.id.amount_entry_field, "10.00")
-        assertTrue(texts().toString(), texts().any { "less than" in it.lowercase() || "minimum" in it.lowercase() })
+        assertTrue(texts().toString(), "Credit line make payment option entered less than min" in texts())
         run.click(R.id.close_button)
 
         // The minimum payment, reviewed and sent from the Boost Card balance; first refused, then sent.
@@ -136,7 +136,8 @@ class CreditLineTest {
 
         run.server.respond("CreateCreditLineTransfer", visor.clientrpc.CreateCreditLineTransferResponse())
         run.click(R.id.submit_payment_button)
-        run.settle { run.server.requestsTo("CreateCreditLineTransfer").size == 2 && run.view<View>(R.id.add_money_button).isShown }
+        run.settle { run.server.requestsTo("CreateCreditLineTransfer").size == 2 && "Credit line payment succcess title" in texts() }
+        assertTrue(texts().toString(), "Credit line payment succcess title" in texts())
         val request = run.server.requestsTo("CreateCreditLineTransfer").last() as CreateCreditLineTransferRequest
         assertEquals("bcp-1", request.boost_card_program_token)
         assertEquals(2_500L, request.transfer_amount?.units)
