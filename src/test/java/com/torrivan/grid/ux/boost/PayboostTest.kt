@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
 import visor.clientrpc.GetDownloadURLRequest
 import visor.clientrpc.GetDownloadURLResponse
 import visor.clientrpc.SelectScenarioOptionRequest
@@ -107,21 +108,15 @@ class PayboostTest {
         run.settle { run.server.requestsTo("BeginPayboostSetupProject").isNotEmpty() }
         assertEquals(1, run.server.requestsTo("BeginPayboostSetupProject").size)
 
-        // The server's new setup workflow is opened at its intro, then the workflow itself.
+        // A blocked setup workflow keeps the setup on offer; once ready, it opens at its intro.
+        client("pb-82", "payboostSetupWorkflow" to workflow("pb-82", "wf-setup", "PAYBOOST_SETUP", "BLOCKED"))
+        run.pass()
+        assertTrue(run.current() is DashboardFragment)
+        assertTrue(run.shows(string(R.string.get_payboost_onboarding_tile_title)))
         client("pb-82", "payboostSetupWorkflow" to workflow("pb-82", "wf-setup", "PAYBOOST_SETUP", "READY"))
         run.await<MeetPayboostFragment>()
         run.click(R.id.continue_button)
         run.await<WorkflowFragment>()
-    }
-
-    @Test
-    fun blockedSetupWorkflowOffersTheSetupAgain() {
-        client("pb-82b", "payboostSetupWorkflow" to workflow("pb-82b", "wf-setup", "PAYBOOST_SETUP", "BLOCKED"))
-        openPayboostTab("pb-82b")
-        assertTrue(run.shows(string(R.string.get_payboost_onboarding_tile_title)))
-        run.click(R.id.cta_button)
-        run.settle { run.server.requestsTo("BeginPayboostSetupProject").isNotEmpty() }
-        assertTrue(run.current() is DashboardFragment)
     }
 
     @Test
@@ -142,7 +137,7 @@ class PayboostTest {
     }
 
     @Test
-        fun boostStreaksShowTheLoyaltyProfile() {
+    fun boostStreaksShowTheLoyaltyProfile() {
         val key = STRINGS.keys.elementAt(1)
         val ref = run.db.collection("clients").document("pb-85").collection("boostScenarioSelections").document("sel-1")
         ref.set(
@@ -175,6 +170,11 @@ class PayboostTest {
         // One streak achieved, none levelling up: no level-up badge.
         assertTrue(run.shows(string(R.string.boost_streaks_next_level_first_message)))
         assertTrue(runCatching { run.view<View>(R.id.boostup_view) }.isFailure)
+
+        // A selection without its loyalty profile cannot be shown: the error says so.
+        ref.set(mapOf("state" to "COMPLETE"))
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.net.InetSocketAddress
 import com.torrivan.grid.ux.incomeprotection.workflow.connectdebitcard.ConnectUnemploymentDebitCardFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.payment.PaymentCardSelectorFragment
+import com.torrivan.grid.ux.workflow.components.fragments.YesNoWorkflowComponentFragment
 import com.torrivan.grid.ux.dashboard.tile.incomeprotection.IncomeProtectionPayNowBottomSheetFragment
 import com.torrivan.grid.ux.dashboard.tile.incomeprotection.IncomeProtectionThankYouFragment
 import java.util.Date
@@ -68,9 +69,10 @@ import visor.clientrpc.ReopenPolicyRequest
 import visor.common.money.Amount
 
 /**
- * Income protection from the dashboard's Insurance tab (jobs 75, 77-80): the tile for each state of
- * the client's `incomeProtection`, checkout, an overdue premium, the policy history and re-opening a
- * cancelling policy.
+ * Income protection from the dashboard's Insurance tab (jobs 75-81): the tile for each state of the
+ * client's `incomeProtection`, the unemployment application workflow, checkout, an overdue premium,
+ * the policy history, re-opening a cancelling policy and a claim. The server's part: the client's
+ * `incomeProtection` (with its `currentWorkflow`), its cards, bank accounts and workflows.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -93,7 +95,7 @@ class IncomeProtectionTest {
     )
 
     /** A policy in force whose next premium is due at [nextDueAt]. */
-    private fun activePolicy(nextDueAt: Date, canPay: Boolean = true) = mapOf(
+    private fun activePolicy(nextDueAt: Date) = mapOf(
         "state" to "HAS_ACTIVE_POLICY",
         "state._" to mapOf(
             "policy" to mapOf(
@@ -101,7 +103,7 @@ class IncomeProtectionTest {
                 "coverageAmount" to mapOf("units" to 1500, "currencyCode" to "USD"),
                 "paymentData" to mapOf(
                     "nextDueAt" to nextDueAt, "cutoffDate" to Date(nextDueAt.time + 10 * day),
-                    "currentPeriodEndDate" to nextDueAt, "canPay" to canPay, "premiumPayment" to mapOf("amount" to 1299),
+                    "currentPeriodEndDate" to nextDueAt, "canPay" to true, "premiumPayment" to mapOf("amount" to 1299),
                 ),
             ),
         ),
@@ -171,12 +173,10 @@ class IncomeProtectionTest {
         run.click(R.id.cta_button)
         run.await<IncomeProtectionCheckoutFragment>()
         assertEquals("pol-77", (run.server.requestsTo("GetIncomeProtectionEligibility").last() as GetIncomeProtectionEligibilityRequest).policy_token)
-        // The card is chosen from the client's cards.
-        run.click(R.id.add_payment_button)
-        run.await<PaymentCardSelectorFragment>()
-        run.clickText("••••4242")
-        run.await<IncomeProtectionCheckoutFragment>()
+        // The client's card is offered, and the paid screen waits for the payment.
+        run.settle { runCatching { tileText(R.id.payment_method_name) }.getOrNull()?.endsWith("••••4242") == true }
         assertTrue(tileText(R.id.payment_method_name).endsWith("••••4242"))
+        assertTrue(runCatching { run.view<View>(R.id.return_to_dashboard_button) }.isFailure)
         run.click(R.id.show_terms_button)
         run.click(R.id.complete_checkout_button)
         run.settle { run.server.requestsTo("PayPremium").isNotEmpty() }
@@ -196,10 +196,16 @@ class IncomeProtectionTest {
         run.click(R.id.make_payment_button)
         run.await<IncomeProtectionPayNowBottomSheetFragment>()
         assertEquals("$12.99", tileText(R.id.premium_payment_amount))
+        // A declined card: the error shows and the sheet stays for another try.
+        run.server.respond("PayPremium", PayPremiumResponse(failure = PayPremiumResponse.Error(PayPremiumResponse.Error.Code.PAY_PREMIUM_RESPONSE_ERROR_CODE_PAYMENT_FAILED)))
+        run.click(R.id.pay_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.dialog() is IncomeProtectionPayNowBottomSheetFragment)
         run.server.respond("PayPremium", PayPremiumResponse())
         run.click(R.id.pay_button)
         run.await<IncomeProtectionThankYouFragment>()
-        val pay = run.server.requestsTo("PayPremium").single() as PayPremiumRequest
+        val pay = run.server.requestsTo("PayPremium").last() as PayPremiumRequest
         assertEquals(listOf("pol-1", "card-1"), listOf(pay.policy_token, pay.card_token))
         assertTrue(run.shows(string(R.string.income_protection_make_a_payment_success_content).replace("{{amount}}", "\$12")))
     }
@@ -244,11 +250,11 @@ class IncomeProtectionTest {
     }
 
     /** The client's workflow [id]: one step per type in [types], those before [current] done. */
-    private fun workflow(uid: String, id: String, current: Int, vararg types: String): DocumentReference {
+    private fun workflow(uid: String, id: String, kind: String, current: Int, vararg types: String): DocumentReference {
         val text = mapOf("key" to STRINGS.keys.first())
         val stepData = mapOf(
             "prompt" to text, "title" to text, "documentPrompt" to text, "documentType" to "LAST_PAYSTUB", "isSkippable" to true,
-            "documentDescriptions" to listOf(text), "finePrint" to text,
+            "documentDescriptions" to listOf(text), "finePrint" to text, "question" to text,
         )
         val doc = run.db.collection("clients").document(uid).collection("workflows").document(id)
         val steps = types.mapIndexed { i, type ->
@@ -259,7 +265,7 @@ class IncomeProtectionTest {
         }
         doc.set(
             mapOf(
-                "title" to mapOf("key" to "workflowTitle"), "type" to "FINANCIAL", "state" to "IN_PROGRESS",
+                "title" to mapOf("key" to "workflowTitle"), "type" to kind, "state" to "IN_PROGRESS",
                 "progress" to mapOf("completed" to current, "total" to types.size),
                 "groups" to listOf(mapOf("token" to "group-1", "index" to 0, "steps" to steps)),
             ),
@@ -268,7 +274,7 @@ class IncomeProtectionTest {
     }
 
     @Test
-    fun unemploymentApplicationRunsToTheDebitCardStep() {
+    fun unemploymentApplicationRunsToItsQuestions() {
         client("ip-76", mapOf("state" to "APPLICATION"))
         openInsuranceTab("ip-76")
         run.click(R.id.cta_button)
@@ -276,7 +282,7 @@ class IncomeProtectionTest {
 
         // The server begins the workflow and names it as the current one.
         val types = arrayOf("UNEMPLOYMENT_INTRO", "INCOME_PROTECTION_HOW_IT_WORKS", "CONNECT_UNEMPLOYMENT_DEBIT_CARD", "YES_NO")
-        val doc = workflow("ip-76", "wf-ua", 0, *types)
+        val doc = workflow("ip-76", "wf-ua", "UNEMPLOYMENT_APPLICATION", 0, *types)
         client(
             "ip-76",
             mapOf("state" to "APPLICATION", "currentWorkflow" to mapOf("type" to "UNEMPLOYMENT_APPLICATION", "state" to "READY", "workflow" to doc)),
@@ -287,13 +293,13 @@ class IncomeProtectionTest {
         val intro = run.server.requestsTo("CompleteUnemploymentIntroStep").single() as CompleteUnemploymentIntroStepRequest
         assertEquals(listOf("step-0", "wf-ua"), listOf(intro.step_token, intro.workflow_token))
 
-        workflow("ip-76", "wf-ua", 1, *types)
+        workflow("ip-76", "wf-ua", "UNEMPLOYMENT_APPLICATION", 1, *types)
         run.await<IncomeProtectionHowItWorksFragment>()
         repeat(5) { run.click(R.id.bottom_right_buttons_layout) }
         run.settle { run.server.requestsTo("CompleteUnemploymentHowItWorksStep").isNotEmpty() }
         assertEquals("step-1", (run.server.requestsTo("CompleteUnemploymentHowItWorksStep").single() as CompleteUnemploymentHowItWorksStepRequest).step_token)
 
-        workflow("ip-76", "wf-ua", 2, *types)
+        workflow("ip-76", "wf-ua", "UNEMPLOYMENT_APPLICATION", 2, *types)
         run.await<ConnectUnemploymentDebitCardFragment>()
         // Not a number: refused on the screen, nothing sent.
         run.type(R.id.phone_number_capture, "41x7")
@@ -306,6 +312,10 @@ class IncomeProtectionTest {
         run.settle { run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").isNotEmpty() }
         val card = run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").single() as CompleteConnectUnemploymentDebitCardStepRequest
         assertEquals(listOf("step-2", "wf-ua", "411111"), listOf(card.step_token, card.workflow_token, card.debit_card_bin_number))
+
+        // Then the application's questions.
+        workflow("ip-76", "wf-ua", "UNEMPLOYMENT_APPLICATION", 3, *types)
+        run.await<YesNoWorkflowComponentFragment>()
     }
 
 
@@ -335,7 +345,7 @@ class IncomeProtectionTest {
             "CLAIMS_APPLICATION_ONBOARDING_DOC", "CLAIMS_APPLICATION_PAYOUT_INFO", "CONNECT_UNEMPLOYMENT_BANK_ACCOUNT",
             "SIGNATURE", "CLAIMS_APPLICATION_POST_SUBMISSION_INFO",
         )
-        val doc = workflow("ip-81", "wf-claim", 0, *types)
+        val doc = workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 0, *types)
         client(
             "ip-81",
             activePolicy(Date(System.currentTimeMillis() + 3 * day)) + ("claimEligibilityState" to "ELIGIBLE_FOR_CLAIM") +
@@ -346,18 +356,18 @@ class IncomeProtectionTest {
         run.settle { run.server.requestsTo("CompleteClaimsApplicationIntroStep").isNotEmpty() }
         assertEquals("step-0", (run.server.requestsTo("CompleteClaimsApplicationIntroStep").single() as CompleteClaimsApplicationIntroStepRequest).step_token)
 
-        workflow("ip-81", "wf-claim", 1, *types)
+        workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 1, *types)
         run.await<ClaimsApplicationHowItWorksStepFragment>()
         repeat(3) { run.click(R.id.bottom_right_buttons_layout) }
         run.settle { run.server.requestsTo("CompleteClaimsApplicationHowItWorksStep").isNotEmpty() }
 
-        workflow("ip-81", "wf-claim", 2, *types)
+        workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 2, *types)
         run.await<ClaimsApplicationDocumentUploadIntroStepFragment>()
         run.click(R.id.next_button)
         run.settle { run.server.requestsTo("CompleteClaimsApplicationDocumentsUploadIntroStep").isNotEmpty() }
 
         // The last pay stub: a photo picked from the device goes up through a signed URL.
-        workflow("ip-81", "wf-claim", 3, *types)
+        workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 3, *types)
         run.await<DocumentUploadStepFragment>()
         val uploads = mutableListOf<String>()
         val storage = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -393,7 +403,7 @@ class IncomeProtectionTest {
         assertEquals(listOf("step-3", "file-1"), listOf(docs.step_token, docs.file_tokens.single()))
 
         // The payout goes to the client's debit card, fast.
-        workflow("ip-81", "wf-claim", 4, *types)
+        workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 4, *types)
         run.await<ClaimPayoutSelectionStepFragment>()
         run.click(R.id.selected_delivery_card)
         run.await<PaymentCardSelectorFragment>()
@@ -407,7 +417,7 @@ class IncomeProtectionTest {
         assertEquals(PayoutDeliveryType.PAYOUT_DELIVERY_TYPE_FAST_DELIVERY, payout.delivery_type)
 
         // The bank account to connect: the client's only one is offered.
-        workflow("ip-81", "wf-claim", 5, *types)
+        workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 5, *types)
         run.await<ConnectBankSelectionStepFragment>()
         run.settle { tileText(R.id.card_title) == "First Example Bank ****4321" }
         assertEquals("First Example Bank ****4321", tileText(R.id.card_title))
@@ -417,7 +427,7 @@ class IncomeProtectionTest {
         assertEquals(listOf("step-5", "ba-1"), listOf(bank.step_token, bank.bank_account_token))
 
         // The attestation is signed on the pad: submit waits for a signature.
-        workflow("ip-81", "wf-claim", 6, *types)
+        workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 6, *types)
         run.await<ClaimsAttestation>()
         assertFalse(run.view<View>(R.id.submit_button).isEnabled)
         val pad = run.view<View>(R.id.signature_pad)
@@ -431,7 +441,7 @@ class IncomeProtectionTest {
         assertTrue(signature.signature.size > 0)
 
         // Submitted: the success screen leads to the claims in the policy history.
-        workflow("ip-81", "wf-claim", 7, *types)
+        workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 7, *types)
         run.await<ClaimsApplicationSuccessScreenFragment>()
         run.click(R.id.next_button)
         run.await<IncomeProtectionPolicyHistoryFragment>()
