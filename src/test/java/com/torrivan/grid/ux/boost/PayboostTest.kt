@@ -1,6 +1,7 @@
 package com.torrivan.grid.ux.boost
 
 import android.Manifest
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.GravityCompat
 import com.google.firebase.firestore.Blob
@@ -8,9 +9,11 @@ import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.strings.STRINGS
 import com.torrivan.grid.ux.boost.w4.GenerateW4LoadingDialogFragment
+import com.torrivan.grid.ux.boost.w4.HRSubmitCongratulationsFragment
 import com.torrivan.grid.ux.boost.w4.SignatureFragment
 import com.torrivan.grid.ux.boost.w4.UnsignedW4Fragment
 import com.torrivan.grid.ux.boost.w4.W4DataCaptureFragment
+import com.torrivan.grid.ux.boost.w4.W4HRSubmitFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.settings.SettingsFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
@@ -31,9 +34,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.ConfirmFinalW4UpdatesRequest
 import visor.clientrpc.GetDownloadURLRequest
 import visor.clientrpc.GetDownloadURLResponse
 import visor.clientrpc.SelectScenarioOptionRequest
+import visor.clientrpc.SignProvisionalW4Request
 import visor.clientrpc.StartScenarioSelectionRequest
 
 /**
@@ -178,7 +183,7 @@ class PayboostTest {
     }
 
     @Test
-    fun boostIsChosenAndTheW4DataSentSealed() {
+    fun boostIsChosenAndTheW4SignedAndSent() {
         val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
         run.write(
             "cryptoKeys/key-1",
@@ -250,6 +255,30 @@ class PayboostTest {
         run.await<SignatureFragment>()
         // Nothing signed yet: saving is not offered.
         assertFalse(run.view<View>(R.id.save_button).isEnabled)
+        val pad = run.view<View>(R.id.signature_pad)
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)
+            .forEach { (action, at) -> pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0)) }
+        assertTrue(run.view<View>(R.id.save_button).isEnabled)
+        run.click(R.id.save_button)
+        run.settle { run.server.requestsTo("SignProvisionalW4").isNotEmpty() }
+        val signed = run.server.requestsTo("SignProvisionalW4").single() as SignProvisionalW4Request
+        assertEquals("sel-1", signed.provisionalTaxLiabilitySessionToken)
+        assertTrue(signed.signaturePng.size > 0)
+
+        // The signed W-4 is ready: it goes to HR by email.
+        files.document("w4-signed").set(mapOf("filename" to "w4-signed.pdf"))
+        selection.set(
+            scenarios + mapOf(
+                "state" to "READY_FOR_SUBMISSION",
+                "updatedW4S" to listOf(mapOf("state" to "READY_FOR_SUBMIT", "type" to "EMAILED_TO_HR_FOR_CLIENT", "signedDoc" to files.document("w4-signed"))),
+            ),
+        )
+        run.await<W4HRSubmitFragment>()
+        run.type(R.id.email_section_input, "hr@acme.example")
+        run.click(R.id.continue_button)
+        run.await<HRSubmitCongratulationsFragment>()
+        val confirm = run.server.requestsTo("ConfirmFinalW4Updates").single() as ConfirmFinalW4UpdatesRequest
+        assertEquals(listOf("sel-1", "hr@acme.example"), listOf(confirm.scenario_token, confirm.email_address_for_filing))
     }
 
 }
