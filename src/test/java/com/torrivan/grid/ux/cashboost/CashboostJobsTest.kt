@@ -1,0 +1,294 @@
+package com.torrivan.grid.ux.cashboost
+
+import android.Manifest
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.dashboard.DashboardFragment
+import java.time.LocalDate
+import java.util.Date
+import android.widget.TextView
+import com.launchdarkly.sdk.LDValue
+import com.launchdarkly.sdk.android.LDClient
+import com.torrivan.grid.ux.advances.AdvanceHistoryFragment
+import com.torrivan.grid.ux.advances.AdvanceReceiptFragment
+import com.torrivan.grid.ux.cashboost.offer.CashboostOfferAcceptFragment
+import com.torrivan.grid.ux.cashboost.offer.CashboostOfferFragment
+import com.torrivan.grid.ux.cashboost.paynow.PayEverythingBottomSheetFragment
+import com.torrivan.grid.ux.cashboost.paynow.PayEverythingSubmitSuccessFragment
+import com.torrivan.grid.ux.cashboost.paynow.PayNowBottomSheetFragment
+import com.torrivan.grid.ux.cashboost.paynow.PayNowCongratulationsFragment
+import com.torrivan.grid.ux.cashboost.popups.AdvanceInFlightNotificationFragment
+import com.torrivan.grid.ux.cashboost.rewards.CashBoostLevelAchievedCongratsFragment
+import com.torrivan.grid.ux.workflow.WorkflowFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.CashboostAdvancesHistoryResponse
+import visor.common.money.Amount
+
+/** Jobs 40-48: the Cash Boost tile, its advances, pay-now and account screens, reached from the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class CashboostJobsTest {
+    private val run = JobRun()
+
+    @After fun stop() {
+        LDClient.get().setFlag("pay-everything-now-ux-with-min", null)
+        run.stop()
+    }
+
+    private fun date(d: LocalDate) = mapOf("year" to d.year, "month" to d.monthValue, "day" to d.dayOfMonth)
+    private fun usd(cents: Int) = mapOf("units" to cents, "currencyCode" to "USD")
+
+    private fun advance(state: String, repayIn: Long = 10, stateArg: Map<String, Any?> = emptyMap()) = mapOf(
+        "state" to state, "state._" to stateArg, "amount" to usd(15000), "outstandingAmount" to usd(15000),
+        "deliveryDate" to date(LocalDate.now().minusDays(2)), "repaymentDate" to date(LocalDate.now().plusDays(repayIn)),
+        "payoutType" to "STANDARD_THREE_DAY",
+    )
+
+    private val clients = mutableMapOf<String, Map<String, Any?>>()
+
+    /** Writes the client with its Cash Boost [cashboost] (over what it had), as the backend does. */
+    private fun update(uid: String, cashboost: Map<String, Any?>) {
+        val client = clients.getValue(uid)
+        clients[uid] = client + ("cashboost" to (client["cashboost"] as Map<*, *>) + cashboost)
+        run.write("clients/$uid", clients.getValue(uid))
+    }
+
+    /** Writes the client with its Cash Boost, opens the dashboard and taps the Cash Boost tab. */
+    private fun cashboostTab(uid: String, cashboost: Map<String, Any?>, client: Map<String, Any?> = emptyMap()) {
+        run.write("clients/$uid/bankAccounts/checking", mapOf("title" to "Everyday Checking", "institutionName" to "First Example Bank",
+            "accountNumberLast4" to "4321", "state" to "DATA_AVAILABLE", "linkedState" to "LINKED"))
+        clients[uid] = mapOf("clientState" to "ACTIVE", "firstName" to "Ada", "lastName" to "Lovelace", "emailVerified" to true,
+            "cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date(), "defaultBankAccount" to run.db.collection("clients").document(uid).collection("bankAccounts").document("checking"),
+                "defaultDebitCard" to mapOf("brand" to "visa", "mask" to "4242", "token" to "card-1")) + cashboost) + client
+        run.write("clients/$uid", clients.getValue(uid))
+        run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.click(R.id.cashboost_tab_click_area)
+        run.pass()
+    }
+
+
+    private fun approved(advance: Map<String, Any?>, vararg more: Pair<String, Any?>) =
+        mapOf("state" to "APPROVED", "state._" to mapOf("advance" to advance), "currentAdvance" to advance) + more
+
+    private fun workflowStub(uid: String, id: String, type: String, vararg steps: Map<String, Any?>): Map<String, Any?> {
+        val ref = run.write("clients/$uid/workflows/$id", mapOf("title" to mapOf("key" to "workflowTitle"), "type" to type, "state" to "IN_PROGRESS",
+            "progress" to mapOf("completed" to 0, "total" to steps.size),
+            "groups" to listOf(mapOf("token" to "group-1", "index" to 0, "steps" to steps.toList()))))
+        return mapOf("type" to type, "state" to "READY", "workflow" to ref, "title" to mapOf("key" to "workflowTitle"))
+    }
+
+    private fun step(token: String, data: String, arg: Map<String, Any?> = emptyMap()) =
+        mapOf("token" to token, "index" to 0, "state" to "READY", "title" to mapOf("key" to token), "data" to data, "data._" to arg)
+
+    /** Job 40: the tile follows the client's Cash Boost: a v2 client is migrated, then setup, then a delivered advance. */
+    @Test
+    fun tileFollowsTheCashboostState() {
+        cashboostTab("tile", mapOf("qualifiedAt" to null))
+        run.settle { run.server.requestsTo("CreateCashboostObjectIfRequired").isNotEmpty() }
+        assertFalse(run.texts().contains("Get cashboost tile cta"))
+
+        update("tile", mapOf("qualifiedAt" to Date(), "state" to "SETUP", "state._" to emptyMap<String, Any>()))
+        assertTrue(run.shows("Get cashboost tile cta"))
+
+        update("tile", approved(advance("REPAYMENT")))
+        assertTrue(run.shows("$150.00 will be repaid with Autopay on"))
+        // Not yet due: the overdue section stays hidden.
+        assertFalse(run.texts().contains("Pay everything cashboost tile title"))
+        update("tile", approved(advance("REPAYMENT", repayIn = -3)))
+        assertTrue(run.shows("Pay everything cashboost tile title"))
+    }
+
+    /** Job 41: the setup tile asks the backend to begin setup, then opens the workflow's Cash Boost intro and completes it. */
+    @Test
+    fun setupBeginsAndCompletesTheIntro() {
+        cashboostTab("setup", mapOf("state" to "SETUP", "state._" to emptyMap<String, Any>()))
+        // A refused setup is shown as an error; the tile waits for the workflow the backend sets up.
+        run.server.respondError("BeginCashBoostSetup", 500, "internal")
+        assertTrue(run.texts().toString(), run.shows("Get cashboost tile cta"))
+        run.clickText("Get cashboost tile cta")
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertEquals("cb-1", (run.server.requestsTo("BeginCashBoostSetup").single() as visor.clientrpc.BeginCashBoostSetupRequest).cashboost_token)
+        // The backend's workflow appears on the client; the app opens it on its intro step.
+        update("setup", mapOf("currentWorkflow" to workflowStub("setup", "wf-setup", "CASHBOOST_SETUP", step("intro", "CASHBOOST_INTRO"))))
+        run.await<MeetCashboostFragment>()
+        run.click(R.id.meet_cashboost_continue)
+        run.settle { run.server.requestsTo("CompleteCashBoostIntroStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteCashBoostIntroStep").single() as visor.clientrpc.CompleteCashBoostIntroStepRequest
+        assertEquals(listOf("intro", "wf-setup"), listOf(request.step_token, request.workflow_token))
+    }
+
+    /** Job 42: the offer step shows the backend's offer; accepting needs the terms, then completes the step with instant delivery. */
+    @Test
+    fun offerIsAcceptedWithTheTerms() {
+        val arrival = java.time.Instant.now().plusSeconds(86_400)
+        run.server.respond("GetCashBoostCheckoutOffer", visor.clientrpc.GetCashBoostCheckoutOfferResponse(
+            advance_offer = visor.clientrpc.AdvanceOffer(token = "offer-1", amount = Amount(15000, "USD"), payout_options = listOf(
+                visor.clientrpc.AdvanceOffer.PayoutOption(type = visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_STANDARD, fee = Amount(0, "USD"), estimated_payout_arrival_date = arrival.plusSeconds(172_800)),
+                visor.clientrpc.AdvanceOffer.PayoutOption(type = visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_INSTANT_DEPOSIT, fee = Amount(499, "USD"), estimated_payout_arrival_date = arrival))),
+            repayment_date = visor.common.time.LocalDate(2030L, visor.common.time.Month.MONTH_JANUARY, 15L),
+            bank_account_token = "checking", bank_account_title = "Everyday Checking", bank_account_last_four = "4321"))
+        cashboostTab("offer", mapOf("state" to "CHECKOUT", "state._" to emptyMap<String, Any>(),
+            "currentWorkflow" to workflowStub("offer", "wf-offer", "CASHBOOST", step("accept", "CASHBOOST_ACCEPT"))))
+        run.clickText("Get cashboost tile cta")
+        run.await<CashboostOfferFragment>()
+        assertTrue(run.texts().toString(), run.shows("$150"))
+        assertTrue(run.shows("January 15, 2030"))
+        run.click(R.id.continue_button)
+        run.await<CashboostOfferAcceptFragment>()
+        // Without the terms accepted nothing is sent.
+        run.click(R.id.continue_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.server.requestsTo("CompleteCashBoostAcceptStep").isEmpty())
+        run.click(R.id.terms_radio_button)
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteCashBoostAcceptStep").isNotEmpty() }
+        val request = run.server.requestsTo("CompleteCashBoostAcceptStep").single() as visor.clientrpc.CompleteCashBoostAcceptStepRequest
+        assertEquals(listOf("accept", "wf-offer", "cb-1", "offer-1"), listOf(request.step_token, request.workflow_token, request.cashboost_token, request.advance_offer_token))
+        assertEquals(visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_INSTANT_DEPOSIT, request.payout_type)
+    }
+
+    /** Job 43: after a repaid advance at a new level, the level-up screen shows; the tile then checks eligibility and begins the next advance. */
+    @Test
+    fun subsequentAdvanceBeginsAfterLevelUp() {
+        val repaid = advance("REPAID")
+        clients["next"] = mapOf("clientState" to "ACTIVE", "firstName" to "Ada", "emailVerified" to true,
+            "cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date(), "levels" to listOf(mapOf("value" to 6L, "state" to "CURRENT", "amount" to usd(25000)))) + approved(repaid))
+        run.write("clients/next", clients.getValue("next"))
+        run.start("next", Manifest.permission.POST_NOTIFICATIONS) { it is CashBoostLevelAchievedCongratsFragment }
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+        run.click(R.id.cashboost_tab_click_area)
+
+        // Not eligible: the backend's answer is shown and nothing is set up.
+        run.clickText("Get cashboost tile title subsequent advance tile cta")
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.server.requestsTo("BeginSubsequentAdvanceSetup").isEmpty())
+
+        run.server.respond("GetSubsequentAdvanceEligibility", visor.clientrpc.GetSubsequentAdvanceEligibilityResponse(is_eligible = true))
+        run.server.respond("BeginSubsequentAdvanceSetup", visor.clientrpc.BeginSubsequentAdvanceSetupResponse())
+        run.pass(5_000) // past the button's debounce
+        run.clickText("Get cashboost tile title subsequent advance tile cta")
+        run.settle { run.server.requestsTo("BeginSubsequentAdvanceSetup").isNotEmpty() }
+        assertEquals("cb-1", (run.server.requestsTo("GetSubsequentAdvanceEligibility").last() as visor.clientrpc.GetSubsequentAdvanceEligibilityRequest).cashboost_token)
+        update("next", mapOf("currentWorkflow" to workflowStub("next", "wf-next", "SUBSEQUENT_ADVANCE", step("q", "TEXT", mapOf("question" to mapOf("key" to "q"))))))
+        run.await<WorkflowFragment>()
+    }
+
+    /** Job 44: pay now repays the advance with the stored card, and the sheet moves on when the advance is repaid. */
+    @Test
+    fun payNowRepaysTheAdvance() {
+        LDClient.get().setFlag("pay-everything-now-ux-with-min", LDValue.parse("{\"showFlag\":\"false\"}"))
+        cashboostTab("paynow", approved(advance("REPAYMENT")))
+        // A refusal is shown, and nothing moves on.
+        run.server.respondError("RepayCashboostAdvance", 500, "internal")
+        run.clickText("Pay now")
+        run.await<PayNowBottomSheetFragment>()
+        assertEquals("$150", run.view<TextView>(R.id.offer_value).text.toString())
+        run.click(R.id.payback_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(1, run.server.requestsTo("RepayCashboostAdvance").size)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        run.server.respond("RepayCashboostAdvance", visor.clientrpc.RepayCashboostAdvanceResponse())
+        run.settle { run.dialog() == null }
+        run.clickText("Pay now")
+        run.await<PayNowBottomSheetFragment>()
+        run.click(R.id.payback_button)
+        run.settle { run.server.requestsTo("RepayCashboostAdvance").size == 2 }
+        assertEquals("cb-1", (run.server.requestsTo("RepayCashboostAdvance").last() as visor.clientrpc.RepayCashboostAdvanceRequest).cashboost_token)
+        update("paynow", approved(advance("REPAID")))
+        run.await<PayNowCongratulationsFragment>()
+    }
+
+    /** Job 45: pay everything pays the invoice with the client's card and shows the success screen once the payment posts. */
+    @Test
+    fun payEverythingPaysTheInvoice() {
+        run.write("clients/all/cards/card-1", mapOf("network" to "VISA", "lastFour" to "4242", "addedAt" to Date(), "state" to "ACTIVE"))
+        val invoice = run.write("clients/all/invoices/inv-1", mapOf("amountDue" to usd(15000), "minPaymentAmount" to usd(1000),
+            "maxPaymentAmount" to usd(15000), "defaultPaymentAmount" to usd(15000)))
+        cashboostTab("all", approved(advance("REPAYMENT", repayIn = -3)), mapOf("currentInvoice" to invoice))
+        assertTrue(run.shows("Pay everything cashboost tile title"))
+        run.clickText("Pay now")
+        run.await<PayEverythingBottomSheetFragment>()
+        assertTrue(run.view<TextView>(R.id.total_due_amount).text.toString(), run.view<TextView>(R.id.total_due_amount).text.contains("150.00"))
+
+        // A refused payment is shown as an error.
+        run.server.respondError("PayInvoice", 400, "invalid_argument")
+        run.click(R.id.pay_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        run.server.respond("PayInvoice", visor.clientrpc.PayInvoiceResponse())
+        run.click(R.id.pay_button)
+        run.settle { run.server.requestsTo("PayInvoice").size == 2 }
+        val request = run.server.requestsTo("PayInvoice").last() as visor.clientrpc.PayInvoiceRequest
+        assertEquals(listOf("inv-1", "card-1", 15000L), listOf(request.invoice_token, request.card_token, request.amount?.units))
+        run.write("clients/all/invoicePayments/inv-1", mapOf("state" to "POSTED", "amountPosted" to usd(15000)))
+        run.await<PayEverythingSubmitSuccessFragment>()
+    }
+
+    /** Job 46: the history tile lists the advances the backend returns; a row opens its receipt. */
+    @Test
+    fun advanceHistoryListsAndOpensReceipts() {
+        run.server.respond("CashboostAdvancesHistory", CashboostAdvancesHistoryResponse(listOf(
+            CashboostAdvancesHistoryResponse.AdvanceReceipt(token = "adv-1", state = CashboostAdvancesHistoryResponse.AdvanceReceipt.State.CASHBOOST_ADVANCES_HISTORY_RESPONSE_ADVANCE_RECEIPT_STATE_REPAID,
+                amount = Amount(10000, "USD"), total = Amount(10000, "USD"), bank_account_title = "Everyday Checking", bank_account_last_four = "4321",
+                repayment_date = visor.common.time.LocalDate(2024L, visor.common.time.Month.MONTH_MAY, 3L)))))
+        cashboostTab("history", approved(advance("REPAYMENT")))
+        run.clickText("Advance history")
+        run.await<AdvanceHistoryFragment>()
+        val request = run.server.requestsTo("CashboostAdvancesHistory").single() as visor.clientrpc.CashboostAdvancesHistoryRequest
+        assertTrue(request.include_current_advance)
+        assertTrue(run.texts().toString(), run.shows("Cashboost history list screen paid in full"))
+        run.clickText("Cashboost history list screen paid in full")
+        run.await<AdvanceReceiptFragment>()
+    }
+
+    /** Job 47: a blocked bank account shows its requirements and asks the backend for the fix workflow. */
+    @Test
+    fun accountRequirementsAskForTheFixWorkflow() {
+        cashboostTab("blocked", mapOf("state" to "BLOCKED", "state._" to mapOf("issue" to "BANK_ACCOUNT_ISSUE_REQUIRES_FIX",
+            "issue._" to mapOf("exceptions" to mapOf("isActive" to "REJECTED", "hasMinDeposit" to "ACCEPTED"))), "offer" to mapOf("offerAmount" to usd(10000))))
+        run.clickText("Cashboost tile account error bank account")
+        run.await<BankAccountRequirementFragment>()
+        assertFalse(run.texts().contains("Free account banner"))
+        // A refusal is shown and the button comes back.
+        run.server.respondError("BeginExceptionWorkflow", 500, "internal")
+        run.click(R.id.workflow_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        run.server.respond("BeginExceptionWorkflow", visor.clientrpc.BeginExceptionWorkflowResponse())
+        run.click(R.id.workflow_button)
+        run.settle { run.server.requestsTo("BeginExceptionWorkflow").size == 2 }
+        val request = run.server.requestsTo("BeginExceptionWorkflow").last() as visor.clientrpc.BeginExceptionWorkflowRequest
+        assertEquals("cb-1", request.cashboost_token)
+        assertEquals(visor.clientrpc.BeginExceptionWorkflowRequest.ExceptionType.BEGIN_EXCEPTION_WORKFLOW_REQUEST_EXCEPTION_TYPE_UPDATE_BANK_ACCOUNT, request.type)
+        update("blocked", mapOf("currentWorkflow" to workflowStub("blocked", "wf-fix", "FIX_CASHBOOST_BANK_ACCOUNT", step("fix", "TEXT", mapOf("question" to mapOf("key" to "fix"))))))
+        run.await<WorkflowFragment>()
+    }
+
+    /** Job 48: a newly scheduled payout shows the in-flight pop-up once. */
+    @Test
+    fun scheduledPayoutShowsItsPopup() {
+        val scheduled = advance("PAYOUT_SCHEDULED", stateArg = mapOf("advanceFunding" to mapOf("advanceAmount" to usd(15000),
+            "deliveryDate" to date(LocalDate.now().plusDays(2)), "repaymentDate" to date(LocalDate.now().plusDays(12)))))
+        run.write("clients/popup", mapOf("clientState" to "ACTIVE", "firstName" to "Ada", "emailVerified" to true,
+            "cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date()) + approved(scheduled)))
+        run.start("popup", Manifest.permission.POST_NOTIFICATIONS) { it is AdvanceInFlightNotificationFragment }
+        assertTrue(run.texts().toString(), run.shows("Cashboost new advance success subtitle standard three day"))
+    }
+}
