@@ -108,9 +108,12 @@ class CashboostJobsTest {
         assertTrue(run.shows("Pay everything cashboost tile title"))
     }
 
-    /** Job 41: the setup tile asks the backend to begin setup, then opens the workflow's Cash Boost intro and completes it. */
+    /** Job 41: the setup tile asks the backend to begin setup, opens the workflow's intro, then the debit card is sent sealed with the backend's key. */
     @Test
     fun setupBeginsAndCompletesTheIntro() {
+        val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
+        run.write("cryptoKeys/key-1", mapOf("identifier" to "key-1", "isActive" to true, "algorithm" to "OAEP_3072_SHA_256",
+            "publicKey" to com.google.firebase.firestore.Blob.fromBytes(key.public.encoded)))
         cashboostTab("setup", mapOf("state" to "SETUP", "state._" to emptyMap<String, Any>()))
         // A refused setup is shown as an error; the tile waits for the workflow the backend sets up.
         run.server.respondError("BeginCashBoostSetup", 500, "internal")
@@ -126,6 +129,30 @@ class CashboostJobsTest {
         run.settle { run.server.requestsTo("CompleteCashBoostIntroStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteCashBoostIntroStep").single() as visor.clientrpc.CompleteCashBoostIntroStepRequest
         assertEquals(listOf("intro", "wf-setup"), listOf(request.step_token, request.workflow_token))
+
+        // The backend moves on to the debit card: an empty card is refused on screen, a typed one is sent sealed.
+        update("setup", mapOf("currentWorkflow" to workflowStub("setup", "wf-setup", "CASHBOOST_SETUP",
+            step("intro", "CASHBOOST_INTRO") + ("state" to "DONE"), step("card", "CONNECT_DEBIT_CARD") + ("index" to 1))))
+        run.await<ConnectDebitCardFragment>()
+        run.click(R.id.continue_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.server.requestsTo("CreateDebitCard").isEmpty())
+        run.view<com.stripe.android.view.CardInputWidget>(R.id.card_widget).apply {
+            setCardNumber("4000056655665556"); setExpiryDate(4, 2030); setCvcCode("234")
+            findViewById<android.widget.EditText>(R.id.postal_code_edit_text).setText("12345")
+        }
+        run.server.respond("CreateDebitCard", visor.clientrpc.CreateDebitCardResponse(create_debit_card_added = visor.clientrpc.CreateDebitCardResponse.CreateDebitCardSuccess()))
+        run.pass(4_000) // past the button's debounce
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteConnectDebitCardStep").isNotEmpty() }
+        val card = run.server.requestsTo("CreateDebitCard").single() as visor.clientrpc.CreateDebitCardRequest
+        assertEquals("cb-1", card.cashboost_token)
+        val cipher = javax.crypto.Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key.private, javax.crypto.spec.OAEPParameterSpec("SHA-256", "MGF1",
+            java.security.spec.MGF1ParameterSpec.SHA256, javax.crypto.spec.PSource.PSpecified.DEFAULT))
+        assertEquals("4000056655665556", String(cipher.doFinal(card.card_number!!.ciphertext.toByteArray())))
+        assertEquals(listOf(4L, 30L, "12345"), listOf(card.card_expiration_month, card.card_expiration_year, card.card_zip_code))
     }
 
     /** Job 42: the offer step shows the backend's offer; accepting needs the terms, then completes the step with instant delivery. */
