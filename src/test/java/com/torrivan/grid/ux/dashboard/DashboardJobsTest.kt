@@ -10,6 +10,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.strings.STRINGS
 import com.torrivan.grid.ux.banners.detail.SubscriptionDetailFragment
 import com.torrivan.grid.ux.documents.ReviewDocumentsFragment
+import com.torrivan.grid.ux.harmonic.HarmonicCtaFragment
 import com.torrivan.grid.ux.settings.LinkedAccounts.LinkedAccountsFragment
 import com.torrivan.grid.ux.settings.ProfileFragment
 import com.torrivan.grid.ux.settings.SettingsFragment
@@ -165,5 +166,24 @@ class DashboardJobsTest {
         run.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         run.await<DashboardFragment>()
         assertFalse(RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+    }
+
+    /**
+     * Job 39: a Boost Card client enrolled in Credit Boost is checked for auto insurance; the offer's tile opens
+     * the Harmonic screen, whose start shows the web flow. (The partner's AES key is the first commit's
+     * placeholder, so the flow's address cannot be built and nothing is loaded.)
+     */
+    @Test
+    fun harmonicOfferOpensItsScreen() {
+        run.server.respond("GetHarmonicsAutoInsuranceEligibility", visor.clientrpc.GetHarmonicsAutoInsuranceEligibilityResponse(is_eligible = true))
+        client("auto", "boostCardProgram" to mapOf("state" to "ACTIVE", "state._" to emptyMap<String, Any>()),
+            "creditBoost" to mapOf("state" to "ENROLLED", "state._" to emptyMap<String, Any>()))
+        dashboard("auto")
+        run.settle { run.server.requestsTo("GetHarmonicsAutoInsuranceEligibility").isNotEmpty() }
+        run.click(R.id.credit_tab_click_area)
+        run.click(R.id.button)
+        run.await<HarmonicCtaFragment>()
+        run.click(R.id.launchHarmonicButton)
+        assertTrue(run.view<android.webkit.WebView>(R.id.web_view).isShown)
     }
 }
