@@ -1,6 +1,13 @@
 package com.torrivan.grid.ux.boostcard
 
 import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.boostcard.disputes.FileBoostcardDisputeFragment
+import com.torrivan.grid.ux.boostcard.disputes.TransactionHelpFragment
+import com.torrivan.grid.ux.boostcard.rewards.RewardsRedemptionFragment
+import com.torrivan.grid.ux.boostcard.transactions.firemodel.BoostcardFiremodelTransactionDetailFragment
+import com.torrivan.grid.ux.boostcard.transactions.firemodel.GridCardTransactionsFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,6 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.GetDisputeFormsResponse
+import visor.clientrpc.GridForm
+import visor.clientrpc.GridFormField
+import visor.clientrpc.RequestStatementCreditRequest
+import visor.clientrpc.SubmitDisputeRequest
+import visor.common.strings.LocalizedString
+import visor.clientrpc.RequestStatementCreditResponse
 import visor.clientrpc.SyncGridCardProductRequest
 
 /** The Banking tab's tiles and what they open: jobs 49, 59, 60 and 61. */
@@ -35,5 +50,86 @@ class BankingTileTest {
         assertTrue(run.scrollTo("- $6.75"))
         // Opening the tab asks the backend to sync the card product.
         assertEquals(20L, (run.server.requestsTo("SyncGridCardProduct").last() as SyncGridCardProductRequest).transaction_limit)
+    }
+
+    @Test
+    fun job61RedeemRewardsPointsAsAStatementCredit() {
+        BoostcardClient.start(run)
+        assertTrue(run.scrollTo("1700"))
+        run.clickText("1700")
+        run.await<RewardsRedemptionFragment>()
+        assertTrue(run.shows("1500"))
+        assertTrue(run.shows("Boost card rewards redemption points worth $15.00"))
+
+        // Refused: the user is told and taken back.
+        run.server.respondError("RequestStatementCredit", 400, "failed_precondition")
+        run.click(R.id.redeem_button)
+        run.settle(10_000) { run.server.requestsTo("RequestStatementCredit").isNotEmpty() }
+        assertTrue(run.shows("Error default title") || ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        run.await<DashboardFragment>()
+        ShadowAlertDialog.getLatestAlertDialog()?.dismiss()
+
+        run.server.respond("RequestStatementCredit", RequestStatementCreditResponse())
+        run.clickText("1700")
+        run.await<RewardsRedemptionFragment>()
+        run.click(R.id.redeem_button)
+        run.settle(10_000) { run.server.requestsTo("RequestStatementCredit").size == 2 }
+        assertEquals(1500L, (run.server.requestsTo("RequestStatementCredit").last() as RequestStatementCreditRequest).rewards_points)
+        // The backend records the statement credit; the screen tells the user it is done.
+        run.write("clients/${BoostcardClient.UID}/statementCredits/credit-1", mapOf("points" to 1500L))
+        run.settle(10_000) { runCatching { run.view<android.view.View>(R.id.success_layout) }.isSuccess }
+        assertTrue(runCatching { run.view<android.view.View>(R.id.success_layout) }.isSuccess)
+    }
+
+    @Test
+    fun job59TransactionHistoryAndDetail() {
+        BoostcardClient.start(run)
+        assertTrue(run.scrollTo("See all transactions"))
+        run.clickText("See all transactions")
+        run.await<GridCardTransactionsFragment>()
+        assertTrue(run.shows("$125.50"))
+        assertTrue(run.shows("Payroll deposit"))
+        assertTrue(run.shows("Blue Bottle Coffee"))
+        run.clickText("Blue Bottle Coffee")
+        run.await<BoostcardFiremodelTransactionDetailFragment>()
+        assertTrue(run.shows("- $6.75"))
+        assertTrue(run.shows("Transaction info view row status posted"))
+    }
+
+    @Test
+    fun job60FileACardDispute() {
+        BoostcardClient.start(run)
+        assertTrue(run.scrollTo("See all transactions"))
+        run.clickText("See all transactions")
+        run.await<GridCardTransactionsFragment>()
+        run.clickText("Blue Bottle Coffee")
+        run.await<BoostcardFiremodelTransactionDetailFragment>()
+        run.server.respond("GetDisputeForms", GetDisputeFormsResponse(
+            initial_selection_title = LocalizedString(key = "boostCardBankingTransactionProblemTitle"),
+            forms = listOf(GridForm(key = "not-received", title = LocalizedString(key = "boostCardBankingTransactionUnknownTransactionCta"),
+                fields = listOf(GridFormField(key = "what-happened", label = LocalizedString(key = "boostCardBankingTransactionOtherCta"),
+                    text = GridFormField.FormFieldText())))),
+        ))
+        run.click(R.id.support_button)
+        run.await<TransactionHelpFragment>()
+        run.clickText("Boost card banking transaction dispute cta")
+        run.await<FileBoostcardDisputeFragment>()
+        run.clickText("Boost card banking transaction unknown transaction cta")
+        run.click(R.id.form_button)
+        assertTrue(run.shows("Boost card banking transaction other cta"))
+        // The question is not answered yet: Continue says so and stays on the form.
+        run.click(R.id.form_button)
+        assertTrue(run.shows("Error invalid argument title"))
+        run.clickText("OK")
+        run.type(R.id.edit_text, "The coffee never came")
+        run.click(R.id.form_button)
+        assertTrue(run.shows("The coffee never came"))
+        run.click(R.id.form_button)
+        run.settle(10_000) { run.server.requestsTo("SubmitDispute").isNotEmpty() }
+        val dispute = run.server.requestsTo("SubmitDispute").single() as SubmitDisputeRequest
+        assertEquals("tx-coffee" to "not-received", dispute.transaction_id to dispute.form_key)
+        assertEquals("The coffee never came", dispute.payload!!.payload["what-happened"]!!.text!!.value)
+        run.settle(10_000) { runCatching { run.view<android.view.View>(R.id.success_frame) }.isSuccess }
+        assertTrue(runCatching { run.view<android.view.View>(R.id.success_frame) }.isSuccess)
     }
 }

@@ -24,6 +24,8 @@ object BoostcardClient {
         "creditAccount" to mapOf(
             "dashboardPresentedCard" to "PHYSICAL_CREDIT_CARD",
             "physicalCreditCardSubnetToken" to "card-physical", "physicalCreditCardState" to physicalState,
+            // A card on its way: its shipment was created ten days ago.
+            "physicalCreditCardState._" to mapOf("createdAt" to Date(System.currentTimeMillis() - 10 * 86_400_000L)),
             "physicalCreditCardDetails" to mapOf("cardNumberLast4" to "4242", "expMonth" to 9L, "expYear" to 2029L),
             "virtualCreditCardSubnetToken" to "card-virtual", "virtualCreditCardState" to virtualState,
             "availableFunds" to mapOf("units" to balance, "currencyCode" to "USD"),
@@ -42,7 +44,7 @@ object BoostcardClient {
     )
 
     /** Writes the client's documents and starts the app on its dashboard's Banking tab. */
-    fun start(run: JobRun, program: Map<String, Any?> = program()): DashboardFragment {
+    fun start(run: JobRun, program: Map<String, Any?> = program(), bankingTab: Boolean = true): DashboardFragment {
         run.write("cryptoKeys/key-1", mapOf(
             "identifier" to "key-1", "isActive" to true, "algorithm" to "OAEP_3072_SHA_256",
             "publicKey" to Blob.fromBytes(keys.public.encoded),
@@ -52,12 +54,12 @@ object BoostcardClient {
             "title" to "Everyday Checking", "institutionName" to "First Example Bank", "accountNumberLast4" to "4321",
             "state" to "DATA_AVAILABLE", "linkedState" to "LINKED", "canTransferFunds" to true,
         ))
-        run.transaction("tx-coffee", "Blue Bottle Coffee", "BOOST_TRANSACTION_TYPE_DEBIT_CARD_CHARGE", "BOOST_TRANSACTION_STATE_POSTED", 675, Date(1_714_000_000_000))
+        run.transaction("tx-coffee", "Blue Bottle Coffee", "BOOST_TRANSACTION_TYPE_CREDIT_CARD_CHARGE", "BOOST_TRANSACTION_STATE_POSTED", 675, Date(1_714_000_000_000))
         run.transaction("tx-payroll", "Payroll deposit", "BOOST_TRANSACTION_TYPE_ACH_TRANSFER_DEPOSIT", "BOOST_TRANSACTION_STATE_PENDING", 30_000, Date(1_714_100_000_000))
         run.start(UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         val dashboard = run.current() as DashboardFragment
         run.settle(30_000) { run.view<android.view.View>(R.id.banking_tab_click_area).hasOnClickListeners() }
-        run.click(R.id.banking_tab_click_area)
+        if (bankingTab) run.click(R.id.banking_tab_click_area)
         return dashboard
     }
 

@@ -9,6 +9,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.ux.banking.BankAccountNumbersFragment
 import com.torrivan.grid.ux.boostcard.card.ChangePinFragment
 import com.torrivan.grid.ux.boostcard.card.ProblemWithCardFragment
+import com.torrivan.grid.ux.boostcard.creditline.onboarding.TemporaryCardAddFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -159,7 +160,7 @@ class CardMenuTest {
     }
 
     @Test
-    fun job57ReportADamagedCardAndOrderAReplacement() {
+    fun job57ReportADamagedCardOrderAReplacementAndUseTheTemporaryCard() {
         openMenu(BoostcardClient.program(virtualState = "TERMINATED"))
         run.clickText("Boost card options report problem")
         run.await<ProblemWithCardFragment>()
@@ -178,5 +179,17 @@ class CardMenuTest {
         val replace = run.server.requestsTo("ReplaceBoostCard").single() as ReplaceBoostCardRequest
         assertEquals(ReplaceBoostCardRequest.Reason.REPLACE_BOOST_CARD_REQUEST_REASON_DAMAGED_CARD to "card-physical", replace.replacement_reason to replace.subnet_token)
         assertTrue(run.shows("Boost card report problem success title"))
+
+        // Job 52's last screen: until the new card comes, the card's details to use it, and to add it to Google Pay.
+        run.server.respond("GetBoostCardDetails", GetBoostCardDetailsResponse(card_number = "5555444433339876", cvc = "654", exp_month = 9, exp_year = 2029))
+        run.tap(R.id.cta_button)
+        run.tap(R.id.continue_button)
+        run.await<TemporaryCardAddFragment>()
+        assertTrue(run.shows("654"))
+        assertTrue(run.shows("9876"))
+        run.server.respond("PushBoostCardToWallet", PushBoostCardToWalletResponse(activation_data = "act-1", encrypted_data = "{\"card\":\"enc\"}"))
+        run.click(R.id.add_button)
+        run.settle(10_000) { ShadowLog.getLogsForTag("TapAndPay").isNotEmpty() }
+        assertTrue(ShadowLog.getLogsForTag("TapAndPay").single().msg.contains("9876"))
     }
 }

@@ -159,8 +159,8 @@ class TransferMoneyViewModel @Inject constructor(val gridContext: GridContext,
         val params = CreateBoostCardTransferRequest(
             destination_boost_card_program_token = cardToken,
             source_boost_card_program_token = withdrawCardAccountToken,
-            source_bank_account_token = withdrawBankAccountToken,
-            destination_bank_account_token = bankAccountToken,
+            source_bank_account_token = bankAccountToken,
+            destination_bank_account_token = withdrawBankAccountToken,
             transfer_amount = CurrencyUtil.createAmountFromEnteredCurrencyValue(enteredValue)
         )
 

@@ -78,9 +78,11 @@ private fun View.calculateImageHeight(viewBinding: IncomeProtectionTileOnboardin
   val sizeOfTextAboveImage =
     viewBinding.dashboardFeatureCardTitle.height + viewBinding.limitedTimeOnlyBubble.height + minimumMargins
 
-  // Keeps the image at least as tall as the text above it. For example, with a 1200px container,
+  // The tiles scroll, so the image fills what the scroll view shows, not the container that grows
+  // with it. Keeps the image at least as tall as the text above it. For example, with 1200px shown,
   // 900px below and 350px of text, the image gets 350px rather than 300px.
-  return max(height - sizeOfAllElementsBelowImage, sizeOfTextAboveImage)
+  val shownHeight = ((parent as? View)?.parent as? View)?.height ?: height
+  return max(shownHeight - sizeOfAllElementsBelowImage, sizeOfTextAboveImage)
 }
 
 fun InsuranceTileViewProvider.applicationRejectedTile(

@@ -1,0 +1,64 @@
+package com.torrivan.grid.ux.boostcard
+
+import com.torrivan.grid.JobRun
+import com.torrivan.grid.R
+import com.torrivan.grid.ux.banking.linkedaccounts.SelectBankAccountFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import visor.clientrpc.CreateBoostCardTransferRequest
+
+/** Money in and out of the Boost Card account from the Banking tab: job 58. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp")
+class MoneyMovementTest {
+    private val run = JobRun()
+
+    @After fun stop() = run.stop()
+
+    @Test
+    fun job58DepositFromAPickedBankAccount() {
+        run.write("clients/${BoostcardClient.UID}/bankAccounts/savings", mapOf(
+            "title" to "Rainy Day Savings", "institutionName" to "Second Example Bank", "accountNumberLast4" to "8765",
+            "state" to "DATA_AVAILABLE", "linkedState" to "LINKED", "canTransferFunds" to true,
+        ))
+        BoostcardClient.start(run)
+        run.settle(30_000) { allTexts().any { "Blue Bottle" in it.text } }
+        run.click(R.id.deposit_button)
+        run.settle(10_000) { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
+        run.click(R.id.bank_transfer_button)
+        // The bank-account picker: the savings account instead of the one chosen for the user.
+        run.click(R.id.sender_click_area)
+        run.await<SelectBankAccountFragment>()
+        run.clickText("Second Example ... 8765")
+        run.await<TransferMoneyFragment>()
+        assertTrue(run.scrollTo("Second Example ... 8765"))
+        run.click(R.id.amount_button_value)
+        run.type(R.id.amount_entry_field, "40.00")
+        run.click(R.id.amount_entry_save_button)
+        assertTrue(run.scrollTo("$40.00"))
+        run.click(R.id.initiate_transfer_button)
+
+        // Refused once: the user is told and can confirm again.
+        run.server.respondError("CreateBoostCardTransfer", 400, "failed_precondition")
+        run.click(R.id.confirm_transfer_button)
+        run.settle(10_000) { run.server.requestsTo("CreateBoostCardTransfer").isNotEmpty() }
+        assertTrue(run.shows("Error code: 136"))
+        run.clickText("OK")
+
+        run.server.respond("CreateBoostCardTransfer", visor.clientrpc.CreateBoostCardTransferResponse())
+        run.click(R.id.confirm_transfer_button)
+        run.settle(10_000) { run.server.requestsTo("CreateBoostCardTransfer").size == 2 }
+        val transfer = run.server.requestsTo("CreateBoostCardTransfer").last() as CreateBoostCardTransferRequest
+        assertEquals(listOf("bcp-1", "savings", "", ""), listOf(transfer.destination_boost_card_program_token,
+            transfer.source_bank_account_token, transfer.source_boost_card_program_token, transfer.destination_bank_account_token))
+        assertEquals(4000L, transfer.transfer_amount!!.units)
+        assertTrue(run.shows("Transaction initiated modal content $40.00"))
+    }
+}
