@@ -263,22 +263,11 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     private fun observeCreditBuilderData() {
         viewScope.launch {
-            gridContext.clientRef.subscribe().collect { client ->
-                val creditBuilderProgram = client.creditBuilderProgram
-
-                // The stored program is replaced only when it differs from the last one seen.
-                if (lastCreditBuilderProgram != creditBuilderProgram) {
-                    lastCreditBuilderProgram = creditBuilderProgram
-                }
-            }
+            gridContext.clientRef.subscribe().collect(CreditBuilderProgramCollector(this@DashboardFragment))
         }
 
         viewScope.launch {
-            gridContext.clientRef.creditScoreWithDates().subscribe().collect { credits ->
-                if (lastCreditScores != credits) {
-                    lastCreditScores = credits
-                }
-            }
+            gridContext.clientRef.creditScoreWithDates().subscribe().collect(CreditScoresCollector(this@DashboardFragment))
         }
     }
 
@@ -386,7 +375,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
     private val bannerDelegate = object : DashboardBannerDelegate {
         override fun resendEmailVerification() {
             viewLifecycleOwner.lifecycleScope.launch {
-                resendEmailVerification()
+                this@DashboardFragment.resendEmailVerification()
             }
         }
 
@@ -406,7 +395,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
         override fun completeWaitForBoost(stepToken: String, workflowToken: String, stub: WorkflowStub) {
             viewLifecycleOwner.lifecycleScope.launch {
-                completeWaitForBoost(stepToken, workflowToken, stub)
+                this@DashboardFragment.completeWaitForBoost(stepToken, workflowToken, stub)
             }
         }
     }
