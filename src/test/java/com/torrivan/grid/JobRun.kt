@@ -150,10 +150,6 @@ class JobRun {
 
     fun stop() {
         auth.signOut()
-        // The sign-in stand-in outlives the test's app (one per JVM here, one per process on a device):
-        // drop the listeners that app registered, whose collectors no longer run, before their
-        // buffers fill and a later sign-in blocks on them.
-        (FirebaseAuth::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(auth) as MutableList<*>).clear()
         server.stop()
     }
 
