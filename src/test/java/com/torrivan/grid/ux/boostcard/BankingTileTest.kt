@@ -1,5 +1,10 @@
 package com.torrivan.grid.ux.boostcard
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.sun.net.httpserver.HttpServer
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.boostcard.disputes.FileBoostcardDisputeFragment
@@ -14,9 +19,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
+import visor.clientrpc.GetClientUploadURLResponse
 import visor.clientrpc.GetDisputeFormsResponse
 import visor.clientrpc.GridForm
 import visor.clientrpc.GridFormField
@@ -25,6 +33,10 @@ import visor.clientrpc.SubmitDisputeRequest
 import visor.common.strings.LocalizedString
 import visor.clientrpc.RequestStatementCreditResponse
 import visor.clientrpc.SyncGridCardProductRequest
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The Banking tab's tiles and what they open: jobs 49, 59, 60 and 61. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +45,23 @@ import visor.clientrpc.SyncGridCardProductRequest
 class BankingTileTest {
     private val run = JobRun()
 
-    @After fun stop() = run.stop()
+    /** The storage bucket behind the signed upload URL: it keeps each PUT's path and size. */
+    private val puts = CopyOnWriteArrayList<Pair<String, Int>>()
+    private val bucket = lazy {
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { exchange ->
+                puts += exchange.requestURI.path to exchange.requestBody.readBytes().size
+                exchange.sendResponseHeaders(if (exchange.requestMethod == "PUT") 200 else 405, -1)
+                exchange.close()
+            }
+            start()
+        }
+    }
+
+    @After fun stop() {
+        if (bucket.isInitialized()) bucket.value.stop(0)
+        run.stop()
+    }
 
     @Test
     fun job49BankingTileShowsBalanceCardRewardsAndTransactions() {
@@ -108,7 +136,9 @@ class BankingTileTest {
             initial_selection_title = LocalizedString(key = "boostCardBankingTransactionProblemTitle"),
             forms = listOf(GridForm(key = "not-received", title = LocalizedString(key = "boostCardBankingTransactionUnknownTransactionCta"),
                 fields = listOf(GridFormField(key = "what-happened", label = LocalizedString(key = "boostCardBankingTransactionOtherCta"),
-                    text = GridFormField.FormFieldText())))),
+                    text = GridFormField.FormFieldText()),
+                    GridFormField(key = "receipt", label = LocalizedString(key = "boostCardBankingTransactionProblemTitle"),
+                        upload = GridFormField.FormFieldUpload(upload_token = "receipt-upload"))))),
         ))
         run.click(R.id.support_button)
         run.await<TransactionHelpFragment>()
@@ -122,14 +152,31 @@ class BankingTileTest {
         assertTrue(run.shows("Error invalid argument title"))
         run.clickText("OK")
         run.type(R.id.edit_text, "The coffee never came")
+        // Photo evidence: the picker started for a result answers with a receipt photo.
+        run.click(R.id.upload_button)
+        run.settle(2_000) { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(run.activity).nextStartedActivityForResult
+        shadowOf(run.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo("receipt.jpg")))
         run.click(R.id.form_button)
         assertTrue(run.shows("The coffee never came"))
+        assertTrue(run.texts().any { it.contains("receipt.jpg") })
+        run.server.respond("GetClientUploadURL", GetClientUploadURLResponse(
+            signed_upload_url = "http://127.0.0.1:${bucket.value.address.port}/bucket/file-receipt", file_token = "file-receipt"))
         run.click(R.id.form_button)
         run.settle(10_000) { run.server.requestsTo("SubmitDispute").isNotEmpty() }
+        assertEquals("/bucket/file-receipt", puts.single().first)
+        assertTrue(puts.single().second > 0)
         val dispute = run.server.requestsTo("SubmitDispute").single() as SubmitDisputeRequest
         assertEquals("tx-coffee" to "not-received", dispute.transaction_id to dispute.form_key)
         assertEquals("The coffee never came", dispute.payload!!.payload["what-happened"]!!.text!!.value)
+        assertEquals(listOf("file-receipt"), dispute.payload!!.payload["receipt"]!!.upload!!.upload_tokens)
         run.settle(10_000) { runCatching { run.view<android.view.View>(R.id.success_frame) }.isSuccess }
         assertTrue(runCatching { run.view<android.view.View>(R.id.success_frame) }.isSuccess)
+    }
+
+    private fun photo(name: String): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return Uri.fromFile(file)
     }
 }
