@@ -170,8 +170,10 @@ class BankingTileTest {
         assertEquals("tx-coffee" to "not-received", dispute.transaction_id to dispute.form_key)
         assertEquals("The coffee never came", dispute.payload!!.payload["what-happened"]!!.text!!.value)
         assertEquals(listOf("file-receipt"), dispute.payload!!.payload["receipt"]!!.upload!!.upload_tokens)
-        run.settle(10_000) { runCatching { run.view<android.view.View>(R.id.success_frame) }.isSuccess }
+        // Filed: the success frame shows and there is no going back to the form.
+        run.settle(10_000) { runCatching { run.view<android.view.View>(R.id.back_button) }.isFailure }
         assertTrue(runCatching { run.view<android.view.View>(R.id.success_frame) }.isSuccess)
+        assertTrue(runCatching { run.view<android.view.View>(R.id.back_button) }.isFailure)
     }
 
     private fun photo(name: String): Uri {
