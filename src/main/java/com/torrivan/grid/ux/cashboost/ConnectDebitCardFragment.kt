@@ -255,7 +255,7 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
                         ),
                     )
                 ) {
-                    is TokenizeCardResult.Error -> {
+                    is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
                         context?.let { result.err.show(it, logger, "286") }
                         binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
                     }

@@ -111,9 +111,6 @@ class CashboostJobsTest {
     /** Job 41: the setup tile asks the backend to begin setup, opens the workflow's intro, then the debit card is sent sealed with the backend's key. */
     @Test
     fun setupBeginsAndCompletesTheIntro() {
-        val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
-        run.write("cryptoKeys/key-1", mapOf("identifier" to "key-1", "isActive" to true, "algorithm" to "OAEP_3072_SHA_256",
-            "publicKey" to com.google.firebase.firestore.Blob.fromBytes(key.public.encoded)))
         cashboostTab("setup", mapOf("state" to "SETUP", "state._" to emptyMap<String, Any>()))
         // A refused setup is shown as an error; the tile waits for the workflow the backend sets up.
         run.server.respondError("BeginCashBoostSetup", 500, "internal")
@@ -142,6 +139,15 @@ class CashboostJobsTest {
             setCardNumber("4000056655665556"); setExpiryDate(4, 2030); setCvcCode("234")
             findViewById<android.widget.EditText>(R.id.postal_code_edit_text).setText("12345")
         }
+        // Without the backend's key the card can't be sealed: the failure is shown, nothing is sent.
+        run.pass(4_000) // past the button's debounce
+        run.click(R.id.continue_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        assertTrue(run.server.requestsTo("CreateDebitCard").isEmpty())
+        val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
+        run.write("cryptoKeys/key-1", mapOf("identifier" to "key-1", "isActive" to true, "algorithm" to "OAEP_3072_SHA_256",
+            "publicKey" to com.google.firebase.firestore.Blob.fromBytes(key.public.encoded)))
         run.server.respond("CreateDebitCard", visor.clientrpc.CreateDebitCardResponse(create_debit_card_added = visor.clientrpc.CreateDebitCardResponse.CreateDebitCardSuccess()))
         run.pass(4_000) // past the button's debounce
         run.click(R.id.continue_button)
@@ -153,6 +159,46 @@ class CashboostJobsTest {
             java.security.spec.MGF1ParameterSpec.SHA256, javax.crypto.spec.PSource.PSpecified.DEFAULT))
         assertEquals("4000056655665556", String(cipher.doFinal(card.card_number!!.ciphertext.toByteArray())))
         assertEquals(listOf(4L, 30L, "12345"), listOf(card.card_expiration_month, card.card_expiration_year, card.card_zip_code))
+    }
+
+    /** Job 41, later steps: the bank is preselected, Stripe gets the name, birth date and SSN digits, and a qualified client completes qualification. */
+    @Test
+    fun setupPreselectsBankSetsUpStripeAndQualifies() {
+        val bank = step("bank", "PRE_SELECT_BANK_ACCOUNT")
+        cashboostTab("steps", mapOf("state" to "SETUP", "state._" to emptyMap<String, Any>(),
+            "currentWorkflow" to workflowStub("steps", "wf-steps", "CASHBOOST_SETUP", bank)))
+        run.server.respond("CompletePreSelectBankAccountStep", visor.clientrpc.CompletePreSelectBankAccountStepResponse())
+        run.clickText("Get cashboost tile cta")
+        run.await<com.torrivan.grid.ux.cashboost.bankpreselect.CashboostPreselectBankFragment>()
+        run.click(R.id.continue_button)
+        run.type(R.id.search_edit_text, "zzqqxxvvwwkk")
+        run.settle { run.view<android.view.View>(R.id.search_edit_text).isShown && runCatching { run.view<android.view.View>(R.id.empty_search_button) }.isSuccess }
+        run.click(R.id.empty_search_button)
+        run.settle { run.server.requestsTo("CompletePreSelectBankAccountStep").isNotEmpty() }
+        val pre = run.server.requestsTo("CompletePreSelectBankAccountStep").single() as visor.clientrpc.CompletePreSelectBankAccountStepRequest
+        assertEquals(listOf("bank", "wf-steps", ""), listOf(pre.step_token, pre.workflow_token, pre.pre_selected_institution_id))
+
+        val stripe = step("stripe", "SETUP_STRIPE") + ("index" to 1)
+        update("steps", mapOf("currentWorkflow" to workflowStub("steps", "wf-steps", "CASHBOOST_SETUP", bank + ("state" to "DONE"), stripe)))
+        run.await<SetupStripeFragment>()
+        run.type(R.id.dob_edit_text, "02/03/1990")
+        run.click(R.id.continue_button)
+        listOf(R.id.ssn_digit_one to "1", R.id.ssn_digit_two to "2", R.id.ssn_digit_three to "3", R.id.ssn_digit_four to "4").forEach { (id, d) -> run.type(id, d) }
+        run.server.respond("CompleteSetupStripeStep", visor.clientrpc.CompleteSetupStripeStepResponse())
+        run.click(R.id.send_button)
+        run.settle { run.server.requestsTo("CompleteSetupStripeStep").isNotEmpty() }
+        val s = run.server.requestsTo("CompleteSetupStripeStep").single() as visor.clientrpc.CompleteSetupStripeStepRequest
+        assertEquals(listOf("stripe", "wf-steps", "Ada", "Lovelace", "1234", "cb-1"), listOf(s.step_token, s.workflow_token, s.first_name, s.last_name, s.last_4_ssn, s.cashboost_token))
+        assertEquals(listOf(1990L, 3L), listOf(s.date_of_birth?.year, s.date_of_birth?.day))
+
+        val qualification = step("qual", "CASHBOOST_QUALIFICATION", mapOf("result" to "QUALIFIED")) + ("index" to 2)
+        run.server.respond("CompleteCashBoostQualificationStep", visor.clientrpc.CompleteCashBoostQualificationStepResponse())
+        update("steps", mapOf("currentWorkflow" to workflowStub("steps", "wf-steps", "CASHBOOST_SETUP", bank + ("state" to "DONE"),
+            stripe + ("state" to "DONE"), qualification) + ("currentStep" to qualification)))
+        run.await<CashboostQualificationFragment>()
+        run.settle { run.server.requestsTo("CompleteCashBoostQualificationStep").isNotEmpty() }
+        val q = run.server.requestsTo("CompleteCashBoostQualificationStep").first() as visor.clientrpc.CompleteCashBoostQualificationStepRequest
+        assertEquals(listOf("qual", "wf-steps"), listOf(q.step_token, q.workflow_token))
     }
 
     /** Job 42: the offer step shows the backend's offer; accepting needs the terms, then completes the step with instant delivery. */
