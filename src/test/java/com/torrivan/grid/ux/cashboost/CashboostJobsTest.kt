@@ -141,8 +141,10 @@ class CashboostJobsTest {
         }
         // Without the backend's key the card can't be sealed: the failure is shown, nothing is sent.
         run.pass(4_000) // past the button's debounce
+        val empty = ShadowAlertDialog.getLatestAlertDialog()
         run.click(R.id.continue_button)
-        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        run.settle { ShadowAlertDialog.getLatestAlertDialog().let { it !== empty && it.isShowing } }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() !== empty)
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         assertTrue(run.server.requestsTo("CreateDebitCard").isEmpty())
         val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
@@ -330,26 +332,31 @@ class CashboostJobsTest {
         run.await<AdvanceReceiptFragment>()
     }
 
-    /** Job 47: a blocked bank account shows its requirements and asks the backend for the fix workflow. */
+    /** Job 47: a permanently broken bank account lists its requirements; a requirement's info sheet asks the backend for the fix workflow. */
     @Test
     fun accountRequirementsAskForTheFixWorkflow() {
-        cashboostTab("blocked", mapOf("state" to "BLOCKED", "state._" to mapOf("issue" to "BANK_ACCOUNT_ISSUE_REQUIRES_FIX",
-            "issue._" to mapOf("exceptions" to mapOf("isActive" to "REJECTED", "hasMinDeposit" to "ACCEPTED"))), "offer" to mapOf("offerAmount" to usd(10000))))
+        cashboostTab("blocked", mapOf("state" to "BLOCKED", "state._" to mapOf("issue" to "BANK_ACCOUNT_ISSUE_PERMANENTLY_BROKEN",
+            "issue._" to mapOf("exceptions" to mapOf("hasMinAge" to "REJECTED", "hasMinDeposit" to "ACCEPTED"))), "offer" to mapOf("offerAmount" to usd(10000))))
         run.clickText("Cashboost tile account error bank account")
         run.await<BankAccountRequirementFragment>()
-        assertFalse(run.texts().contains("Free account banner"))
-        // A refusal is shown and the button comes back.
+        // A refusal is shown and the sheet closes.
         run.server.respondError("BeginExceptionWorkflow", 500, "internal")
-        run.click(R.id.workflow_button)
+        run.clickText("Cashboost setup bank account error min length requirement")
+        run.await<com.torrivan.grid.ux.cashboost.bankconnecterror.AccountRequirementInfoSheet>()
+        assertTrue(run.texts().toString(), run.shows("Cashboost risk list modal 60 days active title"))
+        run.click(R.id.button)
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        run.await<BankAccountRequirementFragment>()
 
         run.server.respond("BeginExceptionWorkflow", visor.clientrpc.BeginExceptionWorkflowResponse())
-        run.click(R.id.workflow_button)
+        run.clickText("Cashboost setup bank account error min length requirement")
+        run.await<com.torrivan.grid.ux.cashboost.bankconnecterror.AccountRequirementInfoSheet>()
+        run.click(R.id.button)
         run.settle { run.server.requestsTo("BeginExceptionWorkflow").size == 2 }
         val request = run.server.requestsTo("BeginExceptionWorkflow").last() as visor.clientrpc.BeginExceptionWorkflowRequest
         assertEquals("cb-1", request.cashboost_token)
-        assertEquals(visor.clientrpc.BeginExceptionWorkflowRequest.ExceptionType.BEGIN_EXCEPTION_WORKFLOW_REQUEST_EXCEPTION_TYPE_UPDATE_BANK_ACCOUNT, request.type)
+        assertEquals(visor.clientrpc.BeginExceptionWorkflowRequest.ExceptionType.BEGIN_EXCEPTION_WORKFLOW_REQUEST_EXCEPTION_TYPE_CONNECT_NEW_BANK_ACCOUNT, request.type)
         update("blocked", mapOf("currentWorkflow" to workflowStub("blocked", "wf-fix", "FIX_CASHBOOST_BANK_ACCOUNT", step("fix", "TEXT", mapOf("question" to mapOf("key" to "fix"))))))
         run.await<WorkflowFragment>()
     }
