@@ -370,5 +370,12 @@ class CashboostJobsTest {
             "cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date()) + approved(scheduled)))
         run.start("popup", Manifest.permission.POST_NOTIFICATIONS) { it is AdvanceInFlightNotificationFragment }
         assertTrue(run.texts().toString(), run.shows("Cashboost new advance success subtitle standard three day"))
+        // Closed, it asks once for a review, then leaves for the dashboard.
+        run.click(R.id.close_button)
+        run.await<com.torrivan.grid.ux.review.ReviewFragment>()
+        run.clickText("Skip")
+        run.await<AdvanceInFlightNotificationFragment>()
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
     }
 }

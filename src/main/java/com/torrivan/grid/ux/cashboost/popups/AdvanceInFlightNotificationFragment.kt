@@ -62,6 +62,7 @@ class AdvanceInFlightNotificationFragment : Hilt_AdvanceInFlightNotificationFrag
     if (gridCache.getCacheFlag(GridCache.CacheFlag.HasAlreadyShownV2ReviewPrompt)) {
       findNavController().popBackStack()
     } else {
+      gridCache.setCacheFlag(GridCache.CacheFlag.HasAlreadyShownV2ReviewPrompt, true)
       navigateSafe(
         AdvanceInFlightNotificationFragmentDirections
           .actionAdvanceInFlightNotificationFragmentToReviewFragment()

@@ -54,6 +54,7 @@ class CashBoostNotificationFragment : Hilt_CashBoostNotificationFragment() {
     if (gridCache.getCacheFlag(GridCache.CacheFlag.HasAlreadyShownV2ReviewPrompt)) {
       findNavController().popBackStack()
     } else {
+      gridCache.setCacheFlag(GridCache.CacheFlag.HasAlreadyShownV2ReviewPrompt, true)
       navigateSafe(
         CashBoostNotificationFragmentDirections
           .actionCashBoostNotificationFragmentToReviewFragment()
