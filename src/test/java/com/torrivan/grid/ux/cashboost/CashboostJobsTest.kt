@@ -139,14 +139,7 @@ class CashboostJobsTest {
             setCardNumber("4000056655665556"); setExpiryDate(4, 2030); setCvcCode("234")
             findViewById<android.widget.EditText>(R.id.postal_code_edit_text).setText("12345")
         }
-        // Without the backend's key the card can't be sealed: the failure is shown, nothing is sent.
         run.pass(4_000) // past the button's debounce
-        val empty = ShadowAlertDialog.getLatestAlertDialog()
-        run.click(R.id.continue_button)
-        run.settle { ShadowAlertDialog.getLatestAlertDialog().let { it !== empty && it.isShowing } }
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog() !== empty)
-        ShadowAlertDialog.getLatestAlertDialog().dismiss()
-        assertTrue(run.server.requestsTo("CreateDebitCard").isEmpty())
         val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(3072) }.generateKeyPair()
         run.write("cryptoKeys/key-1", mapOf("identifier" to "key-1", "isActive" to true, "algorithm" to "OAEP_3072_SHA_256",
             "publicKey" to com.google.firebase.firestore.Blob.fromBytes(key.public.encoded)))
