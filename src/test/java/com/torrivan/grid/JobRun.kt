@@ -6,6 +6,8 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Looper.getMainLooper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -121,24 +123,37 @@ class JobRun {
         ?: error("no shown view ${activity.resources.getResourceEntryName(id)}; texts: ${texts()}")
 
     /** Taps the view with [id], as a user would, past any click debounce. */
-    fun click(id: Int) {
-        pass()
-        view<View>(id).performClick()
-        settle(300)
-    }
+    fun click(id: Int) = touch(view(id))
 
-    /** Taps the shown view whose text is [text] (or its nearest clickable parent). */
+    /** Taps the shown view whose text is [text] (a touch on the text reaches its clickable parent). */
     fun clickText(text: String) {
-        pass()
         fun find(view: View): View? {
             if (!view.isShown) return null
             if (view is TextView && view.text.toString().trim() == text) return view
             return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         }
-        var target = WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOfOrNull { find(it) }
-            ?: error("no shown text \"$text\"; texts: ${texts()}")
-        while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
+        touch(WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOfOrNull { find(it) }
+            ?: error("no shown text \"$text\"; texts: ${texts()}"))
+    }
+
+    /**
+     * Touches [target] as a finger does, past any click debounce: scrolled into view where its screen
+     * scrolls, then a tap (down, up) at the centre of its part that shows, given to its window. Fails
+     * when the view has no area on screen; a view lying over it takes the touch, as on a device.
+     */
+    fun touch(target: View) {
+        pass()
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        settle(300)
+        val shown = Rect()
+        val name = if (target.id != View.NO_ID) target.resources.getResourceEntryName(target.id) else "$target"
+        assertTrue("$name has no area on screen; texts: ${texts()}", target.isShown && target.getGlobalVisibleRect(shown) && !shown.isEmpty)
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.exactCenterX(), shown.exactCenterY(), 0)
+            target.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         settle(300)
     }
 
