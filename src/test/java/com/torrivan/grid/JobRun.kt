@@ -123,16 +123,20 @@ class JobRun {
         ?: error("no shown view ${activity.resources.getResourceEntryName(id)}; texts: ${texts()}")
 
     /** Taps the view with [id], as a user would, past any click debounce. */
-    fun click(id: Int) = touch(view(id))
+    fun click(id: Int) {
+        pass()
+        touchNow(view(id))
+    }
 
     /** Taps the shown view whose text is [text] (a touch on the text reaches its clickable parent). */
     fun clickText(text: String) {
+        pass()
         fun find(view: View): View? {
             if (!view.isShown) return null
             if (view is TextView && view.text.toString().trim() == text) return view
             return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         }
-        touch(WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOfOrNull { find(it) }
+        touchNow(WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOfOrNull { find(it) }
             ?: error("no shown text \"$text\"; texts: ${texts()}"))
     }
 
@@ -143,6 +147,10 @@ class JobRun {
      */
     fun touch(target: View) {
         pass()
+        touchNow(target)
+    }
+
+    private fun touchNow(target: View) {
         target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
         settle(300)
         val shown = Rect()
