@@ -57,7 +57,10 @@ class ConnectStepsTest {
         run.server.respond("GetPlaidLinkToken", GetPlaidLinkTokenResponse(link_token = "link-sandbox-1"))
         run.open("plaid-client", workflow("CASHBOOST_SETUP", step("bank", 0, "READY", "CONNECT_BANK_ACCOUNT", mapOf("isUpdateFlow" to false))),
             "cashboost" to mapOf("token" to "cb-1"))
-        run.await<PlaidIntroFragment>()
+        val intro = run.await<PlaidIntroFragment>()
+        val tops = listOf(R.id.bullet_one, R.id.bullet_two, R.id.bullet_three, R.id.bullet_four, R.id.bullet_five, R.id.bullet_six)
+            .map { intro.requireView().findViewById<android.view.View>(it).apply { assertTrue(isShown) }.top }
+        assertEquals("the six bullets read 1 to 6", tops.sorted().distinct(), tops)
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("GetPlaidLinkToken").isNotEmpty() }
         val tokenRequest = run.server.requestsTo("GetPlaidLinkToken").single() as GetPlaidLinkTokenRequest
@@ -96,6 +99,7 @@ class ConnectStepsTest {
         document.set(workflow("PERSONAL", step("connect", 0, "DONE", "CONNECT_PAYROLL", mapOf("expectedNumberOfJobs" to 1)),
             step("review", 1, "READY", "REVIEW_CONNECTIONS")))
         run.settle { run.texts().any { "Acme Payroll" in it } }
+        run.pass() // the review step's accessory replaces the connect step's
         run.clickText(ready)
         run.settle { run.server.requestsTo("CompleteReviewPayrollStep").isNotEmpty() }
         val review = run.server.requestsTo("CompleteReviewPayrollStep").single() as CompleteReviewPayrollStepRequest

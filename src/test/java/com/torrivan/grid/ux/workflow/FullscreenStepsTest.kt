@@ -34,6 +34,7 @@ import visor.clientrpc.CompleteLedgerStepRequest
 import visor.clientrpc.CompleteInterstitialStepRequest
 import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepRequest
 import visor.clientrpc.CompleteMultiDigitStepRequest
+import visor.clientrpc.CompleteReviewBoostPerformanceStepRequest
 import visor.clientrpc.CompleteYesNoStepRequest
 
 /** Jobs 19 (fullscreen), 22-25, 28 and 32: steps that open a screen of their own or fill the workflow. */
@@ -79,6 +80,7 @@ class FullscreenStepsTest {
         run.await<WorkflowFragment>()
         run.clickText(text(3))
         val entry = run.await<DataEntryFragment>()
+        assertEquals(false, entry.requireView().findViewById<android.view.View>(R.id.validation_explainer).isShown)
         val rows = entry.requireView().findViewById<android.view.ViewGroup>(R.id.steps_container)
         assertEquals(2, rows.childCount)
         rows.getChildAt(0).findViewById<android.widget.EditText>(R.id.entry_field).setText("1250")
@@ -150,7 +152,7 @@ class FullscreenStepsTest {
         assertEquals("1234", String(cipher.doFinal(request.encrypted_value!!.ciphertext.toByteArray())))
     }
 
-    /** Job 32: the monthly breakdown shows the month's pay, and Continue completes the ledger step. */
+    /** Job 32: the monthly breakdown shows the month's pay, and Continue completes the ledger step; then the boost review. */
     @Test
     fun monthlyBreakdownIsCompleted() {
         fun item(key: String, cents: Int) = mapOf("title" to mapOf("key" to "workflowsMonthlyCheckinGroupsCheckinMonthlyBreakdownSection$key"),
@@ -158,13 +160,24 @@ class FullscreenStepsTest {
         val breakdown = mapOf("month" to "MARCH", "year" to 2024, "takeHomePay" to mapOf("units" to 312500, "currencyCode" to "USD"),
             "sections" to listOf(mapOf("lineItems" to listOf(item("TakeHomeLineItemBasepay", 300000), item("TakeHomeLineItemBoost", 12500),
                 item("TaxesLineItemFederal", 41000), item("TaxesLineItemState", 9000), item("GrossPayTitle", 362500)))))
-        run.open("ledger-client", workflow("PERSONAL", step("ledger", 0, "READY", "MONTHLY_BREAKDOWN", mapOf("monthlyBreakdown" to breakdown))))
+        val ledger = mapOf("monthlyBreakdown" to breakdown)
+        val document = run.open("ledger-client", workflow("PERSONAL", step("ledger", 0, "READY", "MONTHLY_BREAKDOWN", ledger)))
         run.await<WorkflowFragment>()
         assertTrue(run.texts().toString(), run.shows("2024"))
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("CompleteLedgerStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteLedgerStep").single() as CompleteLedgerStepRequest
         assertEquals(listOf("ledger", "wf-1"), listOf(request.step_token, request.workflow_token))
+
+        // The server moves on to the boost review, which shows the federal tax with and without Grid.
+        fun usd(cents: Int) = mapOf("units" to cents, "currencyCode" to "USD")
+        document.set(workflow("PERSONAL", step("ledger", 0, "DONE", "MONTHLY_BREAKDOWN", ledger), step("boost", 1, "READY", "REVIEW_BOOST_PERFORMANCE",
+            mapOf("month" to "MARCH", "year" to 2024, "takeHomePayIncrease" to usd(12500), "federalIncomeTaxPaid" to usd(42000), "federalIncomeTaxPaidWithoutGrid" to usd(53500)))))
+        assertTrue(run.texts().toString(), run.shows("$420") && run.shows("$535"))
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteReviewBoostPerformanceStep").isNotEmpty() }
+        val review = run.server.requestsTo("CompleteReviewBoostPerformanceStep").single() as CompleteReviewBoostPerformanceStepRequest
+        assertEquals(listOf("boost", "wf-1"), listOf(review.step_token, review.workflow_token))
     }
 
     /** Job 28: the interstitial carousel shows its pages, and Continue completes the step. */

@@ -1,9 +1,13 @@
 package com.torrivan.grid.ux.workflow
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import com.sun.net.httpserver.HttpServer
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
@@ -23,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +71,13 @@ class UploadStepsTest {
         return Uri.fromFile(file)
     }
 
+    /** A PDF in the documents app behind the picker, which hands it out as a content:// document. */
+    private fun document(name: String): Uri {
+        File(RuntimeEnvironment.getApplication().cacheDir, name).writeText("%PDF-1.4")
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "picker.documents")
+        return Uri.parse("content://picker.documents/$name")
+    }
+
     /** Answers the activity the app started for a result (the picker or camera) with [uri]. */
     private fun pick(uri: Uri) {
         run.settle(2_000) { shadowOf(run.activity).peekNextStartedActivityForResult() != null }
@@ -74,15 +86,15 @@ class UploadStepsTest {
         run.settle(500)
     }
 
-    /** Job 21: a requested document picked from the photos is uploaded, fulfils the request, and completes the step. */
+    /** Job 21: a requested document picked from the files is uploaded, fulfils the request, and completes the step. */
     @Test
     fun requestedDocumentIsUploaded() {
         val requests = listOf(mapOf("documentRequestToken" to "dr-paystub", "title" to question(3), "documentType" to question(4), "isSkippable" to false))
         run.open("upload-client", workflow("PERSONAL", step("docs", 0, "READY", "DOCUMENT_REQUEST", mapOf("prompt" to question(5), "documentRequests" to requests))))
         run.await<WorkflowFragment>()
         run.server.respond("GetClientUploadURL", signedUrl("file-1"))
-        run.click(R.id.pick_photo_button)
-        pick(photo("paystub.jpg"))
+        run.click(R.id.pick_documents_button)
+        pick(document("paystub.pdf"))
         run.await<DocumentUploadFragment>()
         run.click(R.id.done_button)
         run.settle { run.server.requestsTo("FulfillDocumentRequest").isNotEmpty() }
@@ -118,4 +130,16 @@ class UploadStepsTest {
             request.government_id_front_file_token, request.government_id_back_file_token))
         assertTrue(run.shows(run.activity.getString(R.string.boost_card_kyc_upload_failed_content)))
     }
+}
+
+/** The documents app's provider: it serves the files in the cache folder as PDFs. */
+class PickedDocuments : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "application/pdf"
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
 }

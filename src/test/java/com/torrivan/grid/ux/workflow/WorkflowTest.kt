@@ -32,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import visor.clientrpc.CompleteTextStepRequest
-import visor.clientrpc.server.ClientRPCServer
 
 /**
  * A text step of a workflow in clients/{uid}/workflows/{id}, opened the way the app opens one
@@ -41,17 +40,11 @@ import visor.clientrpc.server.ClientRPCServer
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WorkflowTest {
-    init {
-        JobRun.newProcess()
-    }
-
-    private val server = ClientRPCServer().start()
+    private val run = JobRun()
+    private val server = run.server
 
     @After
-    fun stop() {
-        FirebaseAuth.getInstance().signOut()
-        server.stop()
-    }
+    fun stop() = run.stop()
 
     @Test
     fun textStepIsAnsweredAndTheWorkflowMovesOn() {
@@ -107,8 +100,7 @@ class WorkflowTest {
 
     private fun answer(fragment: WorkflowFragment, text: String) {
         accessory(fragment).findViewById<EditText>(R.id.text_input).setText(text)
-        settle(1_100) { false } // past the confirm button's click debounce
-        accessory(fragment).findViewById<View>(R.id.confirm_button).performClick()
+        run.touch(accessory(fragment).findViewById<View>(R.id.confirm_button))
     }
 
     private fun step(token: String, index: Int, state: String, text: String? = null) = mapOf(

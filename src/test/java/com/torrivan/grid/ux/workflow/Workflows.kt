@@ -52,6 +52,7 @@ internal object Workflows {
         ) + fields
         write("clients/$uid", client)
         start(uid) { it is OnboardingFragment }
+        shows(text(0))
         clickText(text(0))
         return document
     }

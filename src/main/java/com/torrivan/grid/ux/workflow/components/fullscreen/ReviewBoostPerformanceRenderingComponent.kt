@@ -41,8 +41,6 @@ class ReviewBoostPerformanceRenderingComponent(
 ): WorkflowRenderingComponent<StepData.ReviewBoostPerformance>(step, data) {
     override var viewBinding: WorkflowBinding = WorkflowBinding.REVIEW_BOOST_PERFORMANCE
 
-    override fun isFullscreen(): Boolean = true
-
     override fun bind(
         binding: ViewBinding,
         componentDelegate: WorkflowComponentDelegate,
@@ -76,7 +74,7 @@ class ReviewBoostPerformanceRenderingComponent(
         typedBinding.takeHomePayWithGrid.text = data.arg.takeHomePay?.getDisplayValue()
         typedBinding.takeHomePayWithoutGrid.text = data.arg.takeHomePayWithoutGrid?.getDisplayValue()
         typedBinding.taxesWithGrid.text = data.arg.federalIncomeTaxPaid?.getDisplayValue()
-        typedBinding.taxesWithGrid.text = data.arg.federalIncomeTaxPaidWithoutGrid?.getDisplayValue()
+        typedBinding.taxesWithoutGrid.text = data.arg.federalIncomeTaxPaidWithoutGrid?.getDisplayValue()
 
 
         typedBinding.continueButton.setSafeOnClickListener {
