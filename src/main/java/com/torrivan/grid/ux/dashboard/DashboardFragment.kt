@@ -660,20 +660,20 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
         if (result is Ok) {
             // Only the units field of the fee is passed on, truncated to Int. A missing fee or
-            // missing units shows error "298" and refreshes the tabs.
+            // missing units shows error "298" and shows the tiles again, their buttons ready.
             val monthlyFee = result.value.monthly_subscription_fee?.units?.toInt()
 
             if (monthlyFee != null) {
                 navigateSafe(AppNavigationDirections.actionIncomeProtectionCheckoutFragment(token, monthlyFee))
             } else {
                 context?.let { ctx -> showDefaultErrorPopup(ctx, logger, "298") }
-                tabController.refresh()
+                tabController.showIncomeProtectionState(tabController.lastIncomeProtectionState, insuranceTileDelegate)
             }
         } else {
-            // The eligibility RPC failing shows "297" instead, and the tabs are refreshed in both
+            // The eligibility RPC failing shows "297" instead, and the tiles are shown again in both
             // failure cases.
             context?.let { showDefaultErrorPopup(it, logger, "297") }
-            tabController.refresh()
+            tabController.showIncomeProtectionState(tabController.lastIncomeProtectionState, insuranceTileDelegate)
         }
     }
 

@@ -3,7 +3,6 @@ package com.torrivan.grid.ux.boost
 import android.Manifest
 import android.view.MotionEvent
 import android.view.View
-import androidx.core.view.GravityCompat
 import com.google.firebase.firestore.Blob
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
@@ -16,6 +15,7 @@ import com.torrivan.grid.ux.boost.w4.W4DataCaptureFragment
 import com.torrivan.grid.ux.boost.w4.W4HRSubmitFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.settings.SettingsFragment
+import com.torrivan.grid.ux.settings.openSideMenu
 import com.torrivan.grid.ux.workflow.WorkflowFragment
 import java.security.KeyPairGenerator
 import java.security.spec.MGF1ParameterSpec
@@ -94,13 +94,6 @@ class PayboostTest {
         run.settle(300)
     }
 
-    /** Taps the menu button; the host does not run the drawer's slide, so it is completed here. */
-    private fun openSideMenu() {
-        run.click(R.id.menu_button)
-        (run.current() as DashboardFragment).dashboardRootBinding!!.root.openDrawer(GravityCompat.START, false)
-        run.settle(300)
-    }
-
     private fun string(id: Int) = run.activity.getString(id)
 
     @Test
@@ -167,7 +160,7 @@ class PayboostTest {
             "currentBoostScenarioSelection" to mapOf("state" to "COMPLETE", "boostSelectionSelection" to ref),
         )
         run.start("pb-85", Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-        openSideMenu()
+        run.openSideMenu()
         run.click(R.id.settings_button)
         run.await<SettingsFragment>()
         run.click(R.id.stats_item)

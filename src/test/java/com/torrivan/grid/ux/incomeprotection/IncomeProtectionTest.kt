@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.firestore.DocumentReference
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
@@ -295,6 +296,9 @@ class IncomeProtectionTest {
 
         workflow("ip-76", "wf-ua", "UNEMPLOYMENT_APPLICATION", 1, *types)
         run.await<IncomeProtectionHowItWorksFragment>()
+        run.click(R.id.bottom_right_buttons_layout)
+        run.click(R.id.bottom_left_buttons_layout)
+        assertEquals(0, run.view<ViewPager2>(R.id.view_pager).currentItem)
         repeat(5) { run.click(R.id.bottom_right_buttons_layout) }
         run.settle { run.server.requestsTo("CompleteUnemploymentHowItWorksStep").isNotEmpty() }
         assertEquals("step-1", (run.server.requestsTo("CompleteUnemploymentHowItWorksStep").single() as CompleteUnemploymentHowItWorksStepRequest).step_token)

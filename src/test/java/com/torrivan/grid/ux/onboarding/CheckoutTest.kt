@@ -3,7 +3,6 @@ package com.torrivan.grid.ux.onboarding
 import android.Manifest
 import android.content.Context
 import android.widget.EditText
-import android.widget.RadioButton
 import com.stripe.android.FraudDetectionDataRepository
 import com.stripe.android.Logger
 import com.stripe.android.PaymentController
@@ -56,6 +55,7 @@ class CheckoutTest {
     fun job16_checkoutPaysWithTheCardAfterTheTermsAndADecline() {
         checkoutClient("checkout-uid")
         run.start("checkout-uid", Manifest.permission.POST_NOTIFICATIONS) { it is OnboardingFragment }
+        run.pass()
         run.clickText(run.activity.getString(R.string.onboarding_home_boost_checkout_button))
         run.await<CheckoutIntroFragment>()
         assertTrue(run.texts().toString(), run.shows("$3000"))
@@ -77,7 +77,7 @@ class CheckoutTest {
 
         // The card is declined by the backend.
         run.server.respond("FinishCheckoutSession", FinishCheckoutSessionResponse(card_declined = DeclineCode.DECLINE_CODE_EXPIRED_CARD))
-        run.view<RadioButton>(R.id.terms_radio_button).isChecked = true
+        run.click(R.id.terms_radio_button)
         run.click(R.id.continue_button)
         assertTrue(run.shows(run.activity.getString(R.string.stripe_card_error_decline_code_expired_card), 20_000))
         val finish = run.server.requestsTo("FinishCheckoutSession").single() as FinishCheckoutSessionRequest

@@ -63,6 +63,7 @@ class OnboardingTest {
     fun job8_aStepsHelpOpensInASheetAndCloses() {
         onboardingClient("help-uid")
         run.start("help-uid", Manifest.permission.POST_NOTIFICATIONS) { it is OnboardingFragment }
+        run.pass()
         run.clickText(run.activity.getString(R.string.onboarding_home_footer_workflows_button_ready))
         run.await<WorkflowFragment>()
         run.settle { runCatching { run.view<View>(R.id.help_button) }.isSuccess }

@@ -3,10 +3,10 @@ package com.torrivan.grid.ux.payrollconnect
 import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.view.GravityCompat
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.dashboard.DashboardFragment
+import com.torrivan.grid.ux.settings.openSideMenu
 import com.torrivan.grid.ux.settings.LinkedAccounts.LinkedAccountsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,19 +33,12 @@ class PayrollConnectTest {
     @After
     fun stop() = run.stop()
 
-    /** Taps the menu button; the host does not run the drawer's slide, so it is completed here. */
-    private fun openSideMenu() {
-        run.click(R.id.menu_button)
-        (run.current() as DashboardFragment).dashboardRootBinding!!.root.openDrawer(GravityCompat.START, false)
-        run.settle(300)
-    }
-
     @Test
     fun payrollProviderIsConnectedFromLinkedAccounts() {
         run.write("clients/pc-86", mapOf("firstName" to "Ada", "lastName" to "Lovelace", "clientState" to "ACTIVE"))
         run.write("institutions/inst-acme", mapOf("name" to "Acme Payroll", "index" to 0, "skipCredentials" to true))
         run.start("pc-86", Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-        openSideMenu()
+        run.openSideMenu()
         run.click(R.id.linked_accounts_button)
         run.await<LinkedAccountsFragment>()
         run.click(R.id.payroll_accounts_link_new_accounts_layout)
@@ -77,7 +70,7 @@ class PayrollConnectTest {
         run.server.respond("CreatePayrollConnection", visor.clientrpc.CreatePayrollConnectionResponse())
         run.pass()
         run.settle { run.view<RecyclerView>(R.id.recyclerview).childCount > 0 }
-        run.view<RecyclerView>(R.id.recyclerview).getChildAt(0).findViewById<View>(R.id.logo).performClick()
+        run.touch(run.view<RecyclerView>(R.id.recyclerview).getChildAt(0).findViewById(R.id.logo))
         run.settle { run.server.requestsTo("CreatePayrollConnection").size == 2 }
         val request = run.server.requestsTo("CreatePayrollConnection").last() as CreatePayrollConnectionRequest
         assertEquals(listOf("Acme Payroll", "Acme Corp", "inst-acme"), listOf(request.title, request.employer_name, request.institution_token))

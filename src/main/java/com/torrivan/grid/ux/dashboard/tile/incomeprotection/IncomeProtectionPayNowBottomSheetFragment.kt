@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import com.datadog.android.log.Logger
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.R
@@ -337,7 +338,7 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
     */
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return BottomSheetDialog(requireContext(), theme)
+        return BottomSheetDialog(requireContext(), theme).apply { behavior.state = BottomSheetBehavior.STATE_EXPANDED }
     }
 
     private fun showSubmittingPaymentView(isVisible: Boolean) {

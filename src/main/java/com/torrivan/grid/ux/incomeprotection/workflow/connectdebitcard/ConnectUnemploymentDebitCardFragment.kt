@@ -93,6 +93,7 @@ class ConnectUnemploymentDebitCardFragment : Hilt_ConnectUnemploymentDebitCardFr
                 completeTheStep(capture)
             } else {
                 context?.let { ctx -> showValidationError(ctx) }
+                setButtonState(it, ButtonWithSpinner.ButtonState.READY)
             }
         }
     }
