@@ -178,6 +178,8 @@ class CashboostJobsTest {
         run.await<SetupStripeFragment>()
         run.type(R.id.dob_edit_text, "02/03/1990")
         run.click(R.id.continue_button)
+        // The SSN screen offers Send alone.
+        assertTrue(run.texts().toString(), "Send" in run.texts() && "Continue" !in run.texts())
         listOf(R.id.ssn_digit_one to "1", R.id.ssn_digit_two to "2", R.id.ssn_digit_three to "3", R.id.ssn_digit_four to "4").forEach { (id, d) -> run.type(id, d) }
         run.server.respond("CompleteSetupStripeStep", visor.clientrpc.CompleteSetupStripeStepResponse())
         run.click(R.id.send_button)
@@ -212,6 +214,8 @@ class CashboostJobsTest {
         run.await<CashboostOfferFragment>()
         assertTrue(run.texts().toString(), run.shows("$150"))
         assertTrue(run.shows("January 15, 2030"))
+        // A first offer shows no subsequent-advance rows.
+        assertTrue(run.texts().toString(), run.texts().none { it.startsWith("Advance amount") || it.startsWith("Total") })
         run.click(R.id.continue_button)
         run.await<CashboostOfferAcceptFragment>()
         // Without the terms accepted nothing is sent.
@@ -292,6 +296,7 @@ class CashboostJobsTest {
         run.clickText("Pay now")
         run.await<PayEverythingBottomSheetFragment>()
         assertTrue(run.view<TextView>(R.id.total_due_amount).text.toString(), run.view<TextView>(R.id.total_due_amount).text.contains("150.00"))
+        assertEquals("Payments methods row visa ••••4242", run.view<TextView>(R.id.transfer_from_amount).text.toString())
 
         // A refused payment is shown as an error.
         run.server.respondError("PayInvoice", 400, "invalid_argument")

@@ -131,13 +131,12 @@ class CreditBoostTest {
 
     @Test
     fun creditBuilderTileAndSetupWorkflow() {
-        // A client eligible for Credit Builder: the Credit tab shows the Credit Builder tiles.
-        creditTab(extra = mapOf("creditBuilderProgram" to mapOf("token" to "cbp-1", "state" to "ONBOARDING", "eligible" to true)), ready = R.id.card_view)
-        assertTrue(allTexts().toString(), shown(R.id.card_view) && shown(R.id.credit_report_details_button))
+        // A client eligible for Credit Builder, in its onboarding: the Credit tab shows the onboarding tile.
+        creditTab(extra = mapOf("creditBuilderProgram" to mapOf("token" to "cbp-1", "state" to "ONBOARDING", "eligible" to true)), ready = R.id.signup_button)
+        assertTrue(allTexts().toString(), shown(R.id.signup_button) && !shown(R.id.card_view))
 
-        // The setup workflow: begun on the backend, which then names it on the program.
-        val dashboard = run.current() as DashboardFragment
-        dashboard.bankingTileDelegate.openCreditBuilderOnboardingWorkflow(View(dashboard.requireContext()))
+        // Signup begins the setup workflow on the backend, which then names it on the program.
+        run.click(R.id.signup_button)
         run.settle { run.server.requestsTo("BeginCreditBuilderProgramSetupWorkflow").isNotEmpty() }
         val workflow = run.write("clients/$uid/workflows/cb-wf", mapOf(
             "title" to mapOf("key" to "workflowTitle"), "type" to "CREDIT_BUILDER_PROGRAM_SETUP", "state" to "IN_PROGRESS",
@@ -204,8 +203,7 @@ class CreditBoostTest {
         run.pass()
         var tile: View = run.view(marker)
         while (tile.findViewById<View>(id)?.isShown != true) tile = tile.parent as View
-        tile.findViewById<View>(id).performClick()
-        run.settle(300)
+        run.touch(tile.findViewById(id))
     }
 
     /** The texts shown in every window, scrolled into view or not. */

@@ -7,6 +7,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
+import com.torrivan.grid.ux.boostcard.CreditLineProgressFragment
 import com.torrivan.grid.ux.boostcard.creditline.CreditLineLimitIncreasePopup
 import com.torrivan.grid.ux.boostcard.creditline.autopay.CreditLineManageAutopayFragment
 import com.torrivan.grid.ux.boostcard.creditline.onboarding.AcceptCreditLineFragment
@@ -18,10 +19,12 @@ import com.torrivan.grid.ux.boostcard.creditline.payment.PaymentValueSelectionFr
 import com.torrivan.grid.ux.boostcard.creditline.payment.SubmitPaymentFragment
 import com.torrivan.grid.ux.boostcard.creditline.popup.CreditLine2xRewardsPopup
 import com.torrivan.grid.ux.boostcard.creditline.receipts.CreditLineReceiptsFragment
+import com.torrivan.grid.ux.cashboost.popups.AdvanceInFlightNotificationFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,11 +56,33 @@ class CreditLineTest {
 
     @Test
     fun creditLineInvitationProgress() {
-        // An invited credit line, one qualifying month of the two it needs: the invitation tile.
+        // Invited to the credit line while the Boost Card is still in onboarding, with a Cash Boost
+        // payout on its way: the payout pop-up's teaser leads to the comparison.
         val program = CreditFixture.program(CreditFixture.creditLine("ENABLED")).toMutableMap()
         program["creditAccount"] = (program["creditAccount"] as Map<*, *>) + ("monthsWithDirectDeposit" to 1)
+        val date = mapOf("year" to 2030, "month" to 1, "day" to 15)
+        val advance = mapOf("state" to "PAYOUT_SCHEDULED", "amount" to CreditFixture.usd(15_000), "repaymentDate" to date, "payoutType" to "STANDARD_THREE_DAY",
+            "state._" to mapOf("advanceFunding" to mapOf("advanceAmount" to CreditFixture.usd(15_000), "deliveryDate" to date, "repaymentDate" to date)))
+        CreditFixture.write(run, program + ("state" to "ONBOARDING"), mapOf("cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date(),
+            "state" to "APPROVED", "state._" to mapOf("advance" to advance), "currentAdvance" to advance)))
+        run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is AdvanceInFlightNotificationFragment }
+        run.settle { findShown(R.id.teaser_image) }
+        run.click(R.id.teaser_image)
+        run.await<CashboostCreditlineComparisonFragment>()
+
+        // Meanwhile the card is set up: Get Boost Card shows the progress at one qualifying month of
+        // the two it needs, without the complete text.
         CreditFixture.write(run, program)
-        run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
+        run.pass(3_000)
+        run.click(R.id.get_boostcard_button)
+        run.await<CreditLineProgressFragment>()
+        assertTrue(texts().toString(), "Three deposits label" in texts() && "Progress complete label" !in texts())
+        run.clickText("Boost card tile credit line setup modal close")
+        run.await<CashboostCreditlineComparisonFragment>()
+        run.click(R.id.close)
+
+        // On the Banking tab: the invitation tile.
+        run.await<DashboardFragment>()
         run.click(R.id.banking_tab_click_area)
         run.settle(60_000) { "Boost card tile credit line setup progress" in allTexts() }
 
@@ -67,6 +92,7 @@ class CreditLineTest {
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         run.await<DashboardFragment>()
+        run.pass(3_000) // the dashboard redraws its tiles as its data comes back
 
         run.server.respond("GetCreditLineLimitIncreaseStatus", GetCreditLineLimitIncreaseStatusResponse(
             increase_available = Amount(50_000, "USD"), days_remaining_for_spend_goal = 9,
@@ -78,6 +104,7 @@ class CreditLineTest {
         run.settle { texts().any { "days left" in it } }
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertTrue(texts().toString(), "9 days left" in texts() && "14 days left" in texts() && "$40.00 spent" in texts() && "$210.00 left to spend" in texts())
+        assertFalse(findShown(R.id.delinquent_view))
     }
 
     @Test
@@ -207,6 +234,7 @@ class CreditLineTest {
         run.settle { texts().any { "days left" in it } }
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertTrue(texts().toString(), "12 days left" in texts() && "$80.00 spent" in texts() && "$220.00 left to spend" in texts())
+        assertFalse(findShown(R.id.delinquent_view))
 
         // Back on the dashboard, a raised limit is celebrated with its own pop-up.
         run.click(R.id.close_button)

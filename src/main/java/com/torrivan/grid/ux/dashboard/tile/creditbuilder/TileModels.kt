@@ -12,6 +12,7 @@ import com.torrivan.grid.databinding.CreditBuilderProgramOnboardingBinding
 import com.torrivan.grid.databinding.CreditBuilderProgramProgressBinding
 import com.torrivan.grid.databinding.CreditBuilderSpacerTileBinding
 import com.torrivan.grid.firemodel.CreditBuilderProgramPaymentState
+import com.torrivan.grid.firemodel.CreditBuilderProgramState
 import com.torrivan.grid.firemodel.PaymentData
 import com.torrivan.grid.firemodel.ReportingAgency
 import com.torrivan.grid.firemodel.RevolvingLoanData
@@ -27,13 +28,17 @@ import java.util.Locale
 const val useTestModels: Boolean = true
 
 /**
- * This always builds the active tile set, never the onboarding tile.
+ * A program in onboarding gets the onboarding tile; any other gets the active tile set.
  */
 fun generateCreditBuilderTileModels(
     data: CreditBuilerTileViewData.CreditBuilderNewTileViewData,
     layoutInflater: LayoutInflater,
     rootView: ViewGroup,
-): List<CreditBuilderTileModel> = generateActiveCreditBuilderTileModels(data, layoutInflater, rootView)
+): List<CreditBuilderTileModel> = if (data.creditBuilderProgram?.state is CreditBuilderProgramState.Onboarding) {
+    generateOnboardingCreditBuilderTileModels(layoutInflater, rootView)
+} else {
+    generateActiveCreditBuilderTileModels(data, layoutInflater, rootView)
+}
 
 fun generateOnboardingCreditBuilderTileModels(
     layoutInflater: LayoutInflater,
