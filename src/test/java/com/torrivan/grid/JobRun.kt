@@ -95,8 +95,15 @@ class JobRun {
         }
     }
 
-    /** Lets the screen run for [millis] of its clock (animations, debounces, delayed posts). */
-    fun pass(millis: Long = 1_100) = settle(millis)
+    /**
+     * Lets the screen run for [millis] of its clock (animations, debounces, delayed posts), and other
+     * threads for as long: on a loaded machine the clock still moves that far.
+     */
+    fun pass(millis: Long = 1_100) {
+        val until = SystemClock.uptimeMillis() + millis
+        settle(millis)
+        settle(60_000) { SystemClock.uptimeMillis() >= until }
+    }
 
     /** The texts shown in every window (screen, dialogs, sheets), top to bottom. */
     fun texts(): List<String> {
