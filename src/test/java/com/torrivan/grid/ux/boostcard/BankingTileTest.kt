@@ -15,6 +15,7 @@ import com.torrivan.grid.ux.boostcard.transactions.firemodel.GridCardTransaction
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,6 +119,7 @@ class BankingTileTest {
         assertTrue(run.shows("$125.50"))
         assertTrue(run.shows("Payroll deposit"))
         assertTrue(run.shows("Blue Bottle Coffee"))
+        run.pass() // the list binds its rows again as the transactions arrive
         run.clickText("Blue Bottle Coffee")
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         assertTrue(run.shows("- $6.75"))
@@ -130,6 +132,7 @@ class BankingTileTest {
         assertTrue(run.scrollTo("See all transactions"))
         run.clickText("See all transactions")
         run.await<GridCardTransactionsFragment>()
+        run.pass() // the list binds its rows again as the transactions arrive
         run.clickText("Blue Bottle Coffee")
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         run.server.respond("GetDisputeForms", GetDisputeFormsResponse(
@@ -144,13 +147,12 @@ class BankingTileTest {
         run.await<TransactionHelpFragment>()
         run.clickText("Boost card banking transaction dispute cta")
         run.await<FileBoostcardDisputeFragment>()
+        assertTrue(run.shows("Boost card banking transaction unknown transaction cta"))
         run.clickText("Boost card banking transaction unknown transaction cta")
         run.click(R.id.form_button)
         assertTrue(run.shows("Boost card banking transaction other cta"))
-        // The question is not answered yet: Continue says so and stays on the form.
-        run.click(R.id.form_button)
-        assertTrue(run.shows("Error invalid argument title"))
-        run.clickText("OK")
+        // The question is not answered yet: Continue is off.
+        assertFalse(run.view<android.view.View>(R.id.form_button).isEnabled)
         run.type(R.id.edit_text, "The coffee never came")
         // Photo evidence: the picker started for a result answers with a receipt photo.
         run.click(R.id.upload_button)
@@ -158,6 +160,7 @@ class BankingTileTest {
         val picker = shadowOf(run.activity).nextStartedActivityForResult
         shadowOf(run.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo("receipt.jpg")))
         run.click(R.id.form_button)
+        assertTrue(run.shows("Boost card banking disputes confirmation screen title"))
         assertTrue(run.shows("The coffee never came"))
         assertTrue(run.texts().any { it.contains("receipt.jpg") })
         run.server.respond("GetClientUploadURL", GetClientUploadURLResponse(
@@ -170,8 +173,8 @@ class BankingTileTest {
         assertEquals("tx-coffee" to "not-received", dispute.transaction_id to dispute.form_key)
         assertEquals("The coffee never came", dispute.payload!!.payload["what-happened"]!!.text!!.value)
         assertEquals(listOf("file-receipt"), dispute.payload!!.payload["receipt"]!!.upload!!.upload_tokens)
-        // Filed: the success frame shows and there is no going back to the form.
-        run.settle(10_000) { runCatching { run.view<android.view.View>(R.id.back_button) }.isFailure }
+        // Filed: the confirmation shows and there is no going back to the form.
+        assertTrue(run.shows("Dispute sent"))
         assertTrue(runCatching { run.view<android.view.View>(R.id.success_frame) }.isSuccess)
         assertTrue(runCatching { run.view<android.view.View>(R.id.back_button) }.isFailure)
     }

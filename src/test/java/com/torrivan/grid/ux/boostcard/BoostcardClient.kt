@@ -93,7 +93,7 @@ fun allTexts(): List<android.widget.TextView> {
     return found
 }
 
-/** Taps the shown view with [id] in the window on top (where several share the id, the shown one). */
+/** Touches the shown view with [id] in the window on top (where several share the id, the shown one). */
 fun JobRun.tap(id: Int) {
     pass()
     val found = mutableListOf<android.view.View>()
@@ -103,8 +103,7 @@ fun JobRun.tap(id: Int) {
         if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
     }
     android.view.WindowManagerGlobal.getInstance().windowViews.forEach { walk(it) }
-    (found.lastOrNull() ?: error("no shown view ${activity.resources.getResourceEntryName(id)}; texts: ${texts()}")).performClick()
-    settle(300)
+    touch(found.lastOrNull() ?: error("no shown view ${activity.resources.getResourceEntryName(id)}; texts: ${texts()}"))
 }
 
 /** The PIN or SSN digits the app encrypted with the `/cryptoKeys` key, decrypted as the backend would. */

@@ -3,8 +3,10 @@ package com.torrivan.grid.ux.boostcard
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.banking.linkedaccounts.SelectBankAccountFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,13 @@ class MoneyMovementTest {
         ))
         BoostcardClient.start(run)
         run.settle(30_000) { allTexts().any { "Blue Bottle" in it.text } }
-        run.click(R.id.deposit_button)
+        // Money out, from the word on the tile's withdraw row: the transfer screen opens for a withdrawal.
+        run.clickText("Withdraw")
+        assertFalse(run.await<TransferMoneyFragment>().args.isDeposit)
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+        run.pass() // the tab builds its tiles anew on return
+        run.clickText("Deposit")
         run.settle(10_000) { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
         run.click(R.id.bank_transfer_button)
         // The bank-account picker: the savings account instead of the one chosen for the user.

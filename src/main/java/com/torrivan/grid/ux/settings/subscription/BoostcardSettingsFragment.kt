@@ -128,8 +128,8 @@ class BoostcardSettingsFragment : Hilt_BoostcardSettingsFragment() {
                     }
                 }
             }
-            // Only the statements button is hidden here; the payment history label and icon keep
-            // their layout visibility.
+            // Only the statements button is hidden here; the payment history label and icon inside
+            // it go with it.
             BoostcardAccountState.Hidden -> {
                 logger.e(
                     "[BoostcardSettings] entered boostcard settings with account state HIDDEN"
