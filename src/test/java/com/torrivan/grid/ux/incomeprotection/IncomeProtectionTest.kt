@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.firestore.DocumentReference
@@ -197,6 +198,11 @@ class IncomeProtectionTest {
         run.click(R.id.make_payment_button)
         run.await<IncomeProtectionPayNowBottomSheetFragment>()
         assertEquals("$12.99", tileText(R.id.premium_payment_amount))
+        // The shared sheet shows the premium row, not the invoice rows or the layout's placeholders.
+        val placeholders = listOf("Title", "Summary title", "Advance amount", "Payment amount", "Balnace remaining amount", "Discount amount", "Subscription fee amount", "Total due amount")
+        fun shown(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+        val sheet = shown(run.dialog()!!.requireView())
+        assertTrue(sheet.toString(), sheet.none { it in placeholders })
         // A declined card: the error shows and the sheet stays for another try.
         run.server.respond("PayPremium", PayPremiumResponse(failure = PayPremiumResponse.Error(PayPremiumResponse.Error.Code.PAY_PREMIUM_RESPONSE_ERROR_CODE_PAYMENT_FAILED)))
         run.click(R.id.pay_button)
