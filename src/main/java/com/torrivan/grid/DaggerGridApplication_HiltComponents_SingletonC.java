@@ -715,7 +715,7 @@ public final class DaggerGridApplication_HiltComponents_SingletonC extends GridA
   private GridContext gridContext() {
     // GridContext pulls in most of the core graph. Its first get() also builds RPC, the cache and
     // the recording manager.
-    return new GridContext(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideDatadogLoggerProvider.get(), authContextProvider.get(), rPCProvider.get(), firemodelClient(), gridCacheProvider.get(), provideUserRecordingModuleProvider.get());
+    return new GridContext(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideDatadogLoggerProvider.get(), authContextProvider.get(), rPCProvider.get(), firemodelClient(), gridCacheProvider.get(), provideUserRecordingModuleProvider.get(), featuresProvider);
   }
 
   private Zendesk zendesk() {

@@ -45,9 +45,13 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 import visor.clientrpc.DevicePlatform
+import visor.clientrpc.GetExternalBankAccountBalanceRequest
+import visor.clientrpc.GetExternalBankAccountBalanceResponse
 import visor.clientrpc.GetSessionRecordingDecisionResponse
+import visor.clientrpc.LoginResponse
 import visor.clientrpc.StartOnboardingRequest
 import visor.clientrpc.UpdateDeviceRequest
+import visor.common.money.Amount
 
 /**
  * The app shell's jobs (1-7 of the job list): what the start sets up for a signed-in client, the
@@ -74,8 +78,14 @@ class StartJobsTest {
         run.server.respond("GetSessionRecordingDecision", GetSessionRecordingDecisionResponse(should_record_session = true))
         // The backend refuses the device update: the start logs it and goes on.
         run.server.respondError("UpdateDevice", 503, "unavailable")
+        // Two linked banks: the start asks each one's balance and keeps it.
+        listOf("chk", "sav").forEach { run.write("clients/start-client/bankAccounts/$it", mapOf("title" to it, "state" to "DATA_AVAILABLE", "linkedState" to "LINKED")) }
+        run.server.respond("GetExternalBankAccountBalance", GetExternalBankAccountBalanceResponse(account_balance = Amount(123456, "USD")))
         dashboard("start-client")
         run.settle { run.server.requestsTo("UpdateDevice").isNotEmpty() && logged("Error Updating Device Push Token") }
+        run.settle { run.activity.gridCache.getBankAccountBalance("sav") != null && run.activity.gridCache.getBankAccountBalance("chk") != null }
+        assertEquals(listOf("chk", "sav"), run.server.requestsTo("GetExternalBankAccountBalance").map { (it as GetExternalBankAccountBalanceRequest).bank_account_token }.sorted())
+        assertEquals(listOf(123456L to "—", 123456L to "—"), listOf("chk", "sav").map { run.activity.gridCache.getBankAccountBalance(it) })
 
         val device = run.server.requestsTo("UpdateDevice").single() as UpdateDeviceRequest
         assertEquals(FirebaseMessaging.getInstance().token.result, device.apns_token)
@@ -129,9 +139,17 @@ class StartJobsTest {
     }
 
     @Test
-    fun job4_flagsAreEvaluatedForTheSignedInClientAndFollowChanges() {
+    fun job4_flagsAreEvaluatedForTheClientWhoLogsInAndFollowChanges() {
         client("flags-client")
-        dashboard("flags-client")
+        // Signed out at the start: the flags are followed from the login in the running app on.
+        run.server.respond("Login", LoginResponse(firebase_auth_token = "flags-client"))
+        run.start(null, Manifest.permission.POST_NOTIFICATIONS) { it is WelcomeFragment }
+        run.click(R.id.signin_button)
+        run.type(R.id.email_edit_text, "ada@example.com")
+        run.click(R.id.continue_button)
+        run.type(R.id.password_edit_text, "correct horse")
+        run.click(R.id.continue_button)
+        run.await<DashboardFragment>(30_000)
         assertEquals("flags-client", LDClient.get().user?.key)
         val features = run.activity.features
         run.settle { features.changePin.value == false }

@@ -31,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import seed.Seed
-import visor.clientrpc.server.ClientRPCServer
 
 /**
  * The start: GridApplication from the manifest, then its launcher activity, against the backend
@@ -44,11 +43,8 @@ import visor.clientrpc.server.ClientRPCServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class StartTest {
-    init {
-        JobRun.newProcess()
-    }
-
-    private val server = ClientRPCServer().start()
+    private val run = JobRun()
+    private val server = run.server
 
     @After
     fun stop() {
@@ -69,7 +65,7 @@ class StartTest {
         FirebaseAuth.getInstance().signInWithCustomToken(Seed.load())
         // A returning user who allowed notifications: else the dashboard's first start asks for them.
         val (activity, fragment) = start({ it is DashboardFragment }, Manifest.permission.POST_NOTIFICATIONS)
-        (fragment as DashboardFragment).headerBinding!!.menuButton.performClick()
+        run.touch((fragment as DashboardFragment).headerBinding!!.menuButton)
         settle(2_000) { false }
         val texts = show("dashboard", activity)
         assertNotNull(fragment.tabController)

@@ -31,8 +31,8 @@ class Features @Inject constructor(
 ) {
 
     /**
-     * Subscriptions start here only when a session already exists; otherwise onSignedIn has to be
-     * called after sign-in.
+     * Subscriptions start here only when a session already exists; otherwise
+     * GridContext.signInWithAuthToken calls onSignedIn after sign-in.
      */
     init {
         if (gridContext.isLoggedIn()) {

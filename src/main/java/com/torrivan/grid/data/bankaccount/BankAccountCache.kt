@@ -39,8 +39,8 @@ class BankAccountCache @Inject constructor() : Cache {
     }
 
     /**
-     * Returns null only when no prefs are set up. A key that was never stored still gives 0 and
-     * "—". The currency symbol is dropped.
+     * Returns null when no prefs are set up or the key was never stored. The currency symbol is
+     * dropped.
      */
     override fun get(key: String): Pair<Long, String>? {
         val entry = getTimedEntryFromSharedPrefs(key) ?: return null
@@ -59,6 +59,7 @@ class BankAccountCache @Inject constructor() : Cache {
 
     private fun getTimedEntryFromSharedPrefs(key: String): TimedEntry? {
         return sharedPreferences?.let { sp ->
+            if (!sp.contains("$key-va")) return null
             val value = sp.getLong("$key-va", 0L)
             val currSymbol = sp.getString("$key-cs", "") ?: "USD"
             val timeStamp = sp.getString("$key-ts", "—") ?: "—"

@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.goterl.lazysodium.utils.Key
 import com.torrivan.grid.GridApplication
 import com.torrivan.grid.appmonitor.UserRecordingManager
+import com.torrivan.grid.config.launchdarkly.Features
 import com.torrivan.grid.data.GridCache
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.firemodel.Client
@@ -31,6 +32,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import javax.inject.Provider
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
@@ -107,7 +109,8 @@ class GridContext @Inject constructor(
     private val rpc: RPC,
     val firemodelClient: FiremodelClient,
     private val gridCache: GridCache,
-    val recordingMgr: UserRecordingManager
+    val recordingMgr: UserRecordingManager,
+    private val features: Provider<Features>
 ) {
     private var _client: Client? = null
     val client: Client?
@@ -188,6 +191,7 @@ class GridContext @Inject constructor(
         logger.d("loaded new client ok after start onboarding")
 
         (application as GridApplication).trackClientChanges()
+        features.get().onSignedIn()
 
         // Only Error subclasses are caught here, so an Exception from firstOnboardingWorkflow
         // propagates out of sign-in.

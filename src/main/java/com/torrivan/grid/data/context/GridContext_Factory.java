@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.datadog.android.log.Logger;
 import com.torrivan.grid.appmonitor.UserRecordingManager;
+import com.torrivan.grid.config.launchdarkly.Features;
 import com.torrivan.grid.data.GridCache;
 import com.torrivan.grid.firemodel.FiremodelClient;
 import com.torrivan.grid.network.RPC;
@@ -13,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds GridContext from seven dependencies, including AuthContext and the recording manager.
+ * Builds GridContext from eight dependencies, including AuthContext and the recording manager.
  */
 public final class GridContext_Factory implements Factory<GridContext> {
   private final Provider<Context> applicationProvider;
@@ -30,6 +31,8 @@ public final class GridContext_Factory implements Factory<GridContext> {
 
   private final Provider<UserRecordingManager> recordingMgrProvider;
 
+  private final Provider<Features> featuresProvider;
+
   /**
    * The constructor only stores providers. Nothing is resolved until get, so building this factory
    * never creates any dependency.
@@ -41,7 +44,8 @@ public final class GridContext_Factory implements Factory<GridContext> {
       Provider<RPC> rpcProvider,
       Provider<FiremodelClient> firemodelClientProvider,
       Provider<GridCache> gridCacheProvider,
-      Provider<UserRecordingManager> recordingMgrProvider) {
+      Provider<UserRecordingManager> recordingMgrProvider,
+      Provider<Features> featuresProvider) {
     this.applicationProvider = applicationProvider;
     this.loggerProvider = loggerProvider;
     this.authContextProvider = authContextProvider;
@@ -49,20 +53,22 @@ public final class GridContext_Factory implements Factory<GridContext> {
     this.firemodelClientProvider = firemodelClientProvider;
     this.gridCacheProvider = gridCacheProvider;
     this.recordingMgrProvider = recordingMgrProvider;
+    this.featuresProvider = featuresProvider;
   }
 
   @Override
   public GridContext get() {
-    // All seven providers are resolved left to right on each call. If any one of them fails, no
+    // The first seven providers are resolved left to right on each call. If any one of them fails, no
     // GridContext is produced.
-    return newInstance(applicationProvider.get(), loggerProvider.get(), authContextProvider.get(), rpcProvider.get(), firemodelClientProvider.get(), gridCacheProvider.get(), recordingMgrProvider.get());
+    return newInstance(applicationProvider.get(), loggerProvider.get(), authContextProvider.get(), rpcProvider.get(), firemodelClientProvider.get(), gridCacheProvider.get(), recordingMgrProvider.get(), featuresProvider);
   }
 
   public static GridContext_Factory create(Provider<Context> applicationProvider,
       Provider<Logger> loggerProvider, Provider<AuthContext> authContextProvider,
       Provider<RPC> rpcProvider, Provider<FiremodelClient> firemodelClientProvider,
-      Provider<GridCache> gridCacheProvider, Provider<UserRecordingManager> recordingMgrProvider) {
-    return new GridContext_Factory(applicationProvider, loggerProvider, authContextProvider, rpcProvider, firemodelClientProvider, gridCacheProvider, recordingMgrProvider);
+      Provider<GridCache> gridCacheProvider, Provider<UserRecordingManager> recordingMgrProvider,
+      Provider<Features> featuresProvider) {
+    return new GridContext_Factory(applicationProvider, loggerProvider, authContextProvider, rpcProvider, firemodelClientProvider, gridCacheProvider, recordingMgrProvider, featuresProvider);
   }
 
   /**
@@ -70,7 +76,7 @@ public final class GridContext_Factory implements Factory<GridContext> {
    */
   public static GridContext newInstance(Context application, Logger logger,
       AuthContext authContext, RPC rpc, FiremodelClient firemodelClient, GridCache gridCache,
-      UserRecordingManager recordingMgr) {
-    return new GridContext(application, logger, authContext, rpc, firemodelClient, gridCache, recordingMgr);
+      UserRecordingManager recordingMgr, Provider<Features> features) {
+    return new GridContext(application, logger, authContext, rpc, firemodelClient, gridCache, recordingMgr, features);
   }
 }

@@ -1,12 +1,9 @@
 package com.torrivan.grid.data.context
 
 import android.Manifest
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
-import android.widget.RadioButton
 import com.google.firebase.installations.FirebaseInstallations
 import com.torrivan.grid.GridApplication
 import com.torrivan.grid.JobRun
@@ -17,6 +14,7 @@ import com.torrivan.grid.ux.login.LoginEmailFragment
 import com.torrivan.grid.ux.login.LoginPasswordFragment
 import com.torrivan.grid.ux.login.MFACodeFragment
 import com.torrivan.grid.ux.settings.SettingsFragment
+import com.torrivan.grid.ux.settings.openSideMenu
 import com.torrivan.grid.ux.welcome.WelcomeFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
 import java.time.Instant
@@ -84,10 +82,9 @@ class SignInTest {
         // The terms are confirmed only once the box is ticked.
         run.settle { accessory().findViewById<View?>(R.id.terms_radio_button) != null }
         assertFalse(accessory().findViewById<View>(R.id.confirm_button).isEnabled)
-        accessory().findViewById<RadioButton>(R.id.terms_radio_button).isChecked = true
+        run.touch(accessory().findViewById(R.id.terms_radio_button))
         assertTrue(accessory().findViewById<View>(R.id.confirm_button).isEnabled)
-        run.pass()
-        accessory().findViewById<View>(R.id.confirm_button).performClick()
+        run.touch(accessory().findViewById(R.id.confirm_button))
         run.settle { run.server.requestsTo("CompleteSignupStep").isNotEmpty() && ShadowLog.getLogsForTag("Singular").any { "Completed Registration" in it.msg } }
 
         val signup = run.server.requestsTo("CompleteSignupStep").single() as CompleteSignupStepRequest
@@ -157,8 +154,7 @@ class SignInTest {
         run.start("first-uid", Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         val app = run.activity.application as GridApplication
         run.settle { app.latestClient?.token == "first-uid" }
-        run.click(R.id.menu_button)
-        drawFrames()
+        run.openSideMenu()
         run.click(R.id.settings_button)
         run.await<SettingsFragment>()
         run.click(R.id.sign_out_button)
@@ -191,19 +187,7 @@ class SignInTest {
     private fun answer(text: String) {
         run.settle { accessory().findViewById<EditText?>(R.id.text_input) != null }
         accessory().findViewById<EditText>(R.id.text_input).setText(text)
-        run.pass()
-        accessory().findViewById<View>(R.id.confirm_button).performClick()
-        run.settle(300)
-    }
-
-    /** Draws the screen a few times: the side menu slides open while it is drawn. */
-    private fun drawFrames() {
-        val root = run.activity.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
-        repeat(10) {
-            root.draw(canvas)
-            run.settle(50)
-        }
+        run.touch(accessory().findViewById(R.id.confirm_button))
     }
 
     /** A sealed box: a 32-byte ephemeral public key and a 16-byte tag before the password. */

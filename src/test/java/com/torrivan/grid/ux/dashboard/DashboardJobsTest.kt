@@ -2,8 +2,7 @@ package com.torrivan.grid.ux.dashboard
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
@@ -14,6 +13,7 @@ import com.torrivan.grid.ux.harmonic.HarmonicCtaFragment
 import com.torrivan.grid.ux.settings.LinkedAccounts.LinkedAccountsFragment
 import com.torrivan.grid.ux.settings.ProfileFragment
 import com.torrivan.grid.ux.settings.SettingsFragment
+import com.torrivan.grid.ux.settings.openSideMenu
 import com.torrivan.grid.ux.settings.notifications.NotificationOptInFragment
 import com.torrivan.grid.ux.settings.support.SupportFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
@@ -47,14 +47,6 @@ class DashboardJobsTest {
     )
 
     private fun dashboard(uid: String) = run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-
-    /** Taps the menu button; one draw lets the side menu's slide (which runs while drawing) reach its end. */
-    private fun openMenu() {
-        run.click(R.id.menu_button)
-        val root = run.activity.window.decorView
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-        run.settle(300)
-    }
 
     private fun back() {
         run.current()!!.findNavController().popBackStack()
@@ -95,7 +87,7 @@ class DashboardJobsTest {
     fun sideMenuOpensEachScreen() {
         client("menu")
         dashboard("menu")
-        openMenu()
+        run.openSideMenu()
         assertTrue(run.texts().toString(), run.shows("Ada Lovelace") && run.shows("ada@example.com"))
 
         run.click(R.id.linked_accounts_button)
@@ -104,8 +96,9 @@ class DashboardJobsTest {
         back()
         for ((button, screen) in listOf(R.id.profile_button to ProfileFragment::class, R.id.documents_button to ReviewDocumentsFragment::class,
                 R.id.settings_button to SettingsFragment::class, R.id.support_button to SupportFragment::class)) {
-            openMenu()
-            run.click(button)
+            run.openSideMenu()
+            // The side menu's own row (the dashboard's header has a support button too).
+            run.touch(run.activity.findViewById<View>(R.id.side_menu).findViewById(button))
             run.settle { screen.isInstance(run.current()) }
             assertTrue("${run.current()}", screen.isInstance(run.current()))
             back()
@@ -126,6 +119,7 @@ class DashboardJobsTest {
 
         // Email: a refusal is shown as an error, then a resend is sent.
         run.server.respondError("ResendEmailVerificationLink", 400, "invalid_argument", w4Text)
+        assertTrue(run.shows("Banners email verification banner message"))
         run.clickText("Banners email verification banner message")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals(1, run.server.requestsTo("ResendEmailVerificationLink").size)
@@ -151,6 +145,7 @@ class DashboardJobsTest {
     fun membershipFeeBannerOpensItsDetail() {
         client("fee", "gridPlusSubscriptionState" to "PAST_DUE")
         dashboard("fee")
+        assertTrue(run.shows("Banners grid plus subscription overdue message"))
         run.clickText("Banners grid plus subscription overdue message")
         run.await<SubscriptionDetailFragment>()
     }

@@ -1,6 +1,8 @@
 package com.torrivan.grid.ux.settings
 
 import android.Manifest
+import android.view.View
+import android.widget.ScrollView
 import androidx.navigation.fragment.findNavController
 import com.launchdarkly.sdk.LDValue
 import com.launchdarkly.sdk.android.LDClient
@@ -17,6 +19,7 @@ import com.torrivan.grid.ux.welcome.WelcomeFragment
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +68,7 @@ class MembershipTest {
         run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.openSideMenu()
         run.click(R.id.settings_button)
-        return run.await()
+        return run.await<SettingsFragment>().also { run.pass() }
     }
 
     private fun openMembership(): MembershipFragment {
@@ -91,6 +94,8 @@ class MembershipTest {
         // A refused payment keeps the sheet open with the server's message.
         val (key, message) = STRINGS.entries.first()
         run.server.respondError("PayInvoice", 400, "failed_precondition", key)
+        // The list's rows finish moving in before the user taps one.
+        run.pass()
         run.clickText("Pay now button")
         run.await<PaySubscriptionNowBottomSheetFragment>()
         assertTrue(run.texts().toString(), run.shows("Subscriptions pay now title $12.99"))
@@ -118,10 +123,20 @@ class MembershipTest {
         run.write("clients/$uid/invoicePayments/pay-1", mapOf(
             "state" to "POSTED", "pendingAt" to recent, "postedAt" to recent, "amountPosted" to mapOf("units" to 1299L, "currencyCode" to "USD"),
         ))
+        run.write("clients/$uid/invoicePayments/pay-2", mapOf(
+            "state" to "PENDING", "pendingAt" to recent, "amountPending" to mapOf("units" to 500L, "currencyCode" to "USD"),
+        ))
         openSettings(payNow = true)
         run.click(R.id.payment_history_layout)
         run.await<SubscriptionPaymentHistoryFragment>()
+        // Each list under its own title, with no empty-list text over them; the user scrolls down to the posted one.
+        val order = listOf("Pending section title", "+ $5.00", "Posted section title", "+ $12.99")
+        assertTrue(run.texts().toString(), run.shows("+ $5.00"))
+        assertEquals(order.take(3), run.texts().filter { it in order })
+        assertFalse(run.texts().toString(), run.texts().contains("Empty view"))
+        run.view<ScrollView>(R.id.content_scroll).scrollTo(0, run.view<View>(R.id.posted_section_title).top)
         assertTrue(run.texts().toString(), run.shows("+ $12.99"))
+        assertEquals(order.drop(2), run.texts().filter { it in order })
     }
 
     @Test
@@ -141,11 +156,20 @@ class MembershipTest {
 
     @Test
     fun closeAccountAsksForEligibilityFirst() {
+        // A chat is required: the support chat opens, as the cancel button opens it.
+        run.server.respond("GetCloseAccountEligibility", GetCloseAccountEligibilityResponse(
+            IneligibilityReason(requires_chat_conversation = IneligibilityReason.ChatConversation())
+        ))
+        openMembership()
+        run.click(R.id.delete_account_button)
+        run.settle { run.server.requestsTo("GetZendeskJWT").isNotEmpty() }
+        assertEquals(1, run.server.requestsTo("GetZendeskJWT").size)
+        assertEquals(null, run.dialog())
+
         // Ineligible: the dialog tells why, and nothing is closed.
         run.server.respond("GetCloseAccountEligibility", GetCloseAccountEligibilityResponse(
             IneligibilityReason(has_dispute = IneligibilityReason.Dispute())
         ))
-        openMembership()
         run.click(R.id.delete_account_button)
         run.await<MembershipEligibilityDialog>()
         assertTrue(run.texts().toString(), run.shows("Close account disputed balance alert title"))
@@ -159,7 +183,7 @@ class MembershipTest {
         run.click(R.id.yes_button)
         assertTrue(run.texts().toString(), run.shows("Close account closed title"))
         assertEquals("sub-1", (run.server.requestsTo("CloseAccount").single() as CloseAccountRequest).subscription_token)
-        assertEquals(2, run.server.requestsTo("GetCloseAccountEligibility").size)
+        assertEquals(3, run.server.requestsTo("GetCloseAccountEligibility").size)
         run.click(R.id.continue_button)
         run.await<WelcomeFragment>()
     }

@@ -4,9 +4,11 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Rect
+import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.ScrollView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.Timestamp
 import com.launchdarkly.sdk.LDValue
@@ -25,6 +27,7 @@ import com.torrivan.grid.ux.welcome.WelcomeFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,14 +52,17 @@ import visor.clientrpc.UpdateProfilePasswordRequest
 import visor.clientrpc.ZendeskPlatform
 
 /**
- * Taps the dashboard's menu button and lets the side menu slide open: Robolectric lays frames out but
- * does not draw them, and the drawer moves while it is drawn.
+ * Taps the dashboard's menu button and lets the side menu slide fully open (a tap while it still slides
+ * only catches the drawer): Robolectric lays frames out but does not draw them, and the drawer moves
+ * while it is drawn.
  */
 internal fun JobRun.openSideMenu() {
+    // The app's clock starts at 0 here, and its buttons drop taps in their first second (SafeClickListener).
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
     click(R.id.menu_button)
     val root = activity.window.decorView
     val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
-    settle(3_000) { root.draw(canvas); activity.findViewById<View>(R.id.settings_button)?.let { it.isShown && it.getGlobalVisibleRect(Rect()) } == true }
+    settle(10_000) { root.draw(canvas); (current()?.view as? DrawerLayout)?.isDrawerOpen(GravityCompat.START) == true }
     pass(300)
 }
 
@@ -175,6 +181,7 @@ class SettingsTest {
         openMenu()
         run.click(R.id.linked_accounts_button)
         run.await<LinkedAccountsFragment>()
+        assertTrue(run.shows("Everyday Checking 4321"))
         run.click(R.id.button_1)
         run.await<ChangeBankAccountIntro>()
         assertTrue(run.view<View>(R.id.in_eligibile_view).isShown)
@@ -188,6 +195,7 @@ class SettingsTest {
         run.openSideMenu()
         run.click(R.id.linked_accounts_button)
         run.await<LinkedAccountsFragment>()
+        assertTrue(run.shows("Everyday Checking 4321"))
         run.click(R.id.button_1)
         run.await<ChangeBankAccountIntro>()
         assertTrue(run.texts().toString(), run.shows("Change cashboost bank account intro body 4321 First Example Bank"))
@@ -277,7 +285,7 @@ class SettingsTest {
         // A forced upgrade leaves only the support button, which writes to support by email.
         LDClient.get().setFlag(MINIMUM_VERSION_FLAG, LDValue.parse("9999"))
         run.settle { run.activity.findViewById<View>(R.id.force_update_title) != null }
-        run.activity.findViewById<View>(R.id.support_button).performClick()
+        run.touch(run.activity.findViewById(R.id.support_button))
         val email = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, email?.action)
         assertEquals("mailto:Support email address", email?.data.toString().replace("%20", " "))

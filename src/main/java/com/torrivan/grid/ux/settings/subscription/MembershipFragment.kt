@@ -109,7 +109,9 @@ class MembershipFragment : Hilt_MembershipFragment() {
                     reason?.has_active_subscription != null -> IneligibilityReason.ActiveSubscription
                     else -> IneligibilityReason.None
                 }
-                if (eligibilityViewModel.ineligibilityReason == IneligibilityReason.None) {
+                if (eligibilityViewModel.ineligibilityReason == IneligibilityReason.Needs_Chat) {
+                    support.openChat(this@MembershipFragment)
+                } else if (eligibilityViewModel.ineligibilityReason == IneligibilityReason.None) {
                     val subscriptionStatus = profileViewModel.client.value?.subscriptionStatus
                     navigateSafe(
                         MembershipFragmentDirections.actionMembershipFragmentToCloseAccountFragment(
