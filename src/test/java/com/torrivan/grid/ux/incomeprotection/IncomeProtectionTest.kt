@@ -134,24 +134,33 @@ class IncomeProtectionTest {
         run.settle { runCatching { run.view<View>(R.id.first_month_free) }.isSuccess }
         run.view<View>(R.id.cta_button)
 
+        // The active, canceling and claimed tiles show none of their layouts' placeholders (issue 27).
+        val placeholders = listOf("Title", "Message", "Subtitle", "Dashboard feature card title", "Left button title", "Right button title", "Eligible date", "Cta")
+        fun shown(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+        fun assertNoPlaceholders() = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders }) }
+
         client("ip-75", activePolicy(Date(System.currentTimeMillis() + 3 * day)))
         run.settle { runCatching { tileText(R.id.coverage_amount) }.isSuccess }
         assertEquals("$15", tileText(R.id.coverage_amount))
         assertEquals(string(R.string.income_protection_active_tile_active_state), tileText(R.id.info_text))
+        assertNoPlaceholders()
 
         client("ip-75", activePolicy(Date(System.currentTimeMillis() - 3 * day)))
         run.settle { tileText(R.id.info_text) == "DUE" }
         assertEquals("DUE", tileText(R.id.info_text))
+        assertNoPlaceholders()
 
         // Cancelling: the policy history and the re-open button (job 80), no claim button.
         client("ip-75", canceling())
         run.settle { runCatching { run.view<View>(R.id.policy_history_view) }.isSuccess }
         run.view<View>(R.id.cta_button)
         assertTrue(runCatching { run.view<View>(R.id.claim_button) }.isFailure)
+        assertNoPlaceholders()
 
         client("ip-75", mapOf("state" to "CLAIMED", "state._" to mapOf<String, Any>()))
         run.settle { runCatching { run.view<View>(R.id.renew_button) }.isSuccess }
         run.view<View>(R.id.policy_history_card)
+        assertNoPlaceholders()
 
         client("ip-75", mapOf("state" to "APPLICATION_REJECTED", "state._" to mapOf("reason" to "DID_NOT_MEET_VERIFICATION")))
         run.settle { runCatching { tileText(R.id.dashboard_feature_card_refund_message) }.isSuccess }
