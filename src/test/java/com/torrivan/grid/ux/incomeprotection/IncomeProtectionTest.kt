@@ -134,10 +134,11 @@ class IncomeProtectionTest {
         run.settle { runCatching { run.view<View>(R.id.first_month_free) }.isSuccess }
         run.view<View>(R.id.cta_button)
 
-        // The active, canceling and claimed tiles show none of their layouts' placeholders (issue 27).
+        // No tile shows its layout's placeholders (issue 27).
         val placeholders = listOf("Title", "Message", "Subtitle", "Dashboard feature card title", "Left button title", "Right button title", "Eligible date", "Cta")
         fun shown(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
-        fun assertNoPlaceholders() = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders }) }
+        fun assertNoPlaceholders(vararg more: String) = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders + more }) }
+        assertNoPlaceholders()
 
         client("ip-75", activePolicy(Date(System.currentTimeMillis() + 3 * day)))
         run.settle { runCatching { tileText(R.id.coverage_amount) }.isSuccess }
@@ -166,6 +167,7 @@ class IncomeProtectionTest {
         run.settle { runCatching { tileText(R.id.dashboard_feature_card_refund_message) }.isSuccess }
         assertEquals(string(R.string.income_protection_dont_qualify_tile_refunded), tileText(R.id.dashboard_feature_card_refund_message))
         assertTrue(run.view<View>(R.id.reapply_button).isEnabled)
+        assertNoPlaceholders("Not avaialble title")
     }
 
     @Test
