@@ -135,9 +135,9 @@ class IncomeProtectionTest {
         run.view<View>(R.id.cta_button)
 
         // No tile shows its layout's placeholders (issue 27).
-        val placeholders = listOf("Title", "Message", "Subtitle", "Dashboard feature card title", "Left button title", "Right button title", "Eligible date", "Cta")
+        val placeholders = listOf("Title", "Message", "Subtitle", "Dashboard feature card title", "Left button title", "Right button title", "Eligible date", "Cta", "Not avaialble title")
         fun shown(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
-        fun assertNoPlaceholders(vararg more: String) = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders + more }) }
+        fun assertNoPlaceholders() = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders }) }
         assertNoPlaceholders()
 
         client("ip-75", activePolicy(Date(System.currentTimeMillis() + 3 * day)))
@@ -167,7 +167,7 @@ class IncomeProtectionTest {
         run.settle { runCatching { tileText(R.id.dashboard_feature_card_refund_message) }.isSuccess }
         assertEquals(string(R.string.income_protection_dont_qualify_tile_refunded), tileText(R.id.dashboard_feature_card_refund_message))
         assertTrue(run.view<View>(R.id.reapply_button).isEnabled)
-        assertNoPlaceholders("Not avaialble title")
+        assertNoPlaceholders()
     }
 
     @Test
