@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import com.torrivan.grid.strings.STRINGS
 import visor.clientrpc.server.ClientRPCServer
 
 /**
@@ -118,9 +119,11 @@ class JobRun {
         return found.sortedWith(compareBy({ it.first.top }, { it.first.left })).map { it.second }
     }
 
-    /** Waits until [text] is shown somewhere, and tells whether it is. */
+    /** Waits until [text] is shown somewhere, and tells whether it is; fails when a shown text reads a name aloud. */
     fun shows(text: String, millis: Long = 10_000): Boolean {
         settle(millis) { texts().any { text in it } }
+        val aloud = texts().filter { readAloud(it) }
+        assertTrue("texts that read a string key or view id aloud: $aloud", aloud.isEmpty())
         return texts().any { text in it }
     }
 
@@ -188,6 +191,26 @@ class JobRun {
          * Each test is a new process of the app: the stand-ins (one per JVM here) forget the listeners
          * of the apps of earlier tests, whose main loopers are gone, so their flows would fill and block.
          */
+        private val roles = setOf("title", "subtitle", "label", "text", "cta", "button", "body", "value", "view", "message",
+            "description", "header", "content", "row", "layout", "icon", "image", "hint", "prompt", "question", "container")
+
+        private fun words(name: String) =
+            name.replace(Regex("([a-z0-9])([A-Z])"), "$1 $2").lowercase().split(Regex("[^a-z0-9]+")).filter { it.isNotEmpty() }
+
+        /** String keys of three words or more, and keys and view ids that end in a role (title, label, button...), as words. */
+        private val names: Set<String> by lazy {
+            val keys = R.string::class.java.fields.map { it.name } + STRINGS.keys
+            val ids = R.id::class.java.fields.map { it.name }
+            (keys.map(::words).filter { it.size >= 3 || it.last() in roles } + ids.map(::words).filter { it.last() in roles })
+                .map { it.joinToString(" ") }.toSet()
+        }
+
+        /** Whether [text] reads a string key or view id aloud, alone or followed by what a format filled in. */
+        fun readAloud(text: String): Boolean {
+            val shown = words(text).joinToString(" ")
+            return shown in names || names.any { it.count { c -> c == ' ' } >= 3 && shown.startsWith("$it ") }
+        }
+
         fun newProcess() {
             FirebaseAuth.getInstance().newProcess()
             FirebaseFirestore.getInstance().newProcess()
