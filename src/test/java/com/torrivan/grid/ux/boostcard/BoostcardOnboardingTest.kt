@@ -6,7 +6,9 @@ import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.strings.STRINGS
 import com.torrivan.grid.ux.creditboost.ArrayOnboardingWebviewFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.workflow.components.fragments.MultiDigit.MultiDigitWorkflowFragment
+import com.torrivan.grid.ux.boostcard.card.BoostcardHowDoesItWorkFragment
 import com.torrivan.grid.ux.boostcard.workflowendcap.WorkflowPhysicalCardActivatedFragment
 import com.torrivan.grid.ux.boostcard.workflowstep.BoostcardCheckoutFragment
 import com.torrivan.grid.ux.boostcard.workflowstep.BoostcardCheckoutTermsFragment
@@ -43,7 +45,13 @@ class BoostcardOnboardingTest {
     fun job50OpenABoostCardThroughCheckout() {
         BoostcardClient.start(run, mapOf("token" to "bcp-1", "state" to "ONBOARDING"))
         run.settle(30_000) { runCatching { run.view<android.view.View>(R.id.signup_button) }.isSuccess }
-        run.click(R.id.signup_button)
+        // The tile's "How does it work?" words open the explainer; its close returns to the tile.
+        run.clickText("How does it work?")
+        run.await<BoostcardHowDoesItWorkFragment>()
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+        run.settle(30_000) { runCatching { run.view<android.view.View>(R.id.signup_button) }.isSuccess }
+        run.clickText("Sign up")
         run.settle(10_000) { run.server.requestsTo("BeginBoostCardProgramSetupWorkflow").isNotEmpty() }
 
         // The backend starts the setup workflow at its checkout step and points the program at it.

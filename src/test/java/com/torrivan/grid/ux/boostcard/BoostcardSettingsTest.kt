@@ -37,11 +37,11 @@ class BoostcardSettingsTest {
     private fun openBoostcardSettings() {
         BoostcardClient.start(run)
         run.settle(30_000) { allTexts().any { "Blue Bottle" in it.text } }
-        run.click(R.id.menu_button)
+        run.click(R.id.menu_button_icon)
         val root = run.activity.window.decorView
         val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
         run.settle(3_000) { root.draw(canvas); run.activity.findViewById<View>(R.id.settings_button)?.let { it.isShown && it.getGlobalVisibleRect(Rect()) } == true }
-        run.click(R.id.settings_button)
+        run.clickText("Settings")
         run.click(R.id.banking_card_layout)
         run.await<BoostcardSettingsFragment>()
     }
@@ -81,6 +81,6 @@ class BoostcardSettingsTest {
         run.clickText("Boost card close account balance remaining cta")
         run.await<TransferMoneyFragment>()
         run.settle(10_000) { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
-        assertTrue(run.shows("Bank transfer button title"))
+        assertTrue(run.shows("Bank transfer"))
     }
 }

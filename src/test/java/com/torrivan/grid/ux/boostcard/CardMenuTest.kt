@@ -45,10 +45,11 @@ class CardMenuTest {
         run.stop()
     }
 
-    private fun openMenu(program: Map<String, Any?> = BoostcardClient.program()) {
+    /** Opens the card menu with the card's more button, or with a finger on the card itself. */
+    private fun openMenu(program: Map<String, Any?> = BoostcardClient.program(), onCard: Boolean = false) {
         BoostcardClient.start(run, program)
         run.settle(30_000) { allTexts().any { "Blue Bottle" in it.text } }
-        run.click(R.id.front_more_button)
+        if (onCard) run.clickText("4242") else run.click(R.id.front_more_button)
     }
 
     private fun error(): Boolean {
@@ -58,7 +59,7 @@ class CardMenuTest {
 
     @Test
     fun job53RevealCardNumberCopyItAndShowAccountNumbers() {
-        openMenu()
+        openMenu(onCard = true)
         // Refused: the number can't be fetched to copy, the user is told.
         run.server.respondError("GetBoostCardDetails", 503, "unavailable")
         run.clickText("Boost card options copy card number")

@@ -3,6 +3,7 @@ package com.torrivan.grid.ux.boostcard
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.banking.linkedaccounts.SelectBankAccountFragment
+import com.torrivan.grid.ux.creditboost.DirectDepositInsructionsFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,19 +36,29 @@ class MoneyMovementTest {
         // Money out, from the word on the tile's withdraw row: the transfer screen opens for a withdrawal.
         run.clickText("Withdraw")
         assertFalse(run.await<TransferMoneyFragment>().args.isDeposit)
+        // A withdrawal offers the bank transfer only: no direct deposit, no credit line.
+        assertTrue(run.shows("Bank transfer"))
+        assertTrue(run.texts().none { it == "Direct deposit" || it == "Credit line" })
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
         run.pass() // the tab builds its tiles anew on return
         run.clickText("Deposit")
         run.settle(10_000) { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
-        run.click(R.id.bank_transfer_button)
-        // The bank-account picker: the savings account instead of the one chosen for the user.
-        run.click(R.id.sender_click_area)
+        // The deposit screen's direct-deposit row: the account and routing numbers to give an employer.
+        run.clickText("Direct deposit")
+        run.await<DirectDepositInsructionsFragment>()
+        assertTrue(run.shows("9876543210"))
+        assertTrue(run.shows("011000015"))
+        run.click(R.id.close_button)
+        run.await<TransferMoneyFragment>()
+        run.clickText("Bank transfer")
+        // The bank-account picker, from the words of the account chosen for the user: the savings account instead.
+        run.clickText("First Example B... 4321")
         run.await<SelectBankAccountFragment>()
         run.clickText("Second Example ... 8765")
         run.await<TransferMoneyFragment>()
         assertTrue(run.scrollTo("Second Example ... 8765"))
-        run.click(R.id.amount_button_value)
+        run.clickText("Enter amount")
         run.type(R.id.amount_entry_field, "40.00")
         run.click(R.id.amount_entry_save_button)
         assertTrue(run.scrollTo("$40.00"))
