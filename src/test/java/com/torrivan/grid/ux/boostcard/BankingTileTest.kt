@@ -88,13 +88,13 @@ class BankingTileTest {
         run.clickText("1700")
         run.await<RewardsRedemptionFragment>()
         assertTrue(run.shows("1500"))
-        assertTrue(run.shows("Boost card rewards redemption points worth $15.00"))
+        assertTrue(run.shows("Worth $15.00"))
 
         // Refused: the user is told and taken back.
         run.server.respondError("RequestStatementCredit", 400, "failed_precondition")
         run.click(R.id.redeem_button)
         run.settle(10_000) { run.server.requestsTo("RequestStatementCredit").isNotEmpty() }
-        assertTrue(run.shows("Error default title") || ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        assertTrue(run.shows("Error") || ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
         run.await<DashboardFragment>()
         ShadowAlertDialog.getLatestAlertDialog()?.dismiss()
 
@@ -123,7 +123,7 @@ class BankingTileTest {
         run.clickText("Blue Bottle Coffee")
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         assertTrue(run.shows("- $6.75"))
-        assertTrue(run.shows("Transaction info view row status posted"))
+        assertTrue(run.shows("Posted"))
     }
 
     @Test
@@ -145,12 +145,12 @@ class BankingTileTest {
         ))
         run.click(R.id.support_button)
         run.await<TransactionHelpFragment>()
-        run.clickText("Boost card banking transaction dispute cta")
+        run.clickText("Dispute")
         run.await<FileBoostcardDisputeFragment>()
-        assertTrue(run.shows("Boost card banking transaction unknown transaction cta"))
-        run.clickText("Boost card banking transaction unknown transaction cta")
+        assertTrue(run.shows("Unknown transaction"))
+        run.clickText("Unknown transaction")
         run.click(R.id.form_button)
-        assertTrue(run.shows("Boost card banking transaction other cta"))
+        assertTrue(run.shows("Other"))
         // The question is not answered yet: Continue is off.
         assertFalse(run.view<android.view.View>(R.id.form_button).isEnabled)
         run.type(R.id.edit_text, "The coffee never came")
@@ -160,7 +160,7 @@ class BankingTileTest {
         val picker = shadowOf(run.activity).nextStartedActivityForResult
         shadowOf(run.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo("receipt.jpg")))
         run.click(R.id.form_button)
-        assertTrue(run.shows("Boost card banking disputes confirmation screen title"))
+        assertTrue(run.shows("Confirmation"))
         assertTrue(run.shows("The coffee never came"))
         assertTrue(run.texts().any { it.contains("receipt.jpg") })
         run.server.respond("GetClientUploadURL", GetClientUploadURLResponse(

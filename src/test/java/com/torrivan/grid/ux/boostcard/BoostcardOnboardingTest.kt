@@ -105,8 +105,8 @@ class BoostcardOnboardingTest {
     fun job51ActivateThePhysicalCard() {
         BoostcardClient.start(run, BoostcardClient.program(physicalState = "SHIPPED", virtualState = "TERMINATED"))
         run.server.respond("GetBoostCardDetails", GetBoostCardDetailsResponse(card_number = "5555444433334242", cvc = "321", exp_month = 9, exp_year = 2029))
-        assertTrue(run.scrollTo("Boost card card activation activate tile CTA"))
-        run.clickText("Boost card card activation activate tile CTA")
+        assertTrue(run.scrollTo("Activate card"))
+        run.clickText("Activate card")
         run.settle(10_000) { run.server.requestsTo("BeginBoostCardActivationWorkflow").isNotEmpty() }
 
         // The backend starts the activation workflow: the card's last 4, then a new PIN.
@@ -125,7 +125,7 @@ class BoostcardOnboardingTest {
         // Three digits of the card number: not sent.
         run.type(R.id.last_four_capture_one, "4"); run.type(R.id.last_four_capture_two, "2"); run.type(R.id.last_four_capture_three, "4")
         run.click(R.id.continue_button)
-        assertTrue(run.shows("Error invalid argument title"))
+        assertTrue(run.shows("Invalid input"))
         run.clickText("OK")
         run.type(R.id.last_four_capture_four, "2")
         run.click(R.id.continue_button)

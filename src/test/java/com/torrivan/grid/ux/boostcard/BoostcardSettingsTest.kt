@@ -53,7 +53,7 @@ class BoostcardSettingsTest {
         run.await<ChooseNodeFragment>()
         // Refused: the user is told and taken back to the account choice.
         run.server.respondError("ListBoostCardProgramStatements", 503, "unavailable")
-        run.clickText("Boost card statements node deposit")
+        run.clickText("Deposit")
         run.settle(10_000) { run.server.requestsTo("ListBoostCardProgramStatements").isNotEmpty() }
         assertTrue(run.shows("Error code: 34"))
         run.clickText("OK")
@@ -62,11 +62,11 @@ class BoostcardSettingsTest {
             ListBoostCardProgramStatementsResponse.Statement(end_date = Instant.parse("2024-03-31T12:00:00Z"), pdf_url = "https://statements.example.com/2024-03.pdf"))))
         run.click(R.id.back_button)
         run.await<ChooseNodeFragment>()
-        run.clickText("Boost card statements node deposit")
+        run.clickText("Deposit")
         run.await<ReviewStatementsFragment>()
         assertEquals(SynapseNodeType.SYNAPSE_NODE_TYPE_DEPOSIT, (run.server.requestsTo("ListBoostCardProgramStatements").last() as ListBoostCardProgramStatementsRequest).synapse_node_type)
         assertTrue(run.shows("Mar 2024"))
-        assertTrue(run.texts().none { it == "Empty state" })
+        assertTrue(run.texts().none { it == "No statements" })
         run.clickText("Mar 2024")
         val opened = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://statements.example.com/2024-03.pdf", opened.action to opened.dataString)
@@ -77,8 +77,8 @@ class BoostcardSettingsTest {
         openBoostcardSettings()
         run.click(R.id.close_account_button)
         run.await<CloseAccountFragment>()
-        assertTrue(run.shows("Boost card close account balance remaining title"))
-        run.clickText("Boost card close account balance remaining cta")
+        assertTrue(run.shows("Balance remaining"))
+        run.clickText("Transfer balance")
         run.await<TransferMoneyFragment>()
         run.settle(10_000) { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
         assertTrue(run.shows("Bank transfer"))

@@ -62,22 +62,22 @@ class CardMenuTest {
         openMenu(onCard = true)
         // Refused: the number can't be fetched to copy, the user is told.
         run.server.respondError("GetBoostCardDetails", 503, "unavailable")
-        run.clickText("Boost card options copy card number")
+        run.clickText("Copy card number")
         assertTrue(error())
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
 
         run.server.respond("GetBoostCardDetails", GetBoostCardDetailsResponse(card_number = "5555444433334242", cvc = "321", exp_month = 9, exp_year = 2029))
-        run.clickText("Boost card options show numbers")
+        run.clickText("Show numbers")
         assertTrue(run.shows("CVV 321"))
         assertTrue(run.texts().containsAll(listOf("5555", "4444", "3333", "4242")))
         assertEquals("card-physical", (run.server.requestsTo("GetBoostCardDetails").last() as GetBoostCardDetailsRequest).subnet_token)
 
-        run.clickText("Boost card options copy card number")
+        run.clickText("Copy card number")
         val clipboard = run.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         run.settle(5_000) { clipboard.primaryClip != null }
         assertEquals("5555444433334242", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        run.clickText("Boost card options account numbers")
+        run.clickText("Account numbers")
         run.await<BankAccountNumbersFragment>()
         assertTrue(run.shows("9876543210"))
         assertTrue(run.shows("011000015"))
@@ -87,7 +87,7 @@ class CardMenuTest {
     fun job54LockThenUnlockWithThePin() {
         openMenu()
         run.server.respond("UpdateBoostCard", UpdateBoostCardResponse(success = true))
-        run.clickText("Boost card options lock card")
+        run.clickText("Lock card")
         run.settle(10_000) { run.server.requestsTo("UpdateBoostCard").isNotEmpty() }
         val freeze = run.server.requestsTo("UpdateBoostCard").single() as UpdateBoostCardRequest
         assertEquals(UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_FREEZE to "card-physical", freeze.card_update_type to freeze.subnet_token)
@@ -96,7 +96,7 @@ class CardMenuTest {
         run.write("clients/${BoostcardClient.UID}", BoostcardClient.client(BoostcardClient.program(physicalState = "USER_LOCKED")))
         run.click(R.id.close_menu_button)
         run.click(R.id.back_more_button)
-        run.clickText("Boost card options unlock card")
+        run.clickText("Unlock card")
         run.await<ConfirmPinFragment>()
         run.type(R.id.pin_capture_one, "1"); run.type(R.id.pin_capture_two, "2"); run.type(R.id.pin_capture_three, "3")
         run.click(R.id.continue_button)
@@ -119,7 +119,7 @@ class CardMenuTest {
     fun job55ChangePinAfterTheLast4OfTheSsn() {
         LDClient.get().setFlag("change-pin", LDValue.parse("true"))
         openMenu()
-        run.clickText("Boost card options change pin")
+        run.clickText("Change PIN")
         run.await<ChangePinFragment>()
         fun enter(digits: String) {
             listOf(R.id.digit_capture_one, R.id.digit_capture_two, R.id.digit_capture_three, R.id.digit_capture_four)
@@ -134,11 +134,11 @@ class CardMenuTest {
 
         run.server.respond("UpdateBoostCard", UpdateBoostCardResponse(success = true))
         enter("6789")
-        assertTrue(run.shows("Boost card change pin create new pin title"))
+        assertTrue(run.shows("Create new PIN"))
         enter("2468")
-        assertTrue(run.shows("Boost card change pin confirm new pin title"))
+        assertTrue(run.shows("Confirm new PIN"))
         enter("2468")
-        assertTrue(run.shows("Boost card change pin new pin confirmed title"))
+        assertTrue(run.shows("New PIN confirmed"))
         val change = run.server.requestsTo("UpdateBoostCard").last() as UpdateBoostCardRequest
         assertEquals(UpdateType.UPDATE_BOOST_CARD_REQUEST_UPDATE_TYPE_CHANGE_PIN to "card-physical", change.card_update_type to change.subnet_token)
         assertEquals("2468" to "6789", decrypt(change.pin) to decrypt(change.last_4_ssn))
@@ -163,14 +163,14 @@ class CardMenuTest {
     @Test
     fun job57ReportADamagedCardOrderAReplacementAndUseTheTemporaryCard() {
         openMenu(BoostcardClient.program(virtualState = "TERMINATED"))
-        run.clickText("Boost card options report problem")
+        run.clickText("Report a problem")
         run.await<ProblemWithCardFragment>()
         // No answer chosen: Continue does nothing.
         run.tap(R.id.continue_button)
-        assertTrue(run.texts().none { "Boost card report problem damaged title" in it })
+        assertTrue(run.texts().none { "Damaged card" in it })
         run.tap(R.id.card_damaged_radio_button)
         run.tap(R.id.continue_button)
-        assertTrue(run.shows("Boost card report problem damaged title"))
+        assertTrue(run.shows("Damaged card"))
         run.server.respond("GetBoostCardCheckoutOffer", GetBoostCardCheckoutOfferResponse(
             mailing_address = Address(address_line_1 = "12 Elm St", city = "Austin", state = "TX", zip = "78701")))
         run.tap(R.id.cta_button)
@@ -179,7 +179,7 @@ class CardMenuTest {
         run.settle(10_000) { run.server.requestsTo("ReplaceBoostCard").isNotEmpty() }
         val replace = run.server.requestsTo("ReplaceBoostCard").single() as ReplaceBoostCardRequest
         assertEquals(ReplaceBoostCardRequest.Reason.REPLACE_BOOST_CARD_REQUEST_REASON_DAMAGED_CARD to "card-physical", replace.replacement_reason to replace.subnet_token)
-        assertTrue(run.shows("Boost card report problem success title"))
+        assertTrue(run.shows("Success"))
 
         // Job 52's last screen: until the new card comes, the card's details to use it, and to add it to Google Pay.
         run.server.respond("GetBoostCardDetails", GetBoostCardDetailsResponse(card_number = "5555444433339876", cvc = "654", exp_month = 9, exp_year = 2029))

@@ -78,6 +78,6 @@ class MoneyMovementTest {
         assertEquals(listOf("bcp-1", "savings", "", ""), listOf(transfer.destination_boost_card_program_token,
             transfer.source_bank_account_token, transfer.source_boost_card_program_token, transfer.destination_bank_account_token))
         assertEquals(4000L, transfer.transfer_amount!!.units)
-        assertTrue(run.shows("Transaction initiated modal content $40.00"))
+        assertTrue(run.shows("Your transfer of $40.00 has started."))
     }
 }
