@@ -144,7 +144,7 @@ class StartJobsTest {
         // Signed out at the start: the flags are followed from the login in the running app on.
         run.server.respond("Login", LoginResponse(firebase_auth_token = "flags-client"))
         run.start(null, Manifest.permission.POST_NOTIFICATIONS) { it is WelcomeFragment }
-        run.click(R.id.signin_button)
+        run.clickText("Sign in")
         run.type(R.id.email_edit_text, "ada@example.com")
         run.click(R.id.continue_button)
         run.type(R.id.password_edit_text, "correct horse")
@@ -170,7 +170,7 @@ class StartJobsTest {
         launch(Uri.parse("https://grid.sng.link/Ab1cd/x2y3?_dl=" + Uri.encode("torrivangrid://promo/spring") +
             "&_p=" + Uri.encode("""{"campaign":"spring","clicks":3}""")))
         run.await<WelcomeFragment>()
-        run.click(R.id.signup_button)
+        run.clickText("Sign up")
         run.settle { run.server.requestsTo("StartOnboarding").isNotEmpty() }
 
         val meta = (run.server.requestsTo("StartOnboarding").single() as StartOnboardingRequest).signup_metadata

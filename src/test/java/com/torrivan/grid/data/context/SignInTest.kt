@@ -67,7 +67,7 @@ class SignInTest {
         ))
         run.server.respond("StartOnboarding", StartOnboardingResponse(firebase_auth_token = "signup-uid"))
         run.start(null) { it is WelcomeFragment }
-        run.click(R.id.signup_button)
+        run.clickText("Sign up")
         run.await<WorkflowFragment>()
         val start = run.server.requestsTo("StartOnboarding").single() as StartOnboardingRequest
         assertEquals(SignupPlatformValue, start.signup_metadata[SignupPlatformKey])
@@ -98,7 +98,7 @@ class SignInTest {
     fun job11_logInWithPasswordAndCodeAfterAWrongPasswordAndAWrongCode() {
         client("login-uid")
         run.start(null, Manifest.permission.POST_NOTIFICATIONS) { it is WelcomeFragment }
-        run.click(R.id.signin_button)
+        run.clickText("Sign in")
         run.await<LoginEmailFragment>()
         assertFalse(run.view<View>(R.id.continue_button).isEnabled)
         run.type(R.id.email_edit_text, " ada@example.com ")
@@ -110,6 +110,8 @@ class SignInTest {
         val (key, refusal) = STRINGS.entries.first()
         run.server.respondError("Login", 401, "unauthenticated", key)
         run.type(R.id.password_edit_text, "wrong horse")
+        // The field draws the password hidden, never as typed.
+        assertFalse("wrong horse" in run.view<EditText>(R.id.password_edit_text).layout.text.toString())
         run.click(R.id.continue_button)
         assertTrue(run.shows(refusal))
         run.clickText("OK")
@@ -167,7 +169,7 @@ class SignInTest {
 
         // Another client signs in on the same run: the app follows that client now.
         run.server.respond("Login", LoginResponse(firebase_auth_token = "second-uid"))
-        run.click(R.id.signin_button)
+        run.clickText("Sign in")
         run.type(R.id.email_edit_text, "grace@example.com")
         run.click(R.id.continue_button)
         run.type(R.id.password_edit_text, "correct horse")

@@ -36,7 +36,7 @@ class StringsTest {
         }
 
         assertEquals("Your account", strings.string(title))
-        assertEquals("Boost card account requirements body", strings.string(LocalizedString("boostCardAccountRequirementsBody")))
+        assertEquals("Here is what you need for a Boost Card account.", strings.string(LocalizedString("boostCardAccountRequirementsBody")))
         assertEquals(null, strings.string(LocalizedString("noSuchKey")))
         collecting.cancel()
     }

@@ -46,7 +46,7 @@ class LoginJobsTest {
     @Test
     fun job12_forgotPasswordAsksTheBackendForTheTypedEmailAndShowsARefusal() {
         run.start(null) { it is WelcomeFragment }
-        run.click(R.id.signin_button)
+        run.clickText("Sign in")
         run.type(R.id.email_edit_text, "ada@example.com ")
         run.click(R.id.continue_button)
         run.await<LoginPasswordFragment>()

@@ -33,8 +33,11 @@ import visor.clientrpc.CreateAppReviewRequest
 @Config(qualifiers = "w360dp-h720dp")
 class OnboardingTest {
     private val run = JobRun()
-    private val personal = STRINGS.keys.elementAt(1)
-    private val household = STRINGS.keys.elementAt(2)
+    private val personal = "boostCardAccountRequirementsTitle"
+    private val household = "qualificationCriteriaIdvContentTitle"
+    private val question = "boostCardCloseAccountContent"
+    private val helpTitle = "creditBoostTipCreditAgeTitle"
+    private val helpMessage = "creditBoostTipCreditAgeContent"
 
     @After
     fun stop() = run.stop()
@@ -56,7 +59,7 @@ class OnboardingTest {
         run.clickText(run.activity.getString(R.string.onboarding_home_footer_workflows_button_ready))
         val workflow = run.await<WorkflowFragment>()
         assertEquals("personal-wf", workflow.requireArguments().getString("workflowToken"))
-        assertTrue(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(3))))
+        assertTrue(run.shows(STRINGS.getValue(question)))
     }
 
     @Test
@@ -69,12 +72,12 @@ class OnboardingTest {
         run.settle { runCatching { run.view<View>(R.id.help_button) }.isSuccess }
         run.click(R.id.help_button)
         run.await<HelpTextBottomSheetFragment>()
-        assertTrue(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(4))))
-        assertTrue(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(5))))
+        assertTrue(run.shows(STRINGS.getValue(helpTitle)))
+        assertTrue(run.shows(STRINGS.getValue(helpMessage)))
         run.click(R.id.help_done_button)
         run.settle { run.dialog() == null }
         assertTrue(run.current() is WorkflowFragment)
-        assertFalse(run.shows(STRINGS.getValue(STRINGS.keys.elementAt(5)), 0))
+        assertFalse(run.shows(STRINGS.getValue(helpMessage), 0))
     }
 
     @Test
@@ -109,8 +112,8 @@ class OnboardingTest {
             "progress" to mapOf("completed" to 0, "total" to 1),
             "groups" to listOf(mapOf("token" to "g1", "index" to 0, "steps" to listOf(mapOf(
                 "token" to "owns-home", "index" to 0, "state" to "READY", "title" to mapOf("key" to personal),
-                "helpContent" to mapOf("title" to mapOf("key" to STRINGS.keys.elementAt(4)), "message" to mapOf("key" to STRINGS.keys.elementAt(5))),
-                "data" to "YES_NO", "data._" to mapOf("question" to mapOf("key" to STRINGS.keys.elementAt(3))),
+                "helpContent" to mapOf("title" to mapOf("key" to helpTitle), "message" to mapOf("key" to helpMessage)),
+                "data" to "YES_NO", "data._" to mapOf("question" to mapOf("key" to question)),
             )))),
         ))
         val householdWf = run.db.collection("clients").document("$uid/workflows/household-wf")
