@@ -50,11 +50,11 @@ class CreditBoostTest {
     fun creditTabAndScoreDetails() {
         creditTab()
         assertTrue(run.server.requestsTo("SyncCreditBoost").isNotEmpty())
-        assertTrue(allTexts().toString(), allTexts().any { "712" in it })
-        run.click(R.id.credit_report_details_button)
+        assertTrue(run.shows("Credit") && allTexts().any { "712" in it })
+        run.clickText("Credit report details")
         run.await<CreditReportDetailsFragment>()
         run.settle { allTexts().any { "712" in it } }
-        assertTrue(allTexts().toString(), allTexts().any { "712" in it })
+        assertTrue(run.shows("Credit factors") && allTexts().any { "712" in it })
     }
 
     @Test
@@ -69,7 +69,7 @@ class CreditBoostTest {
         assertTrue(allTexts().toString(), shown(R.id.error_view) && run.server.requestsTo("EnrollCreditBoost").isEmpty())
         run.click(R.id.add_funds_button)
         run.await<ArrayOnboardingWebviewFragment>()
-        clickIn(R.id.fine_print, R.id.button)
+        run.clickText("Get started")
         run.settle { run.server.requestsTo("SetupCreditBoost").size == 2 && shadowOf(webView()).lastLoadedUrl != null }
 
         assertEquals(uid, (run.server.requestsTo("SetupCreditBoost").last() as SetupCreditBoostRequest).client_token)
@@ -93,11 +93,11 @@ class CreditBoostTest {
         val dashboard = run.current() as DashboardFragment
         dashboard.bankingTileDelegate.setupDirectDeposit()
         run.await<SetupDirectDepositFragmentNew>()
-        assertTrue(allTexts().toString(), allTexts().any { "Equifax" in it })
+        assertTrue(run.shows("Equifax"))
 
         // The backend fails to make the form: the error is shown, and the instructions still open.
         run.server.respondError("SetUpDirectDepositPDF", 500, "internal")
-        run.click(R.id.button)
+        run.clickText("Set up direct deposit")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         run.await<DirectDepositInsructionsFragment>()
@@ -112,19 +112,19 @@ class CreditBoostTest {
         creditTab()
         // Refused first: the error is shown and the Credit tab stays.
         run.server.respondError("GetCreditBuilderOffer", 500, "internal")
-        clickIn(R.id.tile_title, R.id.button)
+        run.clickText("Sign up")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         assertTrue(run.current() is DashboardFragment)
 
         run.server.respond("GetCreditBuilderOffer", GetCreditBuilderOfferResponse(guaranteed_score = 680))
-        clickIn(R.id.tile_title, R.id.button)
+        run.clickText("Sign up")
         run.await<CreditBuilderIntroFragment>()
-        run.click(R.id.button)
+        run.clickText("Continue")
         run.await<CreditBuilderEnrollmentFragment>()
-        assertTrue(allTexts().toString(), "680" in allTexts())
+        assertTrue(run.shows("680"))
         run.server.respond("EnrollCreditBuilder", visor.clientrpc.EnrollCreditBuilderResponse())
-        run.click(R.id.button)
+        run.clickText("Enroll")
         run.await<DashboardFragment>()
         assertEquals(uid, (run.server.requestsTo("EnrollCreditBuilder").single() as EnrollCreditBuilderRequest).client_token)
     }
@@ -136,7 +136,7 @@ class CreditBoostTest {
         assertTrue(allTexts().toString(), shown(R.id.signup_button) && !shown(R.id.card_view))
 
         // Signup begins the setup workflow on the backend, which then names it on the program.
-        run.click(R.id.signup_button)
+        run.clickText("Sign up")
         run.settle { run.server.requestsTo("BeginCreditBuilderProgramSetupWorkflow").isNotEmpty() }
         val workflow = run.write("clients/$uid/workflows/cb-wf", mapOf(
             "title" to mapOf("key" to "workflowTitle"), "type" to "CREDIT_BUILDER_PROGRAM_SETUP", "state" to "IN_PROGRESS",
@@ -155,16 +155,16 @@ class CreditBoostTest {
 
         // Continue turns to the second page, then completes the step: refused first, the error is
         // shown and Continue is offered again.
-        assertTrue(shown(R.id.first_screen) && !shown(R.id.second_screen) && !shown(R.id.popup_screen))
-        run.click(R.id.continue_button)
+        assertTrue(run.shows("How it works") && shown(R.id.first_screen) && !shown(R.id.second_screen) && !shown(R.id.popup_screen))
+        run.clickText("Continue")
         assertTrue(shown(R.id.second_screen) && !shown(R.id.first_screen))
         assertTrue(run.server.requestsTo("CompleteCreditBuilderProgramIntroStep").isEmpty())
         run.server.respondError("CompleteCreditBuilderProgramIntroStep", 500, "internal")
-        run.click(R.id.continue_button)
+        run.clickText("Continue")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         run.server.respond("CompleteCreditBuilderProgramIntroStep", visor.clientrpc.CompleteCreditBuilderProgramIntroStepResponse())
-        run.click(R.id.continue_button)
+        run.clickText("Continue")
         run.settle { run.server.requestsTo("CompleteCreditBuilderProgramIntroStep").size == 2 }
         val request = run.server.requestsTo("CompleteCreditBuilderProgramIntroStep").last() as CompleteCreditBuilderProgramIntroStepRequest
         assertEquals(listOf("cb-wf", "cb-intro"), listOf(request.workflow_token, request.step_token))
@@ -174,16 +174,16 @@ class CreditBoostTest {
     private fun creditTab(creditBoost: Map<String, Any?>? = null, extra: Map<String, Any?> = emptyMap(), ready: Int = R.id.credit_report_details_button) {
         CreditFixture.write(run, extra = extra + (creditBoost?.let { mapOf("creditBoost" to it) } ?: emptyMap()))
         run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-        run.click(R.id.credit_tab_click_area)
+        run.clickText("Credit")
         run.settle(60_000) { run.server.requestsTo("SyncCreditBoost").isNotEmpty() && shown(ready) }
     }
 
     /** Opens Array's enrolment from the Credit tab's enrolment tile and waits for its page. */
     private fun openArray() {
         val setups = run.server.requestsTo("SetupCreditBoost").size
-        clickIn(R.id.score_placeholder, R.id.button)
+        run.clickText("Enroll")
         run.await<ArrayOnboardingWebviewFragment>()
-        clickIn(R.id.fine_print, R.id.button)
+        run.clickText("Get started")
         run.settle { run.server.requestsTo("SetupCreditBoost").size > setups && shadowOf(webView()).lastLoadedUrl != null }
     }
 
@@ -197,14 +197,6 @@ class CreditBoostTest {
     }
 
     private fun shown(id: Int) = WindowManagerGlobal.getInstance().windowViews.any { it.findViewById<View>(id)?.isShown == true }
-
-    /** Taps the view [id] of the tile that holds the view [marker]. */
-    private fun clickIn(marker: Int, id: Int) {
-        run.pass()
-        var tile: View = run.view(marker)
-        while (tile.findViewById<View>(id)?.isShown != true) tile = tile.parent as View
-        run.touch(tile.findViewById(id))
-    }
 
     /** The texts shown in every window, scrolled into view or not. */
     private fun allTexts(): List<String> {

@@ -18,6 +18,7 @@ import com.torrivan.grid.ux.boostcard.creditline.levels.CreditLineLevelsProgress
 import com.torrivan.grid.ux.boostcard.creditline.payment.PaymentValueSelectionFragment
 import com.torrivan.grid.ux.boostcard.creditline.payment.SubmitPaymentFragment
 import com.torrivan.grid.ux.boostcard.creditline.popup.CreditLine2xRewardsPopup
+import com.torrivan.grid.ux.boostcard.creditline.receipts.CreditLineReceiptDetailsFragment
 import com.torrivan.grid.ux.boostcard.creditline.receipts.CreditLineReceiptsFragment
 import com.torrivan.grid.ux.cashboost.popups.AdvanceInFlightNotificationFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
@@ -69,26 +70,27 @@ class CreditLineTest {
         run.settle { findShown(R.id.teaser_image) }
         run.click(R.id.teaser_image)
         run.await<CashboostCreditlineComparisonFragment>()
+        assertTrue(run.shows("Cash Boost or credit line"))
 
         // Meanwhile the card is set up: Get Boost Card shows the progress at one qualifying month of
         // the two it needs, without the complete text.
         CreditFixture.write(run, program)
         run.pass(3_000)
-        run.click(R.id.get_boostcard_button)
+        run.clickText("Get Boost Card")
         run.await<CreditLineProgressFragment>()
-        assertTrue(texts().toString(), "Three deposits label" in texts() && "Progress complete label" !in texts())
-        run.clickText("Boost card tile credit line setup modal close")
+        assertTrue(texts().toString(), findShown(R.id.three_deposits_label) && !findShown(R.id.progress_complete_label))
+        run.clickText("Close")
         run.await<CashboostCreditlineComparisonFragment>()
         run.click(R.id.close)
 
         // On the Banking tab: the invitation tile.
         run.await<DashboardFragment>()
-        run.click(R.id.banking_tab_click_area)
-        run.settle(60_000) { "Boost card tile credit line setup progress" in allTexts() }
+        run.clickText("Banking")
+        run.settle(60_000) { "Credit line setup in progress" in allTexts() }
 
         // Refused first: the error is shown and the screen closes.
         run.server.respondError("GetCreditLineLimitIncreaseStatus", 500, "internal")
-        run.clickText("Boost card tile credit line setup progress")
+        run.clickText("Credit line setup in progress")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         run.await<DashboardFragment>()
@@ -99,11 +101,11 @@ class CreditLineTest {
             spend_achieved = Amount(4_000, "USD"), spend_requirement = Amount(25_000, "USD"),
             days_remaining_for_direct_deposit_goal = 14, direct_deposit_requirement = Amount(50_000, "USD"),
         ))
-        run.clickText("Boost card tile credit line setup progress")
+        run.clickText("Credit line setup in progress")
         run.await<CreditLineInviteProgressFragment>()
-        run.settle { texts().any { "days left" in it } }
-        assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
+        assertTrue(run.shows("days left"))
         assertTrue(texts().toString(), "9 days left" in texts() && "14 days left" in texts() && "$40.00 spent" in texts() && "$210.00 left to spend" in texts())
+        assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertFalse(findShown(R.id.delinquent_view))
     }
 
@@ -113,23 +115,23 @@ class CreditLineTest {
         CreditFixture.write(run, CreditFixture.program(CreditFixture.creditLine("ENABLED")))
         run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.await<CreditLineUnlockedPopup>()
-        run.click(R.id.continue_button)
+        run.clickText("Continue")
         run.await<UnlockIntroCreditLineFragment>()
-        run.click(R.id.button)
+        run.clickText("Continue")
         run.await<AcceptCreditLineFragment>()
         run.settle { run.server.requestsTo("GetCreditLineDebtConsolidationOffer").isNotEmpty() }
-        run.pass()
+        assertTrue(run.shows("Credit limit"))
 
         // Refused first: the error is shown and Accept is offered again.
         run.server.respondError("CompleteCreditLineEnrollment", 400, "failed_precondition")
-        run.click(R.id.button)
+        run.clickText("Accept")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         assertTrue(run.current() is AcceptCreditLineFragment)
 
         run.server.respond("CompleteCreditLineEnrollment", visor.clientrpc.CompleteCreditLineEnrollmentResponse())
         run.pass(8_100)
-        run.click(R.id.button)
+        run.clickText("Accept")
         run.settle { run.current() !is AcceptCreditLineFragment }
         val request = run.server.requestsTo("CompleteCreditLineEnrollment").last() as CompleteCreditLineEnrollmentRequest
         assertEquals(listOf("bcp-1", "cl-1"), listOf(request.boost_card_program_token, request.credit_line_token))
@@ -139,32 +141,33 @@ class CreditLineTest {
     @Test
     fun makeACreditLinePayment() {
         bankingTab()
-        run.click(R.id.payment_button)
+        run.clickText("Payment")
         run.await<PaymentValueSelectionFragment>()
         run.settle { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
         assertTrue(run.server.requestsTo("SyncBankAccounts").isNotEmpty())
-        assertTrue(texts().toString(), "$25.00" in texts() && "$120.00" in texts())
+        assertTrue(run.shows("$25.00") && run.shows("$120.00") && !findShown(R.id.amount_entry_view))
 
         // An amount under the minimum payment is warned about.
-        run.click(R.id.custom_value_button)
+        run.clickText("Enter amount")
         run.type(R.id.amount_entry_field, "10.00")
-        assertTrue(texts().toString(), "Credit line make payment option entered less than min" in texts())
+        assertTrue(run.shows("This amount is less than the minimum payment."))
         run.click(R.id.close_button)
 
         // The minimum payment, reviewed and sent from the Boost Card balance; first refused, then sent.
         run.clickText("$25.00")
         run.await<SubmitPaymentFragment>()
         run.settle { texts().any { "$25.00" in it } }
+        assertFalse(findShown(R.id.processing_view))
         run.server.respondError("CreateCreditLineTransfer", 400, "failed_precondition")
-        run.click(R.id.submit_payment_button)
+        run.clickText("Pay $25.00")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
 
         run.server.respond("CreateCreditLineTransfer", visor.clientrpc.CreateCreditLineTransferResponse())
-        run.click(R.id.submit_payment_button)
-        run.settle { run.server.requestsTo("CreateCreditLineTransfer").size == 2 && "Credit line payment succcess title" in texts() }
-        assertTrue(texts().toString(), "Credit line payment succcess title" in texts())
+        run.clickText("Pay $25.00")
+        run.settle { run.server.requestsTo("CreateCreditLineTransfer").size == 2 && "Payment complete" in texts() }
+        assertTrue(run.shows("Payment complete"))
         val request = run.server.requestsTo("CreateCreditLineTransfer").last() as CreateCreditLineTransferRequest
         assertEquals("bcp-1", request.boost_card_program_token)
         assertEquals(2_500L, request.transfer_amount?.units)
@@ -174,20 +177,20 @@ class CreditLineTest {
     @Test
     fun manageCreditLineAutopay() {
         bankingTab()
-        run.click(R.id.manage_label)
+        run.clickText("Manage autopay")
         run.await<CreditLineManageAutopayFragment>()
-        run.settle { texts().any { "4321" in it } }
+        assertTrue(run.shows("4321"))
 
         // Switching from the minimum payment to the statement balance, first refused, then saved.
-        run.click(R.id.statement_balance_radio_button)
+        run.clickText("Statement balance")
         run.server.respondError("UpdateCreditLineAutoPayProfile", 500, "internal")
-        run.click(R.id.button)
+        run.clickText("Save")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         assertTrue(run.current() is CreditLineManageAutopayFragment)
 
         run.server.respond("UpdateCreditLineAutoPayProfile", visor.clientrpc.UpdateCreditLineAutoPayProfileResponse())
-        run.click(R.id.button)
+        run.clickText("Save")
         run.await<DashboardFragment>()
         val request = run.server.requestsTo("UpdateCreditLineAutoPayProfile").last() as UpdateCreditLineAutoPayProfileRequest
         assertTrue(request.auto_pay_enabled)
@@ -201,13 +204,13 @@ class CreditLineTest {
         transaction("tx-2", "BOOST_TRANSACTION_TYPE_CREDIT_LINE_INTEREST_CHARGE", "BOOST_TRANSACTION_STATE_PENDING", 150, "Interest charge", 1)
         transaction("tx-3", "BOOST_TRANSACTION_TYPE_CREDIT_CARD_CHARGE", "BOOST_TRANSACTION_STATE_POSTED", 999, "Coffee shop", 2)
         bankingTab()
-        run.click(R.id.view_receipts_layout)
+        run.clickText("View receipts")
         run.await<CreditLineReceiptsFragment>()
-        run.settle { texts().any { "Credit line payment" in it } }
-        assertTrue(texts().toString(), texts().any { "Credit line payment" in it } && texts().any { "Interest charge" in it })
+        assertTrue(run.shows("Credit line payment") && run.shows("Interest charge"))
         assertTrue(texts().none { "Coffee shop" in it })
         run.clickText("Credit line payment")
-        run.settle(3_000)
+        run.await<CreditLineReceiptDetailsFragment>()
+        assertTrue(run.shows("$40.00"))
     }
 
     @Test
@@ -220,7 +223,7 @@ class CreditLineTest {
         run.await<CreditLine2xRewardsPopup>()
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
-        run.click(R.id.banking_tab_click_area)
+        run.clickText("Banking")
 
         // The levels: the spend and deposit goals of the next limit increase.
         run.server.respond("GetCreditLineLimitIncreaseStatus", GetCreditLineLimitIncreaseStatusResponse(
@@ -228,12 +231,12 @@ class CreditLineTest {
             spend_achieved = Amount(8_000, "USD"), spend_requirement = Amount(30_000, "USD"),
             days_remaining_for_direct_deposit_goal = 20, direct_deposit_requirement = Amount(50_000, "USD"),
         ))
-        run.settle { texts().isNotEmpty() }
-        run.click(R.id.build_credit_line_layout)
+        run.settle(60_000) { "Build your credit line" in texts() }
+        run.clickText("Build your credit line")
         run.await<CreditLineLevelsProgressFragment>()
-        run.settle { texts().any { "days left" in it } }
-        assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
+        assertTrue(run.shows("days left"))
         assertTrue(texts().toString(), "12 days left" in texts() && "$80.00 spent" in texts() && "$220.00 left to spend" in texts())
+        assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertFalse(findShown(R.id.delinquent_view))
 
         // Back on the dashboard, a raised limit is celebrated with its own pop-up.
@@ -242,14 +245,16 @@ class CreditLineTest {
         program["creditLine"] = CreditFixture.creditLine() + ("creditLimit" to CreditFixture.usd(75_000))
         CreditFixture.write(run, program)
         run.await<CreditLineLimitIncreasePopup>()
-        assertTrue(texts().toString(), "$750" in texts())
+        assertTrue(run.shows("$750"))
     }
 
     private fun bankingTab(): DashboardFragment {
         CreditFixture.write(run)
         val dashboard = run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-        run.click(R.id.banking_tab_click_area)
+        run.clickText("Banking")
         run.settle(60_000) { findShown(R.id.payment_button) }
+        // A current line with a payment due: no overdue or interest warning on the tile.
+        assertTrue(texts().toString(), "Build your credit line" in texts() && !findShown(R.id.overdue_section) && !findShown(R.id.warning_section))
         return run.current() as DashboardFragment
     }
 
