@@ -239,8 +239,18 @@ class CreditLineTest {
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertFalse(findShown(R.id.delinquent_view))
 
-        // Back on the dashboard, a raised limit is celebrated with its own pop-up.
+        // A delinquent line shows only its overdue payment, with the increase it holds back.
         run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+        run.server.respond("GetCreditLineLimitIncreaseStatus", GetCreditLineLimitIncreaseStatusResponse(
+            increase_available = Amount(20_000, "USD"), credit_line_is_delinquent = true,
+        ))
+        run.clickText("Build your credit line")
+        run.await<CreditLineLevelsProgressFragment>()
+        assertTrue(run.shows("unlock a $200 credit line increase") && !findShown(R.id.data_loaded_view))
+
+        // Back on the dashboard, a raised limit is celebrated with its own pop-up.
+        run.touch(run.view<View>(R.id.delinquent_view).findViewById(R.id.close_button))
         run.await<DashboardFragment>()
         program["creditLine"] = CreditFixture.creditLine() + ("creditLimit" to CreditFixture.usd(75_000))
         CreditFixture.write(run, program)
