@@ -174,7 +174,7 @@ class CardMenuTest {
         run.server.respond("GetBoostCardCheckoutOffer", GetBoostCardCheckoutOfferResponse(
             mailing_address = Address(address_line_1 = "12 Elm St", city = "Austin", state = "TX", zip = "78701")))
         run.tap(R.id.cta_button)
-        assertTrue(run.shows("12 Elm St"))
+        assertTrue(run.scrollTo("12 Elm St"))
         run.tap(R.id.checkout_button)
         run.settle(10_000) { run.server.requestsTo("ReplaceBoostCard").isNotEmpty() }
         val replace = run.server.requestsTo("ReplaceBoostCard").single() as ReplaceBoostCardRequest
