@@ -6,6 +6,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import java.time.LocalDate
 import java.util.Date
+import android.view.View
 import android.widget.TextView
 import com.launchdarkly.sdk.LDValue
 import com.launchdarkly.sdk.android.LDClient
@@ -72,7 +73,7 @@ class CashboostJobsTest {
                 "defaultDebitCard" to mapOf("brand" to "visa", "mask" to "4242", "token" to "card-1")) + cashboost) + client
         run.write("clients/$uid", clients.getValue(uid))
         run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-        run.click(R.id.cashboost_tab_click_area)
+        run.click(R.id.cashboost_tab_title)
         run.pass()
     }
 
@@ -95,17 +96,17 @@ class CashboostJobsTest {
     fun tileFollowsTheCashboostState() {
         cashboostTab("tile", mapOf("qualifiedAt" to null))
         run.settle { run.server.requestsTo("CreateCashboostObjectIfRequired").isNotEmpty() }
-        assertFalse(run.texts().contains("Get cashboost tile cta"))
+        assertFalse(run.texts().contains("Get started"))
 
         update("tile", mapOf("qualifiedAt" to Date(), "state" to "SETUP", "state._" to emptyMap<String, Any>()))
-        assertTrue(run.shows("Get cashboost tile cta"))
+        assertTrue(run.shows("Get started"))
 
         update("tile", approved(advance("REPAYMENT")))
         assertTrue(run.shows("$150.00 will be repaid with Autopay on"))
         // Not yet due: the overdue section stays hidden.
-        assertFalse(run.texts().contains("Pay everything cashboost tile title"))
+        assertFalse(run.texts().contains("Payment due"))
         update("tile", approved(advance("REPAYMENT", repayIn = -3)))
-        assertTrue(run.shows("Pay everything cashboost tile title"))
+        assertTrue(run.shows("Payment due"))
     }
 
     /** Job 41: the setup tile asks the backend to begin setup, opens the workflow's intro, then the debit card is sent sealed with the backend's key. */
@@ -114,14 +115,15 @@ class CashboostJobsTest {
         cashboostTab("setup", mapOf("state" to "SETUP", "state._" to emptyMap<String, Any>()))
         // A refused setup is shown as an error; the tile waits for the workflow the backend sets up.
         run.server.respondError("BeginCashBoostSetup", 500, "internal")
-        assertTrue(run.texts().toString(), run.shows("Get cashboost tile cta"))
-        run.clickText("Get cashboost tile cta")
+        assertTrue(run.texts().toString(), run.shows("Get started"))
+        run.clickText("Get started")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         assertEquals("cb-1", (run.server.requestsTo("BeginCashBoostSetup").single() as visor.clientrpc.BeginCashBoostSetupRequest).cashboost_token)
         // The backend's workflow appears on the client; the app opens it on its intro step.
         update("setup", mapOf("currentWorkflow" to workflowStub("setup", "wf-setup", "CASHBOOST_SETUP", step("intro", "CASHBOOST_INTRO"))))
         run.await<MeetCashboostFragment>()
+        assertTrue(run.shows("Meet Cash Boost"))
         run.click(R.id.meet_cashboost_continue)
         run.settle { run.server.requestsTo("CompleteCashBoostIntroStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteCashBoostIntroStep").single() as visor.clientrpc.CompleteCashBoostIntroStepRequest
@@ -163,12 +165,14 @@ class CashboostJobsTest {
         cashboostTab("steps", mapOf("state" to "SETUP", "state._" to emptyMap<String, Any>(),
             "currentWorkflow" to workflowStub("steps", "wf-steps", "CASHBOOST_SETUP", bank)))
         run.server.respond("CompletePreSelectBankAccountStep", visor.clientrpc.CompletePreSelectBankAccountStepResponse())
-        run.clickText("Get cashboost tile cta")
+        run.clickText("Get started")
         run.await<com.torrivan.grid.ux.cashboost.bankpreselect.CashboostPreselectBankFragment>()
+        // The intro shows its bullets in order and no search until Continue.
+        assertTrue(run.texts().toString(), run.shows("Select your bank") && "Search" !in run.texts())
         run.click(R.id.continue_button)
         run.type(R.id.search_edit_text, "zzqqxxvvwwkk")
         run.settle { run.view<android.view.View>(R.id.search_edit_text).isShown && runCatching { run.view<android.view.View>(R.id.empty_search_button) }.isSuccess }
-        run.click(R.id.empty_search_button)
+        run.clickText("Continue without a bank")
         run.settle { run.server.requestsTo("CompletePreSelectBankAccountStep").isNotEmpty() }
         val pre = run.server.requestsTo("CompletePreSelectBankAccountStep").single() as visor.clientrpc.CompletePreSelectBankAccountStepRequest
         assertEquals(listOf("bank", "wf-steps", ""), listOf(pre.step_token, pre.workflow_token, pre.pre_selected_institution_id))
@@ -176,13 +180,16 @@ class CashboostJobsTest {
         val stripe = step("stripe", "SETUP_STRIPE") + ("index" to 1)
         update("steps", mapOf("currentWorkflow" to workflowStub("steps", "wf-steps", "CASHBOOST_SETUP", bank + ("state" to "DONE"), stripe)))
         run.await<SetupStripeFragment>()
+        // Each field stands under its title.
+        val texts = run.texts()
+        assertTrue(texts.toString(), texts.indexOf("First name") < texts.indexOf("Last name") && texts.indexOf("Last name") < texts.indexOf("Date of birth"))
         run.type(R.id.dob_edit_text, "02/03/1990")
         run.click(R.id.continue_button)
         // The SSN screen offers Send alone.
         assertTrue(run.texts().toString(), "Send" in run.texts() && "Continue" !in run.texts())
         listOf(R.id.ssn_digit_one to "1", R.id.ssn_digit_two to "2", R.id.ssn_digit_three to "3", R.id.ssn_digit_four to "4").forEach { (id, d) -> run.type(id, d) }
         run.server.respond("CompleteSetupStripeStep", visor.clientrpc.CompleteSetupStripeStepResponse())
-        run.click(R.id.send_button)
+        run.clickText("Send")
         run.settle { run.server.requestsTo("CompleteSetupStripeStep").isNotEmpty() }
         val s = run.server.requestsTo("CompleteSetupStripeStep").single() as visor.clientrpc.CompleteSetupStripeStepRequest
         assertEquals(listOf("stripe", "wf-steps", "Ada", "Lovelace", "1234", "cb-1"), listOf(s.step_token, s.workflow_token, s.first_name, s.last_name, s.last_4_ssn, s.cashboost_token))
@@ -210,20 +217,23 @@ class CashboostJobsTest {
             bank_account_token = "checking", bank_account_title = "Everyday Checking", bank_account_last_four = "4321"))
         cashboostTab("offer", mapOf("state" to "CHECKOUT", "state._" to emptyMap<String, Any>(),
             "currentWorkflow" to workflowStub("offer", "wf-offer", "CASHBOOST", step("accept", "CASHBOOST_ACCEPT"))))
-        run.clickText("Get cashboost tile cta")
+        run.clickText("Get started")
         run.await<CashboostOfferFragment>()
         assertTrue(run.texts().toString(), run.shows("$150"))
         assertTrue(run.shows("January 15, 2030"))
+        // An offer with instant delivery shows the delivery choice alone (not the simple offer's rows), with one Continue.
+        assertTrue(run.shows("Instant") && run.shows("Standard"))
+        assertTrue(run.view<View>(R.id.payback_label).let { !it.isShown || it.z < run.view<View>(R.id.delivery_selector_layout).z })
         // A first offer shows no subsequent-advance rows.
         assertTrue(run.texts().toString(), run.texts().none { it.startsWith("Advance amount") || it.startsWith("Total") })
-        run.click(R.id.continue_button)
+        run.touch(run.view<View>(R.id.delivery_selector_layout).findViewById(R.id.continue_button))
         run.await<CashboostOfferAcceptFragment>()
         // Without the terms accepted nothing is sent.
         run.click(R.id.continue_button)
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         assertTrue(run.server.requestsTo("CompleteCashBoostAcceptStep").isEmpty())
-        run.click(R.id.terms_radio_button)
+        run.clickText("I accept the terms")
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("CompleteCashBoostAcceptStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteCashBoostAcceptStep").single() as visor.clientrpc.CompleteCashBoostAcceptStepRequest
@@ -241,10 +251,10 @@ class CashboostJobsTest {
         run.start("next", Manifest.permission.POST_NOTIFICATIONS) { it is CashBoostLevelAchievedCongratsFragment }
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
-        run.click(R.id.cashboost_tab_click_area)
+        run.click(R.id.cashboost_tab_title)
 
         // Not eligible: the backend's answer is shown and nothing is set up.
-        run.clickText("Get cashboost tile title subsequent advance tile cta")
+        run.clickText("Get advance")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         assertTrue(run.server.requestsTo("BeginSubsequentAdvanceSetup").isEmpty())
@@ -252,7 +262,7 @@ class CashboostJobsTest {
         run.server.respond("GetSubsequentAdvanceEligibility", visor.clientrpc.GetSubsequentAdvanceEligibilityResponse(is_eligible = true))
         run.server.respond("BeginSubsequentAdvanceSetup", visor.clientrpc.BeginSubsequentAdvanceSetupResponse())
         run.pass(5_000) // past the button's debounce
-        run.clickText("Get cashboost tile title subsequent advance tile cta")
+        run.clickText("Get advance")
         run.settle { run.server.requestsTo("BeginSubsequentAdvanceSetup").isNotEmpty() }
         assertEquals("cb-1", (run.server.requestsTo("GetSubsequentAdvanceEligibility").last() as visor.clientrpc.GetSubsequentAdvanceEligibilityRequest).cashboost_token)
         update("next", mapOf("currentWorkflow" to workflowStub("next", "wf-next", "SUBSEQUENT_ADVANCE", step("q", "TEXT", mapOf("question" to mapOf("key" to "q"))))))
@@ -292,11 +302,11 @@ class CashboostJobsTest {
         val invoice = run.write("clients/all/invoices/inv-1", mapOf("amountDue" to usd(15000), "minPaymentAmount" to usd(1000),
             "maxPaymentAmount" to usd(15000), "defaultPaymentAmount" to usd(15000)))
         cashboostTab("all", approved(advance("REPAYMENT", repayIn = -3)), mapOf("currentInvoice" to invoice))
-        assertTrue(run.shows("Pay everything cashboost tile title"))
+        assertTrue(run.shows("Payment due"))
         run.clickText("Pay now")
         run.await<PayEverythingBottomSheetFragment>()
         assertTrue(run.view<TextView>(R.id.total_due_amount).text.toString(), run.view<TextView>(R.id.total_due_amount).text.contains("150.00"))
-        assertEquals("Payments methods row visa ••••4242", run.view<TextView>(R.id.transfer_from_amount).text.toString())
+        assertEquals("Visa ••••4242", run.view<TextView>(R.id.transfer_from_amount).text.toString())
 
         // A refused payment is shown as an error.
         run.server.respondError("PayInvoice", 400, "invalid_argument")
@@ -325,9 +335,11 @@ class CashboostJobsTest {
         run.await<AdvanceHistoryFragment>()
         val request = run.server.requestsTo("CashboostAdvancesHistory").single() as visor.clientrpc.CashboostAdvancesHistoryRequest
         assertTrue(request.include_current_advance)
-        assertTrue(run.texts().toString(), run.shows("Cashboost history list screen paid in full"))
-        run.clickText("Cashboost history list screen paid in full")
+        assertTrue(run.texts().toString(), run.shows("Paid in full"))
+        run.clickText("Paid in full")
         run.await<AdvanceReceiptFragment>()
+        // The receipt names each row above its value.
+        assertTrue(run.texts().toString(), run.shows("Bank account") && run.shows("Everyday Checking 4321") && run.shows("Repayment date"))
     }
 
     /** Job 47: a permanently broken bank account lists its requirements; a requirement's info sheet asks the backend for the fix workflow. */
@@ -335,22 +347,22 @@ class CashboostJobsTest {
     fun accountRequirementsAskForTheFixWorkflow() {
         cashboostTab("blocked", mapOf("state" to "BLOCKED", "state._" to mapOf("issue" to "BANK_ACCOUNT_ISSUE_PERMANENTLY_BROKEN",
             "issue._" to mapOf("exceptions" to mapOf("hasMinAge" to "REJECTED", "hasMinDeposit" to "ACCEPTED"))), "offer" to mapOf("offerAmount" to usd(10000))))
-        run.clickText("Cashboost tile account error bank account")
+        run.clickText("There is a problem with your bank account.")
         run.await<BankAccountRequirementFragment>()
         // A refusal is shown and the sheet closes.
         run.server.respondError("BeginExceptionWorkflow", 500, "internal")
-        run.clickText("Cashboost setup bank account error min length requirement")
+        run.clickText("Minimum account age")
         run.await<com.torrivan.grid.ux.cashboost.bankconnecterror.AccountRequirementInfoSheet>()
-        assertTrue(run.texts().toString(), run.shows("Cashboost risk list modal 60 days active title"))
-        run.click(R.id.button)
+        assertTrue(run.texts().toString(), run.shows("Active for 60 days"))
+        run.clickText("Connect new account")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
         run.await<BankAccountRequirementFragment>()
 
         run.server.respond("BeginExceptionWorkflow", visor.clientrpc.BeginExceptionWorkflowResponse())
-        run.clickText("Cashboost setup bank account error min length requirement")
+        run.clickText("Minimum account age")
         run.await<com.torrivan.grid.ux.cashboost.bankconnecterror.AccountRequirementInfoSheet>()
-        run.click(R.id.button)
+        run.clickText("Connect new account")
         run.settle { run.server.requestsTo("BeginExceptionWorkflow").size == 2 }
         val request = run.server.requestsTo("BeginExceptionWorkflow").last() as visor.clientrpc.BeginExceptionWorkflowRequest
         assertEquals("cb-1", request.cashboost_token)
@@ -367,7 +379,7 @@ class CashboostJobsTest {
         run.write("clients/popup", mapOf("clientState" to "ACTIVE", "firstName" to "Ada", "emailVerified" to true,
             "cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date()) + approved(scheduled)))
         run.start("popup", Manifest.permission.POST_NOTIFICATIONS) { it is AdvanceInFlightNotificationFragment }
-        assertTrue(run.texts().toString(), run.shows("Cashboost new advance success subtitle standard three day"))
+        assertTrue(run.texts().toString(), run.shows("Your advance will arrive in three days."))
         // Closed, it asks once for a review, then leaves for the dashboard.
         run.click(R.id.close_button)
         run.await<com.torrivan.grid.ux.review.ReviewFragment>()

@@ -3,6 +3,8 @@ package com.torrivan.grid.ux.dashboard
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
@@ -53,7 +55,22 @@ class DashboardJobsTest {
         run.await<DashboardFragment>()
     }
 
-    /** Job 35: each tab's click area selects it; Banking and Credit ask the backend to sync. */
+    /** Taps the footer tab whose title is [title] and waits until the header names [header]. */
+    private fun tab(title: Int, header: String) {
+        run.click(title)
+        run.settle { run.view<TextView>(R.id.header_title).text.toString() == header }
+        assertEquals(header, run.view<TextView>(R.id.header_title).text.toString())
+        assertTrue(run.shows(header))
+    }
+
+    /** Touches the side menu's row whose words are [words] (the dashboard's header has a support button too). */
+    private fun tapMenu(words: String) {
+        fun find(view: View): TextView? = if (view is TextView && view.text.toString() == words) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        run.touch(find(run.activity.findViewById(R.id.side_menu)) ?: error("no \"$words\" in the side menu; texts: ${run.texts()}"))
+    }
+
+    /** Job 35: each tab's title selects it; Banking and Credit ask the backend to sync. */
     @Test
     fun tabsSwitchAndSync() {
         client("tabs")
@@ -65,21 +82,17 @@ class DashboardJobsTest {
         run.pass(1_000)
         assertEquals(height, container.height)
 
-        run.click(R.id.payboost_tab_click_area)
-        assertTrue(run.shows("Dashboard tab controller payboost tab bar item title"))
-        run.click(R.id.banking_tab_click_area)
-        assertTrue(run.shows("Dashboard tab controller card tab bar item title"))
+        tab(R.id.payboost_tab_title, "Payboost")
+        tab(R.id.banking_tab_title, "Card")
         run.settle { run.server.requestsTo("SyncGridCardProduct").isNotEmpty() }
         assertEquals(20L, (run.server.requestsTo("SyncGridCardProduct").single() as visor.clientrpc.SyncGridCardProductRequest).transaction_limit)
 
         // A refused credit sync leaves the Credit tab shown.
         run.server.respondError("SyncCreditBoost", 500, "internal")
-        run.click(R.id.credit_tab_click_area)
-        assertTrue(run.shows("Dashboard tab controller credit tab bar item title"))
+        tab(R.id.credit_tab_title, "Credit")
         run.settle { run.server.requestsTo("SyncCreditBoost").isNotEmpty() }
         assertEquals(1, run.server.requestsTo("SyncCreditBoost").size)
-        run.click(R.id.cashboost_tab_click_area)
-        assertTrue(run.shows("Dashboard tab controller cashboost tab bar item title"))
+        tab(R.id.cashboost_tab_title, "Cashboost")
     }
 
     /** Job 36: the side menu shows the client and opens Profile, Linked accounts, Documents, Settings and Support. */
@@ -90,15 +103,14 @@ class DashboardJobsTest {
         run.openSideMenu()
         assertTrue(run.texts().toString(), run.shows("Ada Lovelace") && run.shows("ada@example.com"))
 
-        run.click(R.id.linked_accounts_button)
+        tapMenu("Linked accounts")
         run.await<LinkedAccountsFragment>()
-        assertTrue(run.shows("Profile section header linked accounts"))
+        assertTrue(run.shows("Linked accounts"))
         back()
-        for ((button, screen) in listOf(R.id.profile_button to ProfileFragment::class, R.id.documents_button to ReviewDocumentsFragment::class,
-                R.id.settings_button to SettingsFragment::class, R.id.support_button to SupportFragment::class)) {
+        for ((words, screen) in listOf("Profile" to ProfileFragment::class, "Documents" to ReviewDocumentsFragment::class,
+                "Settings" to SettingsFragment::class, "Support" to SupportFragment::class)) {
             run.openSideMenu()
-            // The side menu's own row (the dashboard's header has a support button too).
-            run.touch(run.activity.findViewById<View>(R.id.side_menu).findViewById(button))
+            tapMenu(words)
             run.settle { screen.isInstance(run.current()) }
             assertTrue("${run.current()}", screen.isInstance(run.current()))
             back()
@@ -119,21 +131,26 @@ class DashboardJobsTest {
 
         // Email: a refusal is shown as an error, then a resend is sent.
         run.server.respondError("ResendEmailVerificationLink", 400, "invalid_argument", w4Text)
-        assertTrue(run.shows("Banners email verification banner message"))
-        run.clickText("Banners email verification banner message")
+        assertTrue(run.shows("Your email is not verified."))
+        // The banner's message is readable beside its button, and a touch on the button's words resends.
+        val banner = arrayListOf<View>().apply { run.activity.window.decorView.findViewsWithText(this, "Your email is not verified.", View.FIND_VIEWS_WITH_TEXT) }
+            .single().parent as View
+        assertTrue(banner.findViewById<TextView>(R.id.label).width > banner.findViewById<TextView>(R.id.button).width)
+        run.clickText("Verify email")
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals(1, run.server.requestsTo("ResendEmailVerificationLink").size)
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
 
         // W-4 adjustment and wait-for-boost banners belong to the PayBoost tab.
-        run.click(R.id.payboost_tab_click_area)
+        run.click(R.id.payboost_tab_title)
         assertTrue(run.shows(w4Text))
-        run.clickText("Banners w 4 adjustment dismiss")
+        run.clickText("Dismiss")
         run.settle { run.server.requestsTo("ClearW4AdjustmentBanner").isNotEmpty() }
         assertEquals(1, run.server.requestsTo("ClearW4AdjustmentBanner").size)
 
-        run.clickText("Banners workflow step wait for boost ready action")
+        assertTrue(run.shows("Your boost is ready."))
+        run.clickText("Continue")
         run.settle { run.server.requestsTo("CompleteWaitForBoostStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteWaitForBoostStep").single() as CompleteWaitForBoostStepRequest
         assertEquals(listOf("wait-step", "monthly-1"), listOf(request.step_token, request.workflow_token))
@@ -145,8 +162,8 @@ class DashboardJobsTest {
     fun membershipFeeBannerOpensItsDetail() {
         client("fee", "gridPlusSubscriptionState" to "PAST_DUE")
         dashboard("fee")
-        assertTrue(run.shows("Banners grid plus subscription overdue message"))
-        run.clickText("Banners grid plus subscription overdue message")
+        assertTrue(run.shows("Your Grid+ subscription is overdue."))
+        run.clickText("Your Grid+ subscription is overdue.")
         run.await<SubscriptionDetailFragment>()
     }
 
@@ -175,9 +192,11 @@ class DashboardJobsTest {
             "creditBoost" to mapOf("state" to "ENROLLED", "state._" to emptyMap<String, Any>()))
         dashboard("auto")
         run.settle { run.server.requestsTo("GetHarmonicsAutoInsuranceEligibility").isNotEmpty() }
-        run.click(R.id.credit_tab_click_area)
-        run.click(R.id.button)
+        run.click(R.id.credit_tab_title)
+        assertTrue(run.shows("Auto insurance"))
+        run.clickText("Get started")
         run.await<HarmonicCtaFragment>()
+        assertTrue(run.shows("Auto insurance"))
         run.click(R.id.launchHarmonicButton)
         assertTrue(run.view<android.webkit.WebView>(R.id.web_view).isShown)
     }
