@@ -81,10 +81,13 @@ class FullscreenStepsTest {
         run.clickText(text(3))
         val entry = run.await<DataEntryFragment>()
         assertEquals(false, entry.requireView().findViewById<android.view.View>(R.id.validation_explainer).isShown)
+        // An empty form can't be sent: Continue is ready only once every field has text.
+        assertEquals(false, run.view<android.view.View>(R.id.continue_button).isEnabled)
         val rows = entry.requireView().findViewById<android.view.ViewGroup>(R.id.steps_container)
         assertEquals(2, rows.childCount)
         rows.getChildAt(0).findViewById<android.widget.EditText>(R.id.entry_field).setText("1250")
         rows.getChildAt(1).findViewById<android.widget.EditText>(R.id.entry_field).setText("03/14/2024")
+        assertEquals(true, run.view<android.view.View>(R.id.continue_button).isEnabled)
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("CompleteDataEntryStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteDataEntryStep").single() as CompleteDataEntryStepRequest

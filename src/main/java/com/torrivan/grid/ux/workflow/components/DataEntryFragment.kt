@@ -156,6 +156,7 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
             viewBinding = binding,
             inflater = LayoutInflater.from(binding.root.context),
         )
+        binding.continueButton.isEnabled = activeFields.none { it.text.isNullOrEmpty() }
 
         configureButtonAction(
             viewBinding = binding,
