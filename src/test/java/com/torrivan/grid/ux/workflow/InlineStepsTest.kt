@@ -77,11 +77,11 @@ class InlineStepsTest {
         assertEquals(listOf("renter", true), listOf(yesNo.step_token, yesNo.answer))
 
         // Then to a choice.
-        val choices = listOf(mapOf("token" to "weekly", "text" to question(7)), mapOf("token" to "monthly", "text" to question(8)))
+        val choices = listOf(mapOf("token" to "weekly", "text" to question(7)), mapOf("token" to "monthly", "text" to question(12)))
         document.set(workflow("PERSONAL", doneDate, step("renter", 1, "DONE", "YES_NO", mapOf("question" to question(5), "answer" to true)),
             step("pay", 2, "READY", "CHOICE", mapOf("question" to question(6), "choices" to choices, "disableSkip" to true))))
-        assertTrue(run.shows(text(8)))
-        run.clickText(text(8))
+        assertTrue(run.shows(text(12)))
+        run.clickText(text(12))
         run.click(R.id.choice_button)
         run.settle { run.server.requestsTo("CompleteChoiceStep").isNotEmpty() }
         val choice = run.server.requestsTo("CompleteChoiceStep").single() as CompleteChoiceStepRequest
