@@ -80,7 +80,7 @@ class VerifyStepsTest {
         run.open("verify-client", workflow("CASHBOOST_SETUP", step("verify", 0, "READY", "VERIFY_BANK_ACCOUNT")),
             "cashboost" to mapOf("token" to "cb-1", "defaultBankAccount" to account))
         val fragment = run.await<VerifyBankAccountWorkflowFragment>()
-        assertTrue(run.shows("Store 3"))
+        assertTrue(run.shows("Store 1"))
         fun amount(row: Int, text: String) = fragment.requireView().findViewById<View>(row).findViewById<EditText>(R.id.text_input).setText(text)
         amount(R.id.item_one, "1250")
         run.click(R.id.submit_button)
