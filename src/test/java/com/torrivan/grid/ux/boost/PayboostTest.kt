@@ -85,7 +85,7 @@ class PayboostTest {
 
     private fun openPayboostTab(uid: String) {
         run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-        run.click(R.id.payboost_tab_click_area)
+        run.clickText("Payboost")
     }
 
     /** Types [text] into the field with [id] key by key, as its formatting expects. */
@@ -204,7 +204,7 @@ class PayboostTest {
         assertEquals("sel-1", (run.server.requestsTo("StartScenarioSelection").single() as StartScenarioSelectionRequest).scenario_token)
         run.click(R.id.continue_button)
         run.await<BoostSelectionFragment>()
-        assertEquals("$150", run.view<android.widget.TextView>(R.id.boost_amount).text.toString())
+        assertTrue(run.shows("$150"))
         run.click(R.id.continue_button)
         run.await<W4DataCaptureFragment>()
 

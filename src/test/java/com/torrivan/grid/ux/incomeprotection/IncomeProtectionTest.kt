@@ -119,7 +119,7 @@ class IncomeProtectionTest {
 
     private fun openInsuranceTab(uid: String) {
         run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
-        run.click(R.id.insurance_tab_click_area)
+        run.clickText("Insurance")
     }
 
     private fun string(id: Int) = run.activity.getString(id)
@@ -134,10 +134,10 @@ class IncomeProtectionTest {
         run.settle { runCatching { run.view<View>(R.id.first_month_free) }.isSuccess }
         run.view<View>(R.id.cta_button)
 
-        // No tile shows its layout's placeholders (issue 27).
+        // No tile shows its layout's placeholders (issue 27) or a name read aloud (issue 33).
         val placeholders = listOf("Title", "Message", "Subtitle", "Dashboard feature card title", "Left button title", "Right button title", "Eligible date", "Cta", "Not avaialble title")
         fun shown(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
-        fun assertNoPlaceholders() = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders }) }
+        fun assertNoPlaceholders() = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders || JobRun.readAloud(t) }) }
         assertNoPlaceholders()
 
         client("ip-75", activePolicy(Date(System.currentTimeMillis() + 3 * day)))
@@ -187,8 +187,7 @@ class IncomeProtectionTest {
         run.await<IncomeProtectionCheckoutFragment>()
         assertEquals("pol-77", (run.server.requestsTo("GetIncomeProtectionEligibility").last() as GetIncomeProtectionEligibilityRequest).policy_token)
         // The client's card is offered, and the paid screen waits for the payment.
-        run.settle { runCatching { tileText(R.id.payment_method_name) }.getOrNull()?.endsWith("••••4242") == true }
-        assertTrue(tileText(R.id.payment_method_name).endsWith("••••4242"))
+        assertTrue(run.shows("••••4242"))
         assertTrue(runCatching { run.view<View>(R.id.return_to_dashboard_button) }.isFailure)
         run.click(R.id.show_terms_button)
         run.click(R.id.complete_checkout_button)
@@ -246,7 +245,7 @@ class IncomeProtectionTest {
             ),
         )
         openInsuranceTab("ip-79")
-        run.click(R.id.policy_history_card)
+        run.clickText("Policy history")
         run.await<IncomeProtectionPolicyHistoryFragment>()
         assertTrue(run.shows(string(R.string.income_protection_make_a_payment_premium_row)))
         assertEquals(1, run.server.requestsTo("GetIncomeProtectionHistory").size)
@@ -313,10 +312,12 @@ class IncomeProtectionTest {
 
         workflow("ip-76", "wf-ua", "UNEMPLOYMENT_APPLICATION", 1, *types)
         run.await<IncomeProtectionHowItWorksFragment>()
-        run.click(R.id.bottom_right_buttons_layout)
-        run.click(R.id.bottom_left_buttons_layout)
+        // Each page shows its words under its title (issue 32).
+        assertTrue(run.shows(string(R.string.income_protection_how_it_works_content_one)))
+        run.clickText("Next")
+        run.clickText("Back")
         assertEquals(0, run.view<ViewPager2>(R.id.view_pager).currentItem)
-        repeat(5) { run.click(R.id.bottom_right_buttons_layout) }
+        repeat(5) { run.clickText("Next") }
         run.settle { run.server.requestsTo("CompleteUnemploymentHowItWorksStep").isNotEmpty() }
         assertEquals("step-1", (run.server.requestsTo("CompleteUnemploymentHowItWorksStep").single() as CompleteUnemploymentHowItWorksStepRequest).step_token)
 
@@ -379,7 +380,7 @@ class IncomeProtectionTest {
 
         workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 1, *types)
         run.await<ClaimsApplicationHowItWorksStepFragment>()
-        repeat(3) { run.click(R.id.bottom_right_buttons_layout) }
+        repeat(3) { run.clickText("Next") }
         run.settle { run.server.requestsTo("CompleteClaimsApplicationHowItWorksStep").isNotEmpty() }
 
         workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 2, *types)
@@ -404,7 +405,7 @@ class IncomeProtectionTest {
                 "GetClientUploadURL",
                 GetClientUploadURLResponse(signed_upload_url = "http://127.0.0.1:${storage.address.port}/upload/doc-1", file_token = "file-1"),
             )
-            run.click(R.id.pick_photo_button)
+            run.clickText("Pick photo")
             val picked = File(run.activity.cacheDir, "paystub.png").apply {
                 outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
@@ -426,7 +427,7 @@ class IncomeProtectionTest {
         // The payout goes to the client's debit card, fast.
         workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 4, *types)
         run.await<ClaimPayoutSelectionStepFragment>()
-        run.click(R.id.selected_delivery_card)
+        run.clickText("**** 4242")
         run.await<PaymentCardSelectorFragment>()
         run.clickText("••••4242")
         run.await<ClaimPayoutSelectionStepFragment>()
@@ -440,8 +441,7 @@ class IncomeProtectionTest {
         // The bank account to connect: the client's only one is offered.
         workflow("ip-81", "wf-claim", "CLAIMS_APPLICATION", 5, *types)
         run.await<ConnectBankSelectionStepFragment>()
-        run.settle { tileText(R.id.card_title) == "First Example Bank ****4321" }
-        assertEquals("First Example Bank ****4321", tileText(R.id.card_title))
+        assertTrue(run.shows("First Example Bank ****4321"))
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("CompleteConnectUnemploymentBankAccountStep").isNotEmpty() }
         val bank = run.server.requestsTo("CompleteConnectUnemploymentBankAccountStep").single() as CompleteConnectUnemploymentBankAccountStepRequest
