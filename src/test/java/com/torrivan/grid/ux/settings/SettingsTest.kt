@@ -52,17 +52,19 @@ import visor.clientrpc.UpdateProfilePasswordRequest
 import visor.clientrpc.ZendeskPlatform
 
 /**
- * Taps the dashboard's menu button and lets the side menu slide fully open (a tap while it still slides
+ * Taps the dashboard's menu icon and lets the side menu slide fully open (a tap while it still slides
  * only catches the drawer): Robolectric lays frames out but does not draw them, and the drawer moves
  * while it is drawn.
  */
 internal fun JobRun.openSideMenu() {
     // The app's clock starts at 0 here, and its buttons drop taps in their first second (SafeClickListener).
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
-    click(R.id.menu_button)
+    click(R.id.menu_button_icon)
     val root = activity.window.decorView
     val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
-    settle(10_000) { root.draw(canvas); (current()?.view as? DrawerLayout)?.isDrawerOpen(GravityCompat.START) == true }
+    val open = { (current()?.view as? DrawerLayout)?.isDrawerOpen(GravityCompat.START) == true }
+    settle(10_000) { root.draw(canvas); open() }
+    assertTrue("the side menu opens; texts: ${texts()}", open())
     pass(300)
 }
 
