@@ -62,7 +62,7 @@ class DevToolsTest {
         run.openSideMenu()
 
         // Boost Card: the setup workflow is begun, and its first step answered once the server made it.
-        run.clickText("Boostcard one")
+        run.clickText("Boost Card onboarding")
         run.settle { run.server.requestsTo("BeginBoostCardProgramSetupWorkflow").isNotEmpty() }
         assertEquals("bcp-1", (run.server.requestsTo("BeginBoostCardProgramSetupWorkflow").single() as BeginBoostCardProgramSetupWorkflowRequest).boost_card_program_token)
         val boostCard = workflow("bc-wf", "BOOST_CARD_PROGRAM_SETUP", step("phone", "MULTI_DIGIT"))
@@ -72,7 +72,7 @@ class DevToolsTest {
         assertEquals(listOf("phone", "bc-wf"), listOf(phone.step_token, phone.workflow_token))
 
         // Income protection: the application is begun and its intro answered.
-        run.clickText("Ip signup")
+        run.clickText("Income protection sign-up")
         run.settle { run.server.requestsTo("BeginUnemploymentApplicationWorkflow").isNotEmpty() }
         assertEquals(1, run.server.requestsTo("BeginUnemploymentApplicationWorkflow").size)
         val ip = workflow("ip-wf", "UNEMPLOYMENT_APPLICATION", step("intro", "UNEMPLOYMENT_INTRO"))

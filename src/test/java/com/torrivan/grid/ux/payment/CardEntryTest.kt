@@ -61,12 +61,12 @@ class CardEntryTest {
         run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
     }
 
-    /** Types a card into the card widget shown and taps continue. */
+    /** Taps each field of the card widget shown, types into it, and taps continue. */
     private fun enterCard(number: String) {
-        run.type(R.id.et_card_number, number)
-        run.type(R.id.et_expiry, "12/30")
-        run.type(R.id.et_cvc, "123")
-        run.type(R.id.et_postal_code, "94107")
+        listOf(R.id.et_card_number to number, R.id.et_expiry to "12/30", R.id.et_cvc to "123", R.id.et_postal_code to "94107").forEach { (field, text) ->
+            run.touch(run.view<EditText>(field))
+            run.type(field, text)
+        }
         run.click(R.id.continue_button)
     }
 
@@ -84,7 +84,7 @@ class CardEntryTest {
         (run.current() as DashboardFragment).findNavController().navigate(AppNavigationDirections.actionPaymentCardSelectorFragment())
         run.await<PaymentCardSelectorFragment>()
         assertTrue(run.texts().toString(), run.shows("••••1111"))
-        run.click(R.id.add_card_layout)
+        run.clickText("Add card")
         run.await<PaymentCardEntryFragment>()
 
         // One tokenizer flag on: the Checkout.com service can't be reached, so the card is refused
@@ -118,7 +118,7 @@ class CardEntryTest {
         run.openSideMenu()
         run.click(R.id.linked_accounts_button)
         run.await<LinkedAccountsFragment>()
-        run.click(R.id.add_card_button)
+        run.clickText("Add card")
         run.await<PayNowCardCaptureFragment>()
 
         // The backend's refusal is shown on the screen, which stays.

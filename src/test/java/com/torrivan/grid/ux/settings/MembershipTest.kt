@@ -14,6 +14,7 @@ import com.torrivan.grid.ux.cashboost.paynow.PaySubscriptionNowBottomSheetFragme
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.settings.subscription.MembershipEligibilityDialog
 import com.torrivan.grid.ux.settings.subscription.MembershipFragment
+import com.torrivan.grid.ux.settings.subscription.SubscriptionPaymentHistoryDetailsFragment
 import com.torrivan.grid.ux.settings.subscription.SubscriptionPaymentHistoryFragment
 import com.torrivan.grid.ux.welcome.WelcomeFragment
 import java.util.Date
@@ -67,13 +68,13 @@ class MembershipTest {
         ))
         run.start(uid, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.openSideMenu()
-        run.click(R.id.settings_button)
+        run.clickText("Settings")
         return run.await<SettingsFragment>().also { run.pass() }
     }
 
     private fun openMembership(): MembershipFragment {
         openSettings()
-        run.click(R.id.subscription_item)
+        run.clickText("Grid+")
         return run.await()
     }
 
@@ -90,18 +91,23 @@ class MembershipTest {
         )))
         openMembership()
         assertTrue(run.texts().toString(), run.shows("$12.99"))
+        // An overdue invoice, no Cash Boost: the overdue label, no Grid+ explanation, no renewal pay-now of its own.
+        run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
+        assertTrue(run.texts().toString(), run.shows("Overdue"))
+        assertEquals(listOf("Pay now"), run.texts().filter { it in listOf("About Grid+", "Active", "Pay now") })
+        run.view<ScrollView>(R.id.content_scroll).scrollTo(0, 0)
 
         // A refused payment keeps the sheet open with the server's message.
         val (key, message) = STRINGS.entries.first()
         run.server.respondError("PayInvoice", 400, "failed_precondition", key)
         // The list's rows finish moving in before the user taps one.
         run.pass()
-        run.clickText("Pay now button")
+        run.clickText("Pay now")
         run.await<PaySubscriptionNowBottomSheetFragment>()
-        assertTrue(run.texts().toString(), run.shows("Subscriptions pay now title $12.99"))
+        assertTrue(run.texts().toString(), run.shows("Pay $12.99"))
         run.click(R.id.payback_button)
         assertTrue(run.texts().toString(), run.shows(message))
-        assertTrue(run.shows("Subscriptions pay now title $12.99"))
+        assertTrue(run.shows("Pay $12.99"))
         assertEquals("inv-due", (run.server.requestsTo("PayInvoice").single() as PayInvoiceRequest).invoice_token)
 
         // Paid: the sheet closes back on membership, which lists the invoices again.
@@ -127,16 +133,20 @@ class MembershipTest {
             "state" to "PENDING", "pendingAt" to recent, "amountPending" to mapOf("units" to 500L, "currencyCode" to "USD"),
         ))
         openSettings(payNow = true)
-        run.click(R.id.payment_history_layout)
+        run.clickText("Payment history")
         run.await<SubscriptionPaymentHistoryFragment>()
-        // Each list under its own title, with no empty-list text over them; the user scrolls down to the posted one.
-        val order = listOf("Pending section title", "+ $5.00", "Posted section title", "+ $12.99")
-        assertTrue(run.texts().toString(), run.shows("+ $5.00"))
-        assertEquals(order.take(3), run.texts().filter { it in order })
-        assertFalse(run.texts().toString(), run.texts().contains("Empty view"))
-        run.view<ScrollView>(R.id.content_scroll).scrollTo(0, run.view<View>(R.id.posted_section_title).top)
+        // Each list under its own title, with no empty-list text; each row a line, so both lists show at once.
+        val order = listOf("Pending", "+ $5.00", "Posted", "+ $12.99")
         assertTrue(run.texts().toString(), run.shows("+ $12.99"))
-        assertEquals(order.drop(2), run.texts().filter { it in order })
+        assertEquals(order, run.texts().filter { it in order })
+        assertFalse(run.activity.findViewById<View>(R.id.empty_view).isShown)
+
+        // The posted payment's details: its amount and state, no discount it doesn't hold.
+        run.clickText("+ $12.99")
+        run.await<SubscriptionPaymentHistoryDetailsFragment>()
+        assertTrue(run.texts().toString(), run.shows("Posted"))
+        assertTrue(run.shows("+ $12.99"))
+        assertFalse(run.texts().toString(), run.texts().contains("Discount"))
     }
 
     @Test
@@ -161,7 +171,7 @@ class MembershipTest {
             IneligibilityReason(requires_chat_conversation = IneligibilityReason.ChatConversation())
         ))
         openMembership()
-        run.click(R.id.delete_account_button)
+        run.clickText("Delete account")
         run.settle { run.server.requestsTo("GetZendeskJWT").isNotEmpty() }
         assertEquals(1, run.server.requestsTo("GetZendeskJWT").size)
         assertEquals(null, run.dialog())
@@ -170,18 +180,18 @@ class MembershipTest {
         run.server.respond("GetCloseAccountEligibility", GetCloseAccountEligibilityResponse(
             IneligibilityReason(has_dispute = IneligibilityReason.Dispute())
         ))
-        run.click(R.id.delete_account_button)
+        run.clickText("Delete account")
         run.await<MembershipEligibilityDialog>()
-        assertTrue(run.texts().toString(), run.shows("Close account disputed balance alert title"))
-        assertTrue(run.shows("Close account disputed balance alert content"))
+        assertTrue(run.texts().toString(), run.shows("Disputed balance"))
+        assertTrue(run.shows("You have a disputed balance."))
         run.dialog()!!.dismiss()
 
         // Eligible: the close-account screen closes the subscription's account, signs out and leaves.
         run.server.respond("GetCloseAccountEligibility", GetCloseAccountEligibilityResponse())
-        run.click(R.id.delete_account_button)
+        run.clickText("Delete account")
         run.await<CloseAccountFragment>()
         run.click(R.id.yes_button)
-        assertTrue(run.texts().toString(), run.shows("Close account closed title"))
+        assertTrue(run.texts().toString(), run.shows("Account closed"))
         assertEquals("sub-1", (run.server.requestsTo("CloseAccount").single() as CloseAccountRequest).subscription_token)
         assertEquals(3, run.server.requestsTo("GetCloseAccountEligibility").size)
         run.click(R.id.continue_button)

@@ -99,12 +99,16 @@ class SettingsTest {
     fun settingsHomeFollowsTheClientAndThePayNowMode() {
         client("gridPlusSubscriptionState" to "NONE", "boostCardProgram" to mapOf("state" to "ACTIVE"))
         openMenu()
-        run.click(R.id.settings_button)
+        run.clickText("Settings")
         run.await<SettingsFragment>()
         // Pay-now mode (the flag's default): the account rows, no membership row.
-        assertTrue(run.texts().toString(), run.shows("Profile title"))
+        assertTrue(run.texts().toString(), run.shows("Profile"))
         assertTrue(run.view<View>(R.id.pay_everything_account_item).isShown)
-        assertFalse(run.texts().contains("Profile row membership level grid none"))
+        assertFalse(run.texts().contains("Grid"))
+        run.clickText("Manage subscription")
+        run.await<MembershipFragment>()
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.await<SettingsFragment>()
 
         // Pay-now off: the next client update shows the membership row, with the level it holds.
         LDClient.get().setFlag(PAY_NOW_FLAG, LDValue.parse("""{"showFlag": "false"}"""))
@@ -112,13 +116,15 @@ class SettingsTest {
         client("gridPlusSubscriptionState" to "ACTIVE", "boostCardProgram" to mapOf("state" to "ACTIVE"))
         run.settle { run.activity.findViewById<View>(R.id.subscription_section_layout)?.isShown == true }
         run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
-        assertTrue(run.texts().toString(), run.shows("Profile row membership level grid plus"))
-        run.click(R.id.subscription_item)
+        assertTrue(run.texts().toString(), run.shows("Grid+"))
+        // The row shows the level only: the invoice states are for the membership screen.
+        assertEquals(emptyList<String>(), run.texts().filter { it in listOf("Active", "Overdue", "Pay now") })
+        run.clickText("Grid+")
         run.await<MembershipFragment>()
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.await<SettingsFragment>()
 
-        run.click(R.id.sign_out_button)
+        run.clickText("Sign out")
         run.await<WelcomeFragment>()
         assertEquals(null, run.auth.currentUser)
     }
@@ -127,10 +133,10 @@ class SettingsTest {
     fun passwordChangeSendsItSealed() {
         client()
         openMenu()
-        run.click(R.id.profile_button)
+        run.clickText("Profile")
         run.await<ProfileFragment>()
         assertTrue(run.shows("katherine@example.com"))
-        run.click(R.id.password_item)
+        run.clickText("Password")
         run.await<EditSettingFragment>()
 
         // A non-ASCII password is refused before anything is sent.
@@ -164,14 +170,14 @@ class SettingsTest {
         run.write("clients/$uid/cards/card-1", mapOf("lastFour" to "4444", "network" to "MASTERCARD"))
         run.write("clients/$uid/connections/payroll-1", mapOf("name" to "Acme Payroll", "state" to "CONNECTED"))
         openMenu()
-        run.click(R.id.linked_accounts_button)
+        run.clickText("Linked accounts")
         run.await<LinkedAccountsFragment>()
         assertTrue(run.texts().toString(), run.shows("Everyday Checking 4321"))
         assertTrue(run.shows("Acme Payroll"))
         // The cards are listed below; the user scrolls down to them.
         run.view<ScrollView>(R.id.content_scroll).scrollTo(0, run.view<View>(R.id.debit_card_header).top)
         assertTrue(run.texts().toString(), run.shows("•••• 4444"))
-        assertTrue(run.shows("Debit card header"))
+        assertTrue(run.shows("Debit cards"))
         run.settle { run.server.requestsTo("GetExternalBankAccountBalance").isNotEmpty() }
         assertEquals("chk", (run.server.requestsTo("GetExternalBankAccountBalance").first() as GetExternalBankAccountBalanceRequest).bank_account_token)
     }
@@ -181,7 +187,7 @@ class SettingsTest {
         // An overdue membership: the change is not offered.
         bankAccountClient("PAST_DUE")
         openMenu()
-        run.click(R.id.linked_accounts_button)
+        run.clickText("Linked accounts")
         run.await<LinkedAccountsFragment>()
         assertTrue(run.shows("Everyday Checking 4321"))
         run.click(R.id.button_1)
@@ -195,12 +201,12 @@ class SettingsTest {
         run.activity.onBackPressedDispatcher.onBackPressed()
         run.await<DashboardFragment>()
         run.openSideMenu()
-        run.click(R.id.linked_accounts_button)
+        run.clickText("Linked accounts")
         run.await<LinkedAccountsFragment>()
         assertTrue(run.shows("Everyday Checking 4321"))
         run.click(R.id.button_1)
         run.await<ChangeBankAccountIntro>()
-        assertTrue(run.texts().toString(), run.shows("Change cashboost bank account intro body 4321 First Example Bank"))
+        assertTrue(run.texts().toString(), run.shows("Your current account is 4321 First Example Bank."))
         run.server.respond("BeginChangeCashBoostBankAccountWorkflow", BeginChangeCashBoostBankAccountWorkflowResponse())
         run.click(R.id.go_button)
         run.settle { run.server.requestsTo("BeginChangeCashBoostBankAccountWorkflow").isNotEmpty() }
@@ -227,7 +233,7 @@ class SettingsTest {
             client()
             run.write("clients/$uid/files/file-1", mapOf("filename" to "files:W-4 2024.pdf", "mimeType" to "application/pdf", "createdAt" to Timestamp(Date())))
             openMenu()
-            run.click(R.id.documents_button)
+            run.clickText("Documents")
             run.await<ReviewDocumentsFragment>()
 
             // No download address: the error is shown and nothing is saved.
@@ -255,7 +261,7 @@ class SettingsTest {
         // No entry in the app: its destination, as the onboarding action opens it.
         (run.current() as DashboardFragment).findNavController().navigate(R.id.inviteFriendsFragment)
         run.await<InviteFriendsFragment>()
-        assertTrue(run.shows("Rewards title"))
+        assertTrue(run.shows("Rewards"))
         run.server.respond("GetReferralLink", GetReferralLinkResponse(referral_link = "https://example.com/r/kj"))
         run.click(R.id.share_button)
         var shared: Intent? = null
@@ -269,20 +275,21 @@ class SettingsTest {
     fun supportChatCallAndEmail() {
         client()
         openMenu()
-        run.clickText("Support label")
+        run.clickText("Support")
         run.await<SupportFragment>()
 
         // Chat: the Zendesk token is asked for this platform (the SDK itself can't be reached here).
         run.server.respond("GetZendeskJWT", GetZendeskJWTResponse(signed_jwt = "jwt", channel_key = "key"))
-        run.click(R.id.chat_button)
+        run.clickText("Chat")
         run.settle { run.server.requestsTo("GetZendeskJWT").isNotEmpty() }
         assertEquals(ZendeskPlatform.ZENDESK_PLATFORM_ANDROID, (run.server.requestsTo("GetZendeskJWT").single() as GetZendeskJWTRequest).platform)
 
-        run.click(R.id.help_center_button)
+        run.clickText("Help center")
         run.await<CallUsSupportFragment>()
         run.click(R.id.call_us_button)
         val dial = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial?.action)
+        assertEquals("tel:+1-555-010-0100", dial?.data.toString())
 
         // A forced upgrade leaves only the support button, which writes to support by email.
         LDClient.get().setFlag(MINIMUM_VERSION_FLAG, LDValue.parse("9999"))
@@ -290,7 +297,7 @@ class SettingsTest {
         run.touch(run.activity.findViewById(R.id.support_button))
         val email = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, email?.action)
-        assertEquals("mailto:Support email address", email?.data.toString().replace("%20", " "))
+        assertEquals("mailto:support@example.com", email?.data.toString())
     }
 
     private companion object {
