@@ -118,7 +118,8 @@ class SettingsTest {
         run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
         assertTrue(run.texts().toString(), run.shows("Grid+"))
         // The row shows the level only: the invoice states are for the membership screen.
-        assertEquals(emptyList<String>(), run.texts().filter { it in listOf("Active", "Overdue", "Pay now") })
+        val row = run.view<View>(R.id.subscription_item)
+        assertEquals(emptyList<Int>(), listOf(R.id.active_label, R.id.overdue_label, R.id.renewal_text, R.id.pay_now_button).filter { row.findViewById<View>(it).isShown })
         run.clickText("Grid+")
         run.await<MembershipFragment>()
         run.activity.onBackPressedDispatcher.onBackPressed()
