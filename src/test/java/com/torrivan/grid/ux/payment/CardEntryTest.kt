@@ -116,7 +116,7 @@ class CardEntryTest {
     fun cardCaptureFromLinkedAccounts() {
         startOnDashboard()
         run.openSideMenu()
-        run.click(R.id.linked_accounts_button)
+        run.clickText("Linked accounts")
         run.await<LinkedAccountsFragment>()
         run.clickText("Add card")
         run.await<PayNowCardCaptureFragment>()

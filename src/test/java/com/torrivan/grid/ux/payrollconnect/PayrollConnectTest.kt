@@ -39,9 +39,9 @@ class PayrollConnectTest {
         run.write("institutions/inst-acme", mapOf("name" to "Acme Payroll", "index" to 0, "skipCredentials" to true))
         run.start("pc-86", Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.openSideMenu()
-        run.click(R.id.linked_accounts_button)
+        run.clickText("Linked accounts")
         run.await<LinkedAccountsFragment>()
-        run.click(R.id.payroll_accounts_link_new_accounts_layout)
+        run.clickText("Link new account")
         run.await<PayrollConnectIntroFragment>()
         run.click(R.id.continue_button)
         run.await<JobNameFragment>()
