@@ -42,14 +42,14 @@ class BoostcardSettingsTest {
         val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
         run.settle(3_000) { root.draw(canvas); run.activity.findViewById<View>(R.id.settings_button)?.let { it.isShown && it.getGlobalVisibleRect(Rect()) } == true }
         run.clickText("Settings")
-        run.click(R.id.banking_card_layout)
+        run.clickText("Grid Card banking")
         run.await<BoostcardSettingsFragment>()
     }
 
     @Test
     fun job62DownloadAMonthlyStatement() {
         openBoostcardSettings()
-        run.click(R.id.statements_button)
+        run.clickText("Statements")
         run.await<ChooseNodeFragment>()
         // Refused: the user is told and taken back to the account choice.
         run.server.respondError("ListBoostCardProgramStatements", 503, "unavailable")
@@ -75,7 +75,7 @@ class BoostcardSettingsTest {
     @Test
     fun job63CloseAFundedAccountMovesTheBalanceOutFirst() {
         openBoostcardSettings()
-        run.click(R.id.close_account_button)
+        run.clickText("Close account")
         run.await<CloseAccountFragment>()
         assertTrue(run.shows("Balance remaining"))
         run.clickText("Transfer balance")
