@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper.getMainLooper
 import android.os.SystemClock
@@ -19,6 +21,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -117,6 +120,17 @@ class JobRun {
         }
         WindowManagerGlobal.getInstance().windowViews.forEach { walk(it) }
         return found.sortedWith(compareBy({ it.first.top }, { it.first.left })).map { it.second }
+    }
+
+    /** Writes each window shown (screen, dialogs, sheets) to target/screens/[name]-N.png, to look at once. */
+    fun png(name: String) {
+        val dir = File(File(javaClass.classLoader!!.getResource("robolectric.properties").toURI()).parentFile.parentFile, "screens")
+        dir.mkdirs()
+        WindowManagerGlobal.getInstance().windowViews.filter { it.isShown && it.width > 0 }.forEachIndexed { i, root ->
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(dir, "$name-$i.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
     }
 
     /** Waits until [text] is shown somewhere, and tells whether it is; fails when a shown text reads a name aloud. */
