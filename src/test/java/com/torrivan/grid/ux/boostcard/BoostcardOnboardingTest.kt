@@ -73,6 +73,7 @@ class BoostcardOnboardingTest {
         run.await<BoostcardCheckoutFragment>()
         // The offer fills the delivery address and the payment method on file.
         assertTrue(run.shows("12 Elm St"))
+        assertTrue(run.scrollTo("Boost your pay with Payboost."))
         assertTrue(run.scrollTo("Visa *1881"))
 
         // The payment is refused once: the user is told and is back on the order to try again.

@@ -121,6 +121,7 @@ class CardMenuTest {
         openMenu()
         run.clickText("Change PIN")
         run.await<ChangePinFragment>()
+        assertTrue(run.shows("Enter the last 4 digits of your SSN"))
         fun enter(digits: String) {
             listOf(R.id.digit_capture_one, R.id.digit_capture_two, R.id.digit_capture_three, R.id.digit_capture_four)
                 .zip(digits.map { it.toString() }).forEach { (id, d) -> run.type(id, d) }
@@ -162,9 +163,18 @@ class CardMenuTest {
 
     @Test
     fun job57ReportADamagedCardOrderAReplacementAndUseTheTemporaryCard() {
-        openMenu(BoostcardClient.program(virtualState = "TERMINATED"))
+        // With the temporary card in use, the only problem to report is a card that has not arrived.
+        openMenu()
         run.clickText("Report a problem")
         run.await<ProblemWithCardFragment>()
+        assertTrue(run.shows("What is wrong with your card?"))
+        assertTrue(run.texts().indexOf("What is wrong with your card?") < run.texts().indexOf("Card not arrived"))
+        run.tap(R.id.close_button)
+        run.write("clients/${BoostcardClient.UID}", BoostcardClient.client(BoostcardClient.program(virtualState = "TERMINATED")))
+        run.click(R.id.front_more_button)
+        run.clickText("Report a problem")
+        run.await<ProblemWithCardFragment>()
+        assertTrue(run.shows("What is wrong with your card?"))
         // No answer chosen: Continue does nothing.
         run.tap(R.id.continue_button)
         assertTrue(run.texts().none { "Damaged card" in it })
@@ -184,6 +194,8 @@ class CardMenuTest {
         // Job 52's last screen: until the new card comes, the card's details to use it, and to add it to Google Pay.
         run.server.respond("GetBoostCardDetails", GetBoostCardDetailsResponse(card_number = "5555444433339876", cvc = "654", exp_month = 9, exp_year = 2029))
         run.tap(R.id.cta_button)
+        assertTrue(run.shows("Use it until your card arrives in the mail."))
+        assertTrue(run.scrollTo("Add it to Google Pay to pay in stores."))
         run.tap(R.id.continue_button)
         run.await<TemporaryCardAddFragment>()
         assertTrue(run.shows("654"))
