@@ -1,5 +1,6 @@
 package com.torrivan.grid.ux.boostcard
 
+import android.view.View
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.banking.linkedaccounts.SelectBankAccountFragment
@@ -39,6 +40,9 @@ class MoneyMovementTest {
         // A withdrawal offers the bank transfer only: no direct deposit, no credit line.
         assertTrue(run.shows("Bank transfer"))
         assertTrue(run.texts().none { it == "Direct deposit" || it == "Credit line" })
+        // The first-time section the code shows for a deposit stays hidden for a withdrawal.
+        run.clickText("Bank transfer")
+        assertFalse(run.view<View>(R.id.enter_transfer_details).findViewById<View>(R.id.first_time_upper_section).isShown)
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
         run.pass() // the tab builds its tiles anew on return
@@ -49,7 +53,8 @@ class MoneyMovementTest {
         run.await<DirectDepositInsructionsFragment>()
         assertTrue(run.shows("9876543210"))
         assertTrue(run.shows("011000015"))
-        run.click(R.id.close_button)
+        // Its bank transfer row, by its words, opens the deposit.
+        run.clickText("Bank transfer")
         run.await<TransferMoneyFragment>()
         run.clickText("Bank transfer")
         // The bank-account picker, from the words of the account chosen for the user: the savings account instead.
@@ -58,6 +63,7 @@ class MoneyMovementTest {
         run.clickText("Second Example ... 8765")
         run.await<TransferMoneyFragment>()
         assertTrue(run.scrollTo("Second Example ... 8765"))
+        assertTrue(run.view<View>(R.id.first_time_upper_section).isShown)
         run.clickText("Enter amount")
         run.type(R.id.amount_entry_field, "40.00")
         run.click(R.id.amount_entry_save_button)
@@ -79,5 +85,6 @@ class MoneyMovementTest {
             transfer.source_bank_account_token, transfer.source_boost_card_program_token, transfer.destination_bank_account_token))
         assertEquals(4000L, transfer.transfer_amount!!.units)
         assertTrue(run.shows("Your transfer of $40.00 has started."))
+        assertTrue(run.shows("Done"))
     }
 }

@@ -300,13 +300,17 @@ class CashboostJobsTest {
     fun payEverythingPaysTheInvoice() {
         run.write("clients/all/cards/card-1", mapOf("network" to "VISA", "lastFour" to "4242", "addedAt" to Date(), "state" to "ACTIVE"))
         val invoice = run.write("clients/all/invoices/inv-1", mapOf("amountDue" to usd(15000), "minPaymentAmount" to usd(1000),
-            "maxPaymentAmount" to usd(15000), "defaultPaymentAmount" to usd(15000)))
+            "maxPaymentAmount" to usd(15000), "defaultPaymentAmount" to usd(15000),
+            "items" to listOf(mapOf("description" to mapOf("key" to "payEverythingBottomSheetSubscriptionFee"), "amount" to usd(1234)))))
         cashboostTab("all", approved(advance("REPAYMENT", repayIn = -3)), mapOf("currentInvoice" to invoice))
         assertTrue(run.shows("Payment due"))
         run.clickText("Pay now")
         run.await<PayEverythingBottomSheetFragment>()
         assertTrue(run.view<TextView>(R.id.total_due_amount).text.toString(), run.view<TextView>(R.id.total_due_amount).text.contains("150.00"))
         assertEquals("Visa ••••4242", run.view<TextView>(R.id.transfer_from_amount).text.toString())
+        // The subscription fee row reads its name, then its amount.
+        val texts = run.texts()
+        assertTrue(texts.toString(), texts.indexOf("Subscription fee") in 0 until texts.indexOf("$12.34"))
 
         // A refused payment is shown as an error.
         run.server.respondError("PayInvoice", 400, "invalid_argument")

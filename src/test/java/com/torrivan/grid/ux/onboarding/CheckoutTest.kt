@@ -3,6 +3,7 @@ package com.torrivan.grid.ux.onboarding
 import android.Manifest
 import android.content.Context
 import android.widget.EditText
+import android.widget.ScrollView
 import com.stripe.android.FraudDetectionDataRepository
 import com.stripe.android.Logger
 import com.stripe.android.PaymentController
@@ -59,6 +60,10 @@ class CheckoutTest {
         run.clickText(run.activity.getString(R.string.onboarding_home_boost_checkout_button))
         run.await<CheckoutIntroFragment>()
         assertTrue(run.texts().toString(), run.shows("$3000"))
+        // The amount reads with its interval; below the price due today, the payment.
+        assertTrue(run.texts().toString(), run.texts().let { it.indexOf("$3000") + 1 == it.indexOfFirst { t -> t.startsWith("per ") } })
+        run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
+        assertTrue(run.texts().toString(), run.texts().let { it.indexOf("$30") + 1 == it.indexOf("Payment") })
         run.click(R.id.continue_button)
         val payment = run.await<CheckoutPaymentStepFragment>()
         payment.stripe = stripe(run.activity)

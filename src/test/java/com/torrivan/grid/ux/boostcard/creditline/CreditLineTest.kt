@@ -174,6 +174,16 @@ class CreditLineTest {
         assertNotNull(request.boost_card_program_payment)
     }
 
+    /** Job 58: a draw from the credit line hides the estimated availability with its icon. */
+    @Test
+    fun drawFromTheCreditLine() {
+        bankingTab()
+        run.clickText("Deposit")
+        run.clickText("Credit line")
+        run.settle { findShown(R.id.bump_container) }
+        assertFalse(run.view<View>(R.id.enter_transfer_details).findViewById<View>(R.id.availability_icon).isShown)
+    }
+
     @Test
     fun manageCreditLineAutopay() {
         bankingTab()
