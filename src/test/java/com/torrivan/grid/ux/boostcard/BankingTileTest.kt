@@ -27,6 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import visor.clientrpc.GetClientUploadURLResponse
 import visor.clientrpc.GetDisputeFormsResponse
+import visor.clientrpc.GetDisputeStatisticsResponse
 import visor.clientrpc.GridForm
 import visor.clientrpc.GridFormField
 import visor.clientrpc.RequestStatementCreditRequest
@@ -67,16 +68,18 @@ class BankingTileTest {
     @Test
     fun job49BankingTileShowsBalanceCardRewardsAndTransactions() {
         BoostcardClient.start(run)
-        // The card: balance $125.50, last 4, the holder; expiry with the {{date}} filled.
+        // The card: balance $125.50 and the holder on the card's front (its back, in CardMenuTest, holds the number).
         assertTrue(run.shows("Bea Card"))
-        assertTrue(run.texts().containsAll(listOf("$125", "50", "4242")))
-        assertTrue(run.scrollTo("Exp 09/29"))
+        assertTrue(run.texts().containsAll(listOf("$125", "50")))
         // Rewards points (1,500 available + 200 pending), then pending and posted transactions.
         assertTrue(run.scrollTo("1700"))
         assertTrue(run.scrollTo("Payroll deposit"))
         assertTrue(run.scrollTo("+ $300.00"))
         assertTrue(run.scrollTo("Blue Bottle Coffee"))
         assertTrue(run.scrollTo("- $6.75"))
+        // Each date header reads its date alone, and a row's avatar is list-sized.
+        assertFalse(run.texts().contains("Amount"))
+        assertTrue(run.view<android.view.View>(R.id.avatar_background).height <= 56 * run.activity.resources.displayMetrics.density)
         // Opening the tab asks the backend to sync the card product.
         assertEquals(20L, (run.server.requestsTo("SyncGridCardProduct").last() as SyncGridCardProductRequest).transaction_limit)
     }
@@ -120,6 +123,7 @@ class BankingTileTest {
         assertTrue(run.shows("Payroll deposit"))
         assertTrue(run.shows("Blue Bottle Coffee"))
         run.pass() // the list binds its rows again as the transactions arrive
+        assertTrue(run.view<android.view.View>(R.id.avatar_background).height <= 56 * run.activity.resources.displayMetrics.density)
         run.clickText("Blue Bottle Coffee")
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         assertTrue(run.shows("- $6.75"))
@@ -143,8 +147,10 @@ class BankingTileTest {
                     GridFormField(key = "receipt", label = LocalizedString(key = "boostCardBankingTransactionProblemTitle"),
                         upload = GridFormField.FormFieldUpload(upload_token = "receipt-upload"))))),
         ))
+        run.server.respond("GetDisputeStatistics", GetDisputeStatisticsResponse(has_elevated_dispute_rate = true))
         run.click(R.id.support_button)
         run.await<TransactionHelpFragment>()
+        assertTrue(run.shows("You have filed an unusually high number of disputes."))
         run.clickText("Dispute")
         run.await<FileBoostcardDisputeFragment>()
         assertTrue(run.shows("Unknown transaction"))
@@ -161,6 +167,7 @@ class BankingTileTest {
         shadowOf(run.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo("receipt.jpg")))
         run.click(R.id.form_button)
         assertTrue(run.shows("Confirmation"))
+        assertTrue(run.shows("You have filed an unusually high number of disputes."))
         assertTrue(run.shows("The coffee never came"))
         assertTrue(run.texts().any { it.contains("receipt.jpg") })
         run.server.respond("GetClientUploadURL", GetClientUploadURLResponse(

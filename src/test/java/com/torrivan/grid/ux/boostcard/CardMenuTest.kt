@@ -2,6 +2,8 @@ package com.torrivan.grid.ux.boostcard
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.PixelFormat
+import android.view.View
 import com.launchdarkly.sdk.LDValue
 import com.launchdarkly.sdk.android.LDClient
 import com.torrivan.grid.JobRun
@@ -13,6 +15,7 @@ import com.torrivan.grid.ux.boostcard.creditline.onboarding.TemporaryCardAddFrag
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +52,7 @@ class CardMenuTest {
     private fun openMenu(program: Map<String, Any?> = BoostcardClient.program(), onCard: Boolean = false) {
         BoostcardClient.start(run, program)
         run.settle(30_000) { allTexts().any { "Blue Bottle" in it.text } }
-        if (onCard) run.clickText("4242") else run.click(R.id.front_more_button)
+        if (onCard) run.clickText("Bea Card") else run.click(R.id.front_more_button)
     }
 
     private fun error(): Boolean {
@@ -60,6 +63,13 @@ class CardMenuTest {
     @Test
     fun job53RevealCardNumberCopyItAndShowAccountNumbers() {
         openMenu(onCard = true)
+        // The card turns to its back: the holder's name goes with the front, the number and expiry show; the menu
+        // covers what lies under it.
+        run.pass()
+        assertFalse(run.texts().contains("Bea Card"))
+        assertTrue(run.texts().containsAll(listOf("****", "4242", "Exp 09/29")))
+        val menu = run.view<View>(R.id.account_numbers_btn).parent as View
+        assertEquals(PixelFormat.OPAQUE, menu.background?.opacity)
         // Refused: the number can't be fetched to copy, the user is told.
         run.server.respondError("GetBoostCardDetails", 503, "unavailable")
         run.clickText("Copy card number")
@@ -95,7 +105,7 @@ class CardMenuTest {
         // The backend locks the card; the menu then offers to unlock it, which asks for the PIN.
         run.write("clients/${BoostcardClient.UID}", BoostcardClient.client(BoostcardClient.program(physicalState = "USER_LOCKED")))
         run.click(R.id.close_menu_button)
-        run.click(R.id.back_more_button)
+        run.click(R.id.front_more_button)
         run.clickText("Unlock card")
         run.await<ConfirmPinFragment>()
         run.type(R.id.pin_capture_one, "1"); run.type(R.id.pin_capture_two, "2"); run.type(R.id.pin_capture_three, "3")
