@@ -190,6 +190,7 @@ class MembershipTest {
         run.server.respond("GetCloseAccountEligibility", GetCloseAccountEligibilityResponse())
         run.clickText("Delete account")
         run.await<CloseAccountFragment>()
+        assertTrue(run.texts().toString(), run.shows("Are you sure you want to close your account?"))
         run.click(R.id.yes_button)
         assertTrue(run.texts().toString(), run.shows("Account closed"))
         assertEquals("sub-1", (run.server.requestsTo("CloseAccount").single() as CloseAccountRequest).subscription_token)

@@ -4,9 +4,12 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.ScrollView
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.findNavController
@@ -32,6 +35,7 @@ import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +121,9 @@ class SettingsTest {
         run.settle { run.activity.findViewById<View>(R.id.subscription_section_layout)?.isShown == true }
         run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
         assertTrue(run.texts().toString(), run.shows("Grid+"))
+        // The row reads its level, then its price under it; Sign out ends the screen.
+        val settings = run.texts()
+        assertTrue(settings.toString(), settings.indexOf("Grid+") in 0 until settings.indexOf("\$10/month") && settings.indexOf("Sign out") == settings.lastIndex)
         // The row shows the level only: the invoice states are for the membership screen.
         val row = run.view<View>(R.id.subscription_item)
         assertEquals(emptyList<Int>(), listOf(R.id.active_label, R.id.overdue_label, R.id.renewal_text, R.id.pay_now_button).filter { row.findViewById<View>(it).isShown })
@@ -137,6 +144,9 @@ class SettingsTest {
         run.clickText("Profile")
         run.await<ProfileFragment>()
         assertTrue(run.shows("katherine@example.com"))
+        // The rows read first name, last name, email, phone, password.
+        val rows = listOf("First name", "Last name", "Email", "Phone", "Password").map { run.texts().indexOf(it) }
+        assertEquals(run.texts().toString(), rows.sorted(), rows)
         run.clickText("Password")
         run.await<EditSettingFragment>()
 
@@ -175,10 +185,18 @@ class SettingsTest {
         run.await<LinkedAccountsFragment>()
         assertTrue(run.texts().toString(), run.shows("Everyday Checking 4321"))
         assertTrue(run.shows("Acme Payroll"))
+        // Link new account stands with the connections, Add card with the debit cards.
+        val top = run.texts()
+        assertTrue(top.toString(), top.indexOf("Acme Payroll") in 0 until top.indexOf("Link new account"))
+        // The status pill's fill is a light shade, not the colour of its words.
+        val pill = run.view<TextView>(R.id.status)
+        assertNotEquals(pill.currentTextColor, (pill.background as GradientDrawable).color?.defaultColor)
         // The cards are listed below; the user scrolls down to them.
         run.view<ScrollView>(R.id.content_scroll).scrollTo(0, run.view<View>(R.id.debit_card_header).top)
         assertTrue(run.texts().toString(), run.shows("•••• 4444"))
         assertTrue(run.shows("Debit cards"))
+        val cards = run.texts()
+        assertTrue(cards.toString(), cards.indexOf("Link new account") < cards.indexOf("Debit cards") && cards.indexOf("•••• 4444") in 0 until cards.indexOf("Add card"))
         run.settle { run.server.requestsTo("GetExternalBankAccountBalance").isNotEmpty() }
         assertEquals("chk", (run.server.requestsTo("GetExternalBankAccountBalance").first() as GetExternalBankAccountBalanceRequest).bank_account_token)
     }
@@ -194,7 +212,12 @@ class SettingsTest {
         run.click(R.id.button_1)
         run.await<ChangeBankAccountIntro>()
         assertTrue(run.view<View>(R.id.in_eligibile_view).isShown)
-        run.click(R.id.error_button)
+        assertTrue(run.texts().toString(), run.shows("You cannot change your bank account right now"))
+        // The panel covers the intro: Go lies under it, where no finger reaches it.
+        val go = run.view<View>(R.id.go_button)
+        val panel = run.view<View>(R.id.in_eligibile_view)
+        assertTrue(Rect().also { panel.getGlobalVisibleRect(it) }.contains(Rect().also { go.getGlobalVisibleRect(it) }) && panel.z > go.z)
+        run.clickText("Back")
         run.await<LinkedAccountsFragment>()
 
         // Paid up: the intro begins the workflow and opens it once the client holds it.
