@@ -1,6 +1,7 @@
 package com.torrivan.grid.data.context
 
 import android.Manifest
+import android.text.method.PasswordTransformationMethod
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
@@ -78,7 +79,14 @@ class SignInTest {
         assertTrue(run.shows("Did you mean .com?"))
         run.clickText("OK")
         answer("ada@example.com")
-        answer("correct horse")
+        // The password is masked as typed; one tap on the eye reveals it.
+        run.settle { accessory().findViewById<View?>(R.id.the_eye) != null }
+        val password = accessory().findViewById<EditText>(R.id.text_input)
+        password.setText("correct horse")
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
+        run.touch(accessory().findViewById(R.id.the_eye))
+        assertFalse(password.transformationMethod is PasswordTransformationMethod)
+        run.touch(accessory().findViewById(R.id.confirm_button))
         // The terms are confirmed only once the box is ticked.
         run.settle { accessory().findViewById<View?>(R.id.terms_radio_button) != null }
         assertFalse(accessory().findViewById<View>(R.id.confirm_button).isEnabled)

@@ -48,13 +48,21 @@ class CreditBoostTest {
 
     @Test
     fun creditTabAndScoreDetails() {
-        creditTab()
+        // A high dispute rate on the card: the tile warns in words.
+        creditTab(extra = mapOf("boostCardProgram" to CreditFixture.program() + ("disputeStatistics" to mapOf("disputeRate" to 0.01))))
+        assertTrue(allTexts().toString(), allTexts().any { "high dispute rate" in it })
         assertTrue(run.server.requestsTo("SyncCreditBoost").isNotEmpty())
         assertTrue(run.shows("Credit") && allTexts().any { "712" in it })
+        run.write("clients/$uid/creditScores/2024-05", mapOf("score" to 712, "date" to Date(), "reportingAgency" to "EQUIFAX", "reportDetails" to mapOf(
+            "categories" to listOf(mapOf("name" to "ON_TIME_PAYMENTS", "impact" to "HIGH_IMPACT", "value" to 98, "rating" to "GOOD")))))
         run.clickText("Credit report details")
         run.await<CreditReportDetailsFragment>()
         run.settle { allTexts().any { "712" in it } }
         assertTrue(run.shows("Credit factors") && allTexts().any { "712" in it })
+        // A category's card opens and closes its details: the ranges and impact hide with them.
+        assertTrue(allTexts().toString(), "Needs work" in allTexts() && "High impact" in allTexts())
+        run.clickText("Payments")
+        assertTrue(allTexts().toString(), "Show more" in allTexts() && "Needs work" !in allTexts() && "High impact" !in allTexts())
     }
 
     @Test
@@ -123,6 +131,8 @@ class CreditBoostTest {
         run.clickText("Continue")
         run.await<CreditBuilderEnrollmentFragment>()
         assertTrue(run.shows("680"))
+        val steps = listOf("Enroll in Credit Builder.", "Make your payments on time.", "Reach each goal to build your credit.")
+        assertTrue(allTexts().toString(), allTexts().containsAll(steps + "Guaranteed credit score"))
         run.server.respond("EnrollCreditBuilder", visor.clientrpc.EnrollCreditBuilderResponse())
         run.clickText("Enroll")
         run.await<DashboardFragment>()

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.firestore.DocumentReference
@@ -230,6 +231,7 @@ class IncomeProtectionTest {
     @Test
     fun policyHistoryListsEventsAndOpensOne() {
         client("ip-79", activePolicy(Date(System.currentTimeMillis() + 3 * day)))
+        run.write("localizedStringSets/en_US", mapOf("strings" to mapOf("policyTitle" to "Policy of {{year}}")))
         run.server.respond(
             "GetIncomeProtectionHistory",
             GetIncomeProtectionHistoryResponse(
@@ -240,6 +242,11 @@ class IncomeProtectionTest {
                                 premium_payment_event = IncomeProtectionHistoryEvent.PremiumPayment(amount = Amount(13, "USD")),
                             ),
                         ),
+                        title = visor.common.strings.LocalizedString("policyTitle", mapOf("year" to "2025")),
+                    ),
+                    IncomeProtectionHistory(
+                        events = listOf(IncomeProtectionHistoryEvent(claim_submitted_event = IncomeProtectionHistoryEvent.ClaimSubmitted())),
+                        title = visor.common.strings.LocalizedString("policyTitle", mapOf("year" to "2024")),
                     ),
                 ),
             ),
@@ -248,6 +255,12 @@ class IncomeProtectionTest {
         run.clickText("Policy history")
         run.await<IncomeProtectionPolicyHistoryFragment>()
         assertTrue(run.shows(string(R.string.income_protection_make_a_payment_premium_row)))
+        // Both policies show, each name above its events.
+        fun before(a: String, b: String) = run.texts().let { it.indexOf(a) in 0 until it.indexOf(b) }
+        assertTrue(run.texts().toString(), before("Policy of 2025", string(R.string.income_protection_make_a_payment_premium_row)))
+        run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
+        run.settle(300)
+        assertTrue(run.texts().toString(), before("Policy of 2024", string(R.string.income_protection_claim_submitted_event_title)))
         assertEquals(1, run.server.requestsTo("GetIncomeProtectionHistory").size)
         run.clickText(string(R.string.income_protection_make_a_payment_premium_row))
         run.await<IncomeProtectionPolicyEventDetailFragment>()

@@ -96,6 +96,7 @@ class UploadStepsTest {
         run.clickText("Choose documents")
         pick(document("paystub.pdf"))
         run.await<DocumentUploadFragment>()
+        assertTrue(run.texts().toString(), run.shows("Your documents") && "Paystub" !in run.texts())
         run.click(R.id.done_button)
         run.settle { run.server.requestsTo("FulfillDocumentRequest").isNotEmpty() }
         assertEquals("/bucket/file-1", puts.single().first)
