@@ -2,6 +2,7 @@ package com.torrivan.grid.ux.fragments
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.datadog.android.log.Logger
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,5 +36,11 @@ abstract class GridDialogFragment : Hilt_GridDialogFragment() {
             dialog.setContentView(layoutResource)
         }
         return dialog
+    }
+
+    /* The window wraps its content by default; the layouts fill the width they are given. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

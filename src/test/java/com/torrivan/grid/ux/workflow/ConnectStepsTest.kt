@@ -30,6 +30,7 @@ import visor.clientrpc.CreateBankAccountRequest
 import visor.clientrpc.CreateBankAccountResponse
 import visor.clientrpc.GetPlaidLinkTokenRequest
 import visor.clientrpc.GetPlaidLinkTokenResponse
+import visor.clientrpc.RemovePayrollConnectionRequest
 
 /** Jobs 30 and 31: connecting a bank account through Plaid Link, and payroll connections. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +105,12 @@ class ConnectStepsTest {
         run.settle { run.server.requestsTo("CompleteReviewPayrollStep").isNotEmpty() }
         val review = run.server.requestsTo("CompleteReviewPayrollStep").single() as CompleteReviewPayrollStepRequest
         assertEquals(listOf("review", "wf-1"), listOf(review.step_token, review.workflow_token))
+
+        run.clickText("Acme Payroll")
+        run.clickText("Remove connection")
+        assertTrue(run.texts().toString(), run.shows("Do you want to remove this payroll connection?") && run.shows("Cancel"))
+        run.clickText("Confirm")
+        run.settle { run.server.requestsTo("RemovePayrollConnection").isNotEmpty() }
+        assertEquals("conn-1", (run.server.requestsTo("RemovePayrollConnection").single() as RemovePayrollConnectionRequest).connection_token)
     }
 }
