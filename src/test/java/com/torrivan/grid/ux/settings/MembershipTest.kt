@@ -91,6 +91,10 @@ class MembershipTest {
         )))
         openMembership()
         assertTrue(run.texts().toString(), run.shows("$12.99"))
+        // The subscription first, then the invoices, then Cancel/Delete, once the list's rows have moved in.
+        run.pass()
+        val at = run.texts().let { t -> listOf("Subscription", "$9.99", "Cancel account").map { w -> t.indexOfFirst { w == it || "$" in w && w in it } } }
+        assertTrue(run.texts().toString(), at[0] >= 0 && at == at.sorted())
         // An overdue invoice, no Cash Boost: the overdue label, no Grid+ explanation, no renewal pay-now of its own.
         run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
         assertTrue(run.texts().toString(), run.shows("Overdue"))
@@ -128,6 +132,8 @@ class MembershipTest {
         val recent = Timestamp(Date(System.currentTimeMillis() - 86_400_000L))
         run.write("clients/$uid/invoicePayments/pay-1", mapOf(
             "state" to "POSTED", "pendingAt" to recent, "postedAt" to recent, "amountPosted" to mapOf("units" to 1299L, "currencyCode" to "USD"),
+            "paymentMethodTitle" to "Visa 4242", "items" to listOf(mapOf("title" to mapOf("key" to "payEverythingPaymentsSubscriptionFee"),
+                "amount" to mapOf("units" to 1299L, "currencyCode" to "USD"))),
         ))
         run.write("clients/$uid/invoicePayments/pay-2", mapOf(
             "state" to "PENDING", "pendingAt" to recent, "amountPending" to mapOf("units" to 500L, "currencyCode" to "USD"),
@@ -147,6 +153,15 @@ class MembershipTest {
         assertTrue(run.texts().toString(), run.shows("Posted"))
         assertTrue(run.shows("+ $12.99"))
         assertFalse(run.texts().toString(), run.texts().contains("Discount"))
+        val top = listOf("+ $12.99", "Type", "Status", "Date", "Account", "Payment details", "Subscription fee", "$12.99", "Total")
+        assertEquals(top + "$12.99", run.texts().filter { it in top })
+        // Its items fold away under "Payment details"; a pending payment has no items to show.
+        run.clickText("Payment details")
+        assertEquals(listOf("Payment details"), run.texts().filter { it in top.drop(5) })
+        run.click(R.id.close_button)
+        run.clickText("+ $5.00")
+        assertTrue(run.texts().toString(), run.shows("Pending"))
+        assertFalse(run.texts().toString(), run.texts().contains("Payment details"))
     }
 
     @Test
