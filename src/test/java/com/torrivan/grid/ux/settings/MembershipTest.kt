@@ -93,12 +93,12 @@ class MembershipTest {
         assertTrue(run.texts().toString(), run.shows("$12.99"))
         // The subscription first, then the invoices, then Cancel/Delete, once the list's rows have moved in.
         run.pass()
-        val at = run.texts().let { t -> listOf("Subscription", "$9.99", "Cancel account").map { w -> t.indexOfFirst { w == it || "$" in w && w in it } } }
-        assertTrue(run.texts().toString(), at[0] >= 0 && at == at.sorted())
+        assertEquals(listOf("Subscription", "Overdue payments"), run.texts().filter { it in listOf("Subscription", "Overdue payments") })
         // An overdue invoice, no Cash Boost: the overdue label, no Grid+ explanation, no renewal pay-now of its own.
-        run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
         assertTrue(run.texts().toString(), run.shows("Overdue"))
         assertEquals(listOf("Pay now"), run.texts().filter { it in listOf("About Grid+", "Active", "Pay now") })
+        run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
+        assertEquals(listOf("$9.99", "Cancel account", "Delete account"), run.texts().filter { it in listOf("$9.99", "Cancel account", "Delete account") })
         run.view<ScrollView>(R.id.content_scroll).scrollTo(0, 0)
 
         // A refused payment keeps the sheet open with the server's message.
@@ -153,11 +153,11 @@ class MembershipTest {
         assertTrue(run.texts().toString(), run.shows("Posted"))
         assertTrue(run.shows("+ $12.99"))
         assertFalse(run.texts().toString(), run.texts().contains("Discount"))
-        val top = listOf("+ $12.99", "Type", "Status", "Date", "Account", "Payment details", "Subscription fee", "$12.99", "Total")
-        assertEquals(top + "$12.99", run.texts().filter { it in top })
-        // Its items fold away under "Payment details"; a pending payment has no items to show.
+        val top = listOf("+ $12.99", "Type", "Status", "Date", "Account", "Payment details", "Subscription fee", "$12.99")
+        assertEquals(top, run.texts().filter { it in top }.take(top.size))
+        // Its items and total fold away under "Payment details"; a pending payment has no items to show.
         run.clickText("Payment details")
-        assertEquals(listOf("Payment details"), run.texts().filter { it in top.drop(5) })
+        assertEquals(listOf("Payment details"), run.texts().filter { it in top.drop(5) + "Total" })
         run.click(R.id.close_button)
         run.clickText("+ $5.00")
         assertTrue(run.texts().toString(), run.shows("Pending"))
