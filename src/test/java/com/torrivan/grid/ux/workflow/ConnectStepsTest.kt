@@ -83,7 +83,7 @@ class ConnectStepsTest {
         run.await<ConnectAccountCongratulationsFragment>()
     }
 
-    /** Job 31: with a payroll connection in place, the connect step and then the review step complete. */
+    /** Job 31: with a payroll connection in place, the connect step and then the review step complete; the connection is removed from its details. */
     @Test
     fun payrollConnectionsAreReviewed() {
         val connection = run.db.collection("clients").document("payroll-client").collection("connections").document("conn-1")
