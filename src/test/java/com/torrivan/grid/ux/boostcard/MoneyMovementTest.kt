@@ -68,6 +68,10 @@ class MoneyMovementTest {
         run.type(R.id.amount_entry_field, "40.00")
         run.click(R.id.amount_entry_save_button)
         assertTrue(run.scrollTo("$40.00"))
+        // The estimated availability reads its label, then what it tells.
+        assertTrue(run.scrollTo("Standard transfers take a few business days."))
+        val details = run.texts()
+        assertTrue(details.indexOf("Estimated availability") in 0 until details.indexOf("Standard transfers take a few business days."))
         run.click(R.id.initiate_transfer_button)
 
         // Refused once: the user is told and can confirm again.
