@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.navigation.fragment.findNavController
+import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.boostcard.CreditLineProgressFragment
@@ -14,6 +16,7 @@ import com.torrivan.grid.ux.boostcard.creditline.onboarding.AcceptCreditLineFrag
 import com.torrivan.grid.ux.boostcard.creditline.onboarding.UnlockIntroCreditLineFragment
 import com.torrivan.grid.ux.boostcard.creditline.popup.CreditLineUnlockedPopup
 import com.torrivan.grid.ux.cashboost.creditline.CreditLineInviteProgressFragment
+import com.torrivan.grid.ux.boostcard.creditline.levels.CreditLineLevelsExplanationFragment
 import com.torrivan.grid.ux.boostcard.creditline.levels.CreditLineLevelsProgressFragment
 import com.torrivan.grid.ux.boostcard.creditline.payment.PaymentValueSelectionFragment
 import com.torrivan.grid.ux.boostcard.creditline.payment.SubmitPaymentFragment
@@ -146,6 +149,9 @@ class CreditLineTest {
         run.settle { run.server.requestsTo("SyncBankAccounts").isNotEmpty() }
         assertTrue(run.server.requestsTo("SyncBankAccounts").isNotEmpty())
         assertTrue(run.shows("$25.00") && run.shows("$120.00") && !findShown(R.id.amount_entry_view))
+        // The minimum-payment note stands below the options.
+        val options = run.texts()
+        assertTrue(options.toString(), options.indexOf("Statement balance") in 0 until options.indexOf("Paying only the minimum adds interest."))
 
         // An amount under the minimum payment is warned about.
         run.clickText("Enter amount")
@@ -180,6 +186,7 @@ class CreditLineTest {
         run.clickText("Manage autopay")
         run.await<CreditLineManageAutopayFragment>()
         assertTrue(run.shows("4321"))
+        assertTrue(run.shows("avoid interest at 24.99% APR"))
 
         // Switching from the minimum payment to the statement balance, first refused, then saved.
         run.clickText("Statement balance")
@@ -211,6 +218,8 @@ class CreditLineTest {
         run.clickText("Credit line payment")
         run.await<CreditLineReceiptDetailsFragment>()
         assertTrue(run.shows("$40.00"))
+        val receipt = run.texts()
+        assertTrue(receipt.toString(), receipt.indexOfFirst { "$40.00" in it } in 0 until receipt.indexOf("Problem with this transaction?"))
     }
 
     @Test
@@ -221,6 +230,13 @@ class CreditLineTest {
         CreditFixture.write(run, program)
         run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.await<CreditLine2xRewardsPopup>()
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+
+        // The levels explained: a $500 line is level 5, shown with the levels above it only.
+        run.current()!!.findNavController().navigate(AppNavigationDirections.actionCreditLineLevelsExplanationFragment())
+        run.await<CreditLineLevelsExplanationFragment>()
+        assertEquals((5..10).map { "Level $it" }, allTexts().filter { it.startsWith("Level ") })
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
         run.clickText("Banking")
@@ -238,6 +254,11 @@ class CreditLineTest {
         assertTrue(texts().toString(), "12 days left" in texts() && "$80.00 spent" in texts() && "$220.00 left to spend" in texts())
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertFalse(findShown(R.id.delinquent_view))
+        // Hide details folds each goal's rows into its card.
+        run.clickText("Hide details")
+        assertTrue(texts().toString(), "$80.00 spent" !in texts() && "12 days left" !in texts() && "20 days left" in texts())
+        run.clickText("Hide details")
+        assertTrue(texts().toString(), "20 days left" !in texts() && "Show details" in texts())
 
         // A delinquent line shows only its overdue payment, with the increase it holds back.
         run.click(R.id.close_button)
@@ -265,6 +286,9 @@ class CreditLineTest {
         run.settle(60_000) { findShown(R.id.payment_button) }
         // A current line with a payment due: no overdue or interest warning on the tile.
         assertTrue(texts().toString(), "Build your credit line" in texts() && !findShown(R.id.overdue_section) && !findShown(R.id.warning_section))
+        // The balance stands under its own label.
+        val top = { id: Int -> IntArray(2).also { run.view<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(top(R.id.outstanding_balance_label) < top(R.id.current_value_dollars) && top(R.id.current_value_dollars) < top(R.id.payment_due_label))
         return run.current() as DashboardFragment
     }
 
