@@ -256,9 +256,9 @@ class CreditLineTest {
         assertFalse(findShown(R.id.delinquent_view))
         // Hide details folds each goal's rows into its card.
         run.clickText("Hide details")
-        assertTrue(texts().toString(), "$80.00 spent" !in texts() && "12 days left" !in texts() && "20 days left" in texts())
+        assertTrue(texts().toString(), "20 days left" !in texts() && "12 days left" in texts())
         run.clickText("Hide details")
-        assertTrue(texts().toString(), "20 days left" !in texts() && "Show details" in texts())
+        assertTrue(texts().toString(), "$80.00 spent" !in texts() && "12 days left" !in texts() && "Hide details" !in texts())
 
         // A delinquent line shows only its overdue payment, with the increase it holds back.
         run.click(R.id.close_button)
