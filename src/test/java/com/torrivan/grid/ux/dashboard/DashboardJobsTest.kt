@@ -175,6 +175,9 @@ class DashboardJobsTest {
         run.click(R.id.enable_notifications_button)
         val request = shadowOf(run.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        // While the system asks, the overlay covers the screen, so nothing under it takes a touch.
+        val overlay = run.view<View>(R.id.opaque_background)
+        assertEquals((overlay.parent as View).height, overlay.height)
         run.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         run.await<DashboardFragment>()
         assertFalse(RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
