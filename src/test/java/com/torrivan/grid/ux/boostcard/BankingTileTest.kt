@@ -124,6 +124,10 @@ class BankingTileTest {
         assertTrue(run.shows("Blue Bottle Coffee"))
         run.pass() // the list binds its rows again as the transactions arrive
         assertTrue(run.view<android.view.View>(R.id.avatar_background).height <= 56 * run.activity.resources.displayMetrics.density)
+        // The avatar's letter stands on its box, the spot where a merchant's logo shows.
+        val row = run.view<android.view.View>(R.id.avatar_background).parent as android.view.View
+        fun spot(id: Int) = android.graphics.Rect().also { row.findViewById<android.view.View>(id).getHitRect(it) }
+        assertTrue(spot(R.id.avatar_background).contains(spot(R.id.avatar_text)) && spot(R.id.avatar_background) == spot(R.id.icon_image_view))
         run.clickText("Blue Bottle Coffee")
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         assertTrue(run.shows("- $6.75"))

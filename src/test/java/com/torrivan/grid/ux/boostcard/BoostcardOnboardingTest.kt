@@ -74,6 +74,10 @@ class BoostcardOnboardingTest {
         // The offer fills the delivery address and the payment method on file.
         assertTrue(run.shows("12 Elm St"))
         assertTrue(run.scrollTo("Boost your pay with Payboost."))
+        // Each benefit's words stand beside its icon.
+        listOf(R.id.benefit_icon_1 to R.id.benefit_bullet_1, R.id.benefit_icon_2 to R.id.benefit_bullet_2, R.id.benefit_icon_3 to R.id.benefit_bullet_3).forEach { (icon, words) ->
+            assertTrue(run.view<View>(words).top < run.view<View>(icon).bottom && run.view<View>(words).left >= run.view<View>(icon).right)
+        }
         assertTrue(run.scrollTo("Visa *1881"))
 
         // The payment is refused once: the user is told and is back on the order to try again.

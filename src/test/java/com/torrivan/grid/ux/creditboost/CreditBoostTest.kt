@@ -59,6 +59,8 @@ class CreditBoostTest {
         run.await<CreditReportDetailsFragment>()
         run.settle { allTexts().any { "712" in it } }
         assertTrue(run.shows("Credit factors") && allTexts().any { "712" in it })
+        // The score reads first, then the credit factors.
+        assertTrue(run.view<View>(R.id.score_text).bottom <= run.view<View>(R.id.credit_factors_header).top)
         // A category's card opens and closes its details: the ranges and impact hide with them.
         assertTrue(allTexts().toString(), "Needs work" in allTexts() && "High impact" in allTexts())
         run.clickText("Payments")

@@ -255,6 +255,10 @@ class IncomeProtectionTest {
         run.clickText("Policy history")
         run.await<IncomeProtectionPolicyHistoryFragment>()
         assertTrue(run.shows(string(R.string.income_protection_make_a_payment_premium_row)))
+        // An event's picture is list-sized, beside its words.
+        val illo = run.view<View>(R.id.illo)
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        assertTrue(illo.height <= 56 * run.activity.resources.displayMetrics.density && top(run.view(R.id.title)) < top(illo) + illo.height)
         // Both policies show, each name above its events.
         fun before(a: String, b: String) = run.texts().let { it.indexOf(a) in 0 until it.indexOf(b) }
         assertTrue(run.texts().toString(), before("Policy of 2025", string(R.string.income_protection_make_a_payment_premium_row)))

@@ -60,6 +60,8 @@ class CheckoutTest {
         run.clickText(run.activity.getString(R.string.onboarding_home_boost_checkout_button))
         run.await<CheckoutIntroFragment>()
         assertTrue(run.texts().toString(), run.shows("$3000"))
+        // The title and its body read first, then the price breakdown.
+        assertTrue(run.view<android.view.View>(R.id.body).bottom <= run.view<android.view.View>(R.id.breakdown_price_title).top)
         // The amount reads with its interval; below the price due today, the payment.
         assertTrue(run.texts().toString(), run.texts().let { it.indexOf("$3000") + 1 == it.indexOfFirst { t -> t.startsWith("per ") } })
         run.view<ScrollView>(R.id.content_scroll).let { it.scrollTo(0, it.getChildAt(0).height) }
