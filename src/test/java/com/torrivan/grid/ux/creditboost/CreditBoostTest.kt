@@ -61,8 +61,10 @@ class CreditBoostTest {
         assertTrue(run.shows("Credit factors") && allTexts().any { "712" in it })
         // The score reads first, then the credit factors.
         assertTrue(run.view<View>(R.id.score_text).bottom <= run.view<View>(R.id.credit_factors_header).top)
-        // A category's card opens and closes its details: the ranges and impact hide with them.
-        assertTrue(allTexts().toString(), "Needs work" in allTexts() && "High impact" in allTexts())
+        // A category's card opens and closes its details: the ranges and impact show and hide with them.
+        assertTrue(allTexts().toString(), "Needs work" !in allTexts() && "High impact" !in allTexts())
+        run.clickText("Payments")
+        assertTrue(allTexts().toString(), "Hide details" in allTexts() && "Needs work" in allTexts() && "High impact" in allTexts())
         run.clickText("Payments")
         assertTrue(allTexts().toString(), "Show more" in allTexts() && "Needs work" !in allTexts() && "High impact" !in allTexts())
     }
