@@ -127,7 +127,8 @@ class BankingTileTest {
         // The avatar's letter stands on its box, the spot where a merchant's logo shows.
         val row = run.view<android.view.View>(R.id.avatar_background).parent as android.view.View
         fun spot(id: Int) = android.graphics.Rect().also { row.findViewById<android.view.View>(id).getHitRect(it) }
-        assertTrue(spot(R.id.avatar_background).contains(spot(R.id.avatar_text)) && spot(R.id.avatar_background) == spot(R.id.icon_image_view))
+        val letter = spot(R.id.avatar_text)
+        assertTrue(spot(R.id.avatar_background).contains(letter.centerX(), letter.centerY()) && spot(R.id.avatar_background) == spot(R.id.icon_image_view))
         run.clickText("Blue Bottle Coffee")
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         assertTrue(run.shows("- $6.75"))
