@@ -181,7 +181,7 @@ class CardMenuTest {
         assertTrue(run.texts().indexOf("What is wrong with your card?") < run.texts().indexOf("Card not arrived"))
         run.tap(R.id.close_button)
         run.write("clients/${BoostcardClient.UID}", BoostcardClient.client(BoostcardClient.program(virtualState = "TERMINATED")))
-        run.click(R.id.front_more_button)
+        run.click(R.id.back_more_button) // the card came back on its back face
         run.clickText("Report a problem")
         run.await<ProblemWithCardFragment>()
         assertTrue(run.shows("What is wrong with your card?"))
