@@ -247,6 +247,11 @@ class CreditLineTest {
         run.current()!!.findNavController().navigate(AppNavigationDirections.actionCreditLineLevelsExplanationFragment())
         run.await<CreditLineLevelsExplanationFragment>()
         assertEquals((5..10).map { "Level $it" }, allTexts().filter { it.startsWith("Level ") })
+        // Read in order: what a level is, then the client's own level, then the next ones.
+        assertTrue(run.shows("Each level adds"))
+        val levels = run.texts()
+        assertTrue(levels.toString(), listOf("Credit line levels", "Each level adds \$100 to your credit line, up to Level 10.", "Level 5", "\$500 line", "Level 6")
+            .map { levels.indexOf(it) }.let { at -> -1 !in at && at == at.sorted() })
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
         run.clickText("Banking")
@@ -264,6 +269,7 @@ class CreditLineTest {
         assertTrue(texts().toString(), "12 days left" in texts() && "$80.00 spent" in texts() && "$220.00 left to spend" in texts())
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertFalse(findShown(R.id.delinquent_view))
+        assertTrue(run.shows("Reach your goals to unlock it."))
         // Hide details folds each goal's rows into its card.
         run.clickText("Hide details")
         assertTrue(texts().toString(), "20 days left" !in texts() && "12 days left" in texts())
