@@ -80,6 +80,9 @@ class CardMenuTest {
         run.clickText("Show numbers")
         assertTrue(run.shows("CVV 321"))
         assertTrue(run.texts().containsAll(listOf("5555", "4444", "3333", "4242")))
+        // The shown numbers lie on the card above the menu, not under it.
+        val numbers = IntArray(2).also { run.view<View>(R.id.cvv).getLocationOnScreen(it) }[1] + run.view<View>(R.id.cvv).height
+        assertTrue(numbers <= IntArray(2).also { menu.getLocationOnScreen(it) }[1])
         assertEquals("card-physical", (run.server.requestsTo("GetBoostCardDetails").last() as GetBoostCardDetailsRequest).subnet_token)
 
         run.clickText("Copy card number")
@@ -181,7 +184,7 @@ class CardMenuTest {
         assertTrue(run.texts().indexOf("What is wrong with your card?") < run.texts().indexOf("Card not arrived"))
         run.tap(R.id.close_button)
         run.write("clients/${BoostcardClient.UID}", BoostcardClient.client(BoostcardClient.program(virtualState = "TERMINATED")))
-        run.click(R.id.front_more_button)
+        run.click(R.id.back_more_button)
         run.clickText("Report a problem")
         run.await<ProblemWithCardFragment>()
         assertTrue(run.shows("What is wrong with your card?"))
