@@ -13,6 +13,8 @@ import com.torrivan.grid.data.context.AuthContext
 import com.squareup.wire.ProtoAdapter
 import com.torrivan.grid.data.firestore.awaitSnapshotsInSync
 import com.torrivan.grid.firemodel.ClientRef
+import com.torrivan.grid.firemodel.FiremodelClient
+import com.torrivan.grid.firemodel.decodeLocalizedStringSet
 import com.torrivan.grid.strings.STRINGS
 import java.net.SocketTimeoutException
 import java.util.UUID
@@ -146,7 +148,9 @@ class RPC @Inject constructor(
           // Non-2xx JSON bodies are mapped by toError; any other body becomes a generic
           // NetworkError.
           return@withContext if (response.isJSON()) {
-            val err = response.toError().logError(logger)
+            // The live localized string set, as data/strings/Strings reads it, where it can be read.
+            val live = runCatching { decodeLocalizedStringSet(FiremodelClient(clientRef.ref.firestore).localizedStringSet("en_US").ref.get().await()).strings }.getOrNull()
+            val err = response.toError(live).logError(logger)
 
             Err(err)
           } else {
@@ -251,15 +255,16 @@ fun Response.isJSON(): Boolean {
     return mediaType.subtype == "json"
 }
 
-fun Response.toError(): GridError {
+fun Response.toError(liveStrings: Map<String, String>? = null): GridError {
     // string() consumes the body, so it is read only once here. A null body becomes a transport
     // error instead.
     val responseStr = body?.string() ?:
         return RPCTransportError(this)
 
     val exc = Gson().fromJson(responseStr, JSON::class.java)
-    // When the payload carries no code, the name of UNKNOWN is used instead.
-    return GridError.DisplayableError(null, body = STRINGS[exc.meta?.get("localized_message") ?: ""],
+    // When the payload carries no code, the name of UNKNOWN is used instead. The message is a key of
+    // the live strings, then of the bundled ones, or else the words themselves.
+    return GridError.DisplayableError(null, body = exc.meta?.get("localized_message")?.let { liveStrings?.get(it) ?: STRINGS[it] ?: it },
             errLog = (exc.code ?: TwirpErrorCode.UNKNOWN.toString()) + this.request.url + ": " + responseStr)
 }
 

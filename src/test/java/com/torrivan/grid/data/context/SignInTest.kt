@@ -114,14 +114,14 @@ class SignInTest {
         run.click(R.id.continue_button)
         run.await<LoginPasswordFragment>()
 
-        // A wrong password: the backend refuses and says why.
+        // A wrong password: the backend refuses and says why, in words of its own.
         val (key, refusal) = STRINGS.entries.first()
-        run.server.respondError("Login", 401, "unauthenticated", key)
+        run.server.respondError("Login", 401, "unauthenticated", "Wrong email or password")
         run.type(R.id.password_edit_text, "wrong horse")
         // The field draws the password hidden, never as typed.
         assertFalse("wrong horse" in run.view<EditText>(R.id.password_edit_text).layout.text.toString())
         run.click(R.id.continue_button)
-        assertTrue(run.shows(refusal))
+        assertTrue(run.shows("Wrong email or password"))
         run.clickText("OK")
 
         // The right one: the backend asks for the code it sent.
