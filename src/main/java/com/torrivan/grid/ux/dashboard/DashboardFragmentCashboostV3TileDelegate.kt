@@ -215,7 +215,7 @@ class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFr
             }
             is CashBoostStateBlockedIssue.PayoutException -> {
                 // a payout exception is handled through support, so send them to help
-                fragment.findNavController().navigate(R.id.action_global_help)
+                fragment.findNavController().navigate(R.id.action_globalSupportFragment)
             }
             // A blocked state with no issue only logs; the user stays on the dashboard.
             null -> fragment.logger.e("CashBoostStateBlockedIssue null tile clicked")

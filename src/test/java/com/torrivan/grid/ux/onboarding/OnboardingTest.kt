@@ -12,6 +12,7 @@ import com.torrivan.grid.ux.help.HelpTextBottomSheetFragment
 import com.torrivan.grid.ux.review.ReviewDialogFragment
 import com.torrivan.grid.ux.review.ReviewFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
+import com.torrivan.grid.ux.workflow.components.fragments.MultiDigit.MultiDigitWorkflowFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +79,28 @@ class OnboardingTest {
         run.settle { run.dialog() == null }
         assertTrue(run.current() is WorkflowFragment)
         assertFalse(run.shows(STRINGS.getValue(helpMessage), 0))
+
+        // Answered, the step gives way to the SSN step, whose "Help" words open the sheet too.
+        run.click(R.id.yes_button)
+        run.settle { run.server.requestsTo("CompleteYesNoStep").isNotEmpty() }
+        run.write("clients/help-uid/workflows/personal-wf", mapOf(
+            "title" to mapOf("key" to personal), "type" to "PERSONAL", "state" to "IN_PROGRESS",
+            "progress" to mapOf("completed" to 1, "total" to 2),
+            "groups" to listOf(mapOf("token" to "g1", "index" to 0, "steps" to listOf(
+                mapOf("token" to "owns-home", "index" to 0, "state" to "DONE", "title" to mapOf("key" to personal),
+                    "data" to "YES_NO", "data._" to mapOf("question" to mapOf("key" to question), "answer" to true)),
+                mapOf("token" to "ssn", "index" to 1, "state" to "READY", "title" to mapOf("key" to personal),
+                    "data" to "MULTI_DIGIT", "data._" to mapOf("inputType" to "LAST_FOUR_SSN")),
+            ))),
+        ))
+        run.await<MultiDigitWorkflowFragment>()
+        run.clickText("Help")
+        run.await<HelpTextBottomSheetFragment>()
+        assertTrue(run.shows(run.activity.getString(R.string.workflows_cash_boost_groups_cash_boost_last_four_ssn_step_help_title)))
+        assertTrue(run.shows(run.activity.getString(R.string.workflows_cash_boost_groups_cash_boost_last_four_ssn_step_help_text)))
+        run.click(R.id.help_done_button)
+        run.settle { run.dialog() == null }
+        assertTrue(run.current() is MultiDigitWorkflowFragment)
     }
 
     @Test
