@@ -65,6 +65,8 @@ class CreditBoostTest {
         assertTrue(allTexts().toString(), "Needs work" !in allTexts() && "High impact" !in allTexts())
         run.clickText("Payments")
         assertTrue(allTexts().toString(), "Hide details" in allTexts() && "Needs work" in allTexts() && "High impact" in allTexts())
+        // The category's rating colour shows on a full, determinate bar.
+        run.view<View>(R.id.payments_category).findViewById<android.widget.ProgressBar>(R.id.rating_bar).let { assertTrue(!it.isIndeterminate && it.width > it.height) }
         run.clickText("Payments")
         assertTrue(allTexts().toString(), "Show more" in allTexts() && "Needs work" !in allTexts() && "High impact" !in allTexts())
     }
