@@ -148,7 +148,8 @@ class PayboostTest {
                         mapOf("state" to "PLANNED", "benefit" to "BOOST_LEVEL_UP"),
                     ),
                     "levels" to listOf(
-                        mapOf("state" to "CURRENT", "title" to mapOf("key" to key), "streaksRequired" to 0),
+                        mapOf("state" to "CURRENT", "title" to mapOf("key" to key), "streaksRequired" to 0,
+                            "benefit" to "UNLOCK_BOOST", "benefit._" to mapOf("units" to 10000, "currencyCode" to "USD")),
                         mapOf("state" to "PLANNED", "title" to mapOf("key" to key), "streaksRequired" to 2),
                     ),
                 ),
@@ -167,6 +168,10 @@ class PayboostTest {
         run.await<BoostStreaksFragment>()
         // One streak achieved, none levelling up: no level-up badge.
         assertTrue(run.shows(string(R.string.boost_streaks_next_level_first_message)))
+        // The client's level amount, painted white, lies on its level's picture.
+        assertTrue(run.shows("$100"))
+        assertTrue(run.view<View>(R.id.boost_amount).top >= run.view<View>(R.id.amount_background).top &&
+            run.view<View>(R.id.boost_amount).bottom <= run.view<View>(R.id.amount_background).bottom)
         assertTrue(runCatching { run.view<View>(R.id.boostup_view) }.isFailure)
 
         // A selection without its loyalty profile cannot be shown: the error says so.
