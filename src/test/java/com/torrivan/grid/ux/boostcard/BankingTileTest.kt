@@ -92,6 +92,8 @@ class BankingTileTest {
         run.await<RewardsRedemptionFragment>()
         assertTrue(run.shows("1500"))
         assertTrue(run.shows("Worth $15.00"))
+        // Each title stands above its own points.
+        run.texts().let { t -> assertTrue(t.toString(), t.indexOf("Available") < t.indexOf("1500") && t.indexOf("1500") < t.indexOf("Pending") && t.indexOf("Pending") < t.indexOf("200")) }
 
         // Refused: the user is told and taken back.
         run.server.respondError("RequestStatementCredit", 400, "failed_precondition")
@@ -111,6 +113,8 @@ class BankingTileTest {
         run.write("clients/${BoostcardClient.UID}/statementCredits/credit-1", mapOf("points" to 1500L))
         run.settle(10_000) { runCatching { run.view<android.view.View>(R.id.success_layout) }.isSuccess }
         assertTrue(runCatching { run.view<android.view.View>(R.id.success_layout) }.isSuccess)
+        // The success screen covers the form, in the window.
+        assertTrue(run.shows("Points redeemed") && run.view<android.view.View>(R.id.success_layout).top <= run.view<android.view.View>(R.id.display_points_layout).top)
     }
 
     @Test
