@@ -167,6 +167,8 @@ class FullscreenStepsTest {
         val document = run.open("ledger-client", workflow("PERSONAL", step("ledger", 0, "READY", "MONTHLY_BREAKDOWN", ledger)))
         run.await<WorkflowFragment>()
         assertTrue(run.texts().toString(), run.shows("2024"))
+        // The take-home pay stands in the header, under its title.
+        assertTrue(run.texts().toString(), run.texts().indexOf("Take-home pay") + 1 == run.texts().indexOf("$3125"))
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("CompleteLedgerStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteLedgerStep").single() as CompleteLedgerStepRequest
