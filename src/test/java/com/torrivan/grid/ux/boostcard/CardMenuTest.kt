@@ -66,6 +66,9 @@ class CardMenuTest {
         // The card turns to its back: the holder's name goes with the front, the number and expiry show; the menu
         // covers what lies under it.
         run.pass()
+        // The balance above the card shows whole while the menu is open: the header keeps its height without the support button.
+        val dollars = run.view<View>(R.id.balance_value_dollars)
+        assertTrue(android.graphics.Rect().let { dollars.getGlobalVisibleRect(it) && it.height() == dollars.height })
         assertFalse(run.texts().contains("Bea Card"))
         assertTrue(run.texts().containsAll(listOf("****", "4242", "Exp 09/29")))
         val menu = run.view<View>(R.id.account_numbers_btn).parent as View
