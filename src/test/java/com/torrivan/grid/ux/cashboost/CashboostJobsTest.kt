@@ -301,7 +301,8 @@ class CashboostJobsTest {
         run.write("clients/all/cards/card-1", mapOf("network" to "VISA", "lastFour" to "4242", "addedAt" to Date(), "state" to "ACTIVE"))
         val invoice = run.write("clients/all/invoices/inv-1", mapOf("amountDue" to usd(15000), "minPaymentAmount" to usd(1000),
             "maxPaymentAmount" to usd(15000), "defaultPaymentAmount" to usd(15000),
-            "items" to listOf(mapOf("description" to mapOf("key" to "payEverythingBottomSheetSubscriptionFee"), "amount" to usd(1234)))))
+            "items" to listOf(mapOf("description" to mapOf("key" to "payEverythingBottomSheetAdvanceAmount"), "amount" to usd(13766)),
+                mapOf("description" to mapOf("key" to "payEverythingBottomSheetSubscriptionFee"), "amount" to usd(1234)))))
         cashboostTab("all", approved(advance("REPAYMENT", repayIn = -3)), mapOf("currentInvoice" to invoice))
         assertTrue(run.shows("Payment due"))
         run.clickText("Pay now")
@@ -311,6 +312,9 @@ class CashboostJobsTest {
         // The subscription fee row reads its name, then its amount.
         val texts = run.texts()
         assertTrue(texts.toString(), texts.indexOf("Subscription fee") in 0 until texts.indexOf("$12.34"))
+        // The fees stand together, then what is due, paid and left, then the card it is paid from.
+        val rows = listOf("Advance", "Subscription fee", "Total due", "Payment amount", "Balance remaining", "Transfer from").map { texts.indexOf(it) }
+        assertTrue(texts.toString(), -1 !in rows && rows == rows.sorted())
 
         // A refused payment is shown as an error.
         run.server.respondError("PayInvoice", 400, "invalid_argument")
