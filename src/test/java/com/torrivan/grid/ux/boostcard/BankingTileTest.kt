@@ -77,6 +77,11 @@ class BankingTileTest {
         assertTrue(run.scrollTo("+ $300.00"))
         assertTrue(run.scrollTo("Blue Bottle Coffee"))
         assertTrue(run.scrollTo("- $6.75"))
+        // A row's letter stands on its box, the spot where a merchant's logo shows.
+        val row = run.view<android.view.View>(R.id.avatar_background).parent as android.view.View
+        fun spot(id: Int) = android.graphics.Rect().also { row.findViewById<android.view.View>(id).getHitRect(it) }
+        val letter = spot(R.id.avatar_text)
+        assertTrue(spot(R.id.avatar_background).contains(letter.centerX(), letter.centerY()) && spot(R.id.avatar_background) == spot(R.id.icon_image_view))
         // Each date header reads its date alone, and a row's avatar is list-sized.
         assertFalse(run.texts().contains("Amount"))
         assertTrue(run.view<android.view.View>(R.id.avatar_background).height <= 56 * run.activity.resources.displayMetrics.density)
