@@ -313,8 +313,9 @@ class CashboostJobsTest {
         val texts = run.texts()
         assertTrue(texts.toString(), texts.indexOf("Subscription fee") in 0 until texts.indexOf("$12.34"))
         // The fees stand together, then what is due, paid and left, then the card it is paid from.
-        val rows = listOf("Advance", "Subscription fee", "Total due", "Payment amount", "Balance remaining", "Transfer from").map { texts.indexOf(it) }
-        assertTrue(texts.toString(), -1 !in rows && rows == rows.sorted())
+        val tops = listOf(R.id.advance_amount_title, R.id.subscription_fee_title, R.id.total_due_title, R.id.payment_amount_title,
+            R.id.balnace_remaining_title, R.id.transfer_from_title).map { IntArray(2).also { xy -> run.view<View>(it).getLocationOnScreen(xy) }[1] }
+        assertTrue(tops.toString(), tops == tops.sorted() && tops.toSet().size == tops.size)
 
         // A refused payment is shown as an error.
         run.server.respondError("PayInvoice", 400, "invalid_argument")
