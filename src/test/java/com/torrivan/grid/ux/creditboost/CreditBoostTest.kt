@@ -172,6 +172,15 @@ class CreditBoostTest {
         assertTrue(run.shows("How it works") && shown(R.id.first_screen) && !shown(R.id.second_screen) && !shown(R.id.popup_screen))
         run.clickText("Continue")
         assertTrue(shown(R.id.second_screen) && !shown(R.id.first_screen))
+        // "Want to know more?" opens the pop-up, which reads each question followed by its answer.
+        run.clickText("Want to know more?")
+        run.settle { shown(R.id.popup_screen) }
+        val popup = run.texts()
+        assertTrue(popup.toString(), listOf("How does it work?", "Your Credit Builder account is charged on the same day each month.",
+            "How does it build credit?", "Making on-time payments helps build your credit.",
+            "Where can I see my progress?", "Your credit score and payments show on the Credit tab.")
+            .map { popup.indexOf(it) }.let { at -> -1 !in at && at == at.sorted() })
+        run.click(R.id.popup_close_button)
         assertTrue(run.server.requestsTo("CompleteCreditBuilderProgramIntroStep").isEmpty())
         run.server.respondError("CompleteCreditBuilderProgramIntroStep", 500, "internal")
         run.clickText("Continue")
