@@ -113,6 +113,8 @@ class PayboostTest {
         assertTrue(run.shows(string(R.string.get_payboost_onboarding_tile_title)))
         client("pb-82", "payboostSetupWorkflow" to workflow("pb-82", "wf-setup", "PAYBOOST_SETUP", "READY"))
         run.await<MeetPayboostFragment>()
+        // Its subtitle and three bullets read their words.
+        assertTrue(run.texts().containsAll(listOf("Boost your take-home pay.", "Choose how much to boost your monthly take-home pay.", "Sign a new W-4 that we fill in for you.", "Send it to your HR team to start your boost.")))
         run.click(R.id.continue_button)
         run.await<WorkflowFragment>()
     }
