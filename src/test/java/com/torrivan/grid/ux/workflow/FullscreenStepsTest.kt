@@ -9,6 +9,7 @@ import com.torrivan.grid.ux.workflow.Workflows.text
 import com.torrivan.grid.ux.workflow.Workflows.workflow
 import com.torrivan.grid.ux.workflow.components.DataEntryFragment
 import com.torrivan.grid.ux.workflow.components.fragments.LegalNameAndDobWorkflowFragment
+import com.torrivan.grid.ux.workflow.components.fragments.ChoiceWorkflowComponentFragment
 import com.torrivan.grid.ux.workflow.components.fragments.YesNoWorkflowComponentFragment
 import com.torrivan.grid.ux.workflow.components.fragments.MultiDigit.MultiDigitWorkflowFragment
 import com.torrivan.grid.ux.workflow.components.fragments.interstitial.InterstitialWorkflowFragment
@@ -36,6 +37,7 @@ import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepRequest
 import visor.clientrpc.CompleteMultiDigitStepRequest
 import visor.clientrpc.CompleteReviewBoostPerformanceStepRequest
 import visor.clientrpc.CompleteYesNoStepRequest
+import visor.clientrpc.CompleteYesNoStepResponse
 
 /** Jobs 19 (fullscreen), 22-25, 28 and 32: steps that open a screen of their own or fill the workflow. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +54,7 @@ class FullscreenStepsTest {
     /** Job 19, fullscreen: an unemployment application's yes/no question, refused once, then answered. */
     @Test
     fun fullscreenYesNoIsAnswered() {
-        run.open("yesno-client", workflow("UNEMPLOYMENT_APPLICATION",
+        val document = run.open("yesno-client", workflow("UNEMPLOYMENT_APPLICATION",
             step("employed", 0, "READY", "YES_NO", mapOf("question" to question(5))), step("next", 1, "BLOCKED", "YES_NO")))
         run.await<YesNoWorkflowComponentFragment>()
         assertTrue(run.shows(text(5)))
@@ -61,12 +63,21 @@ class FullscreenStepsTest {
         run.click(R.id.continue_button)
         assertTrue(run.texts().toString(), run.shows(text(9)))
         run.clickText(run.activity.getString(android.R.string.ok))
+        run.server.respond("CompleteYesNoStep", CompleteYesNoStepResponse())
         run.click(R.id.yes_button)
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("CompleteYesNoStep").size == 2 }
         val answers = run.server.requestsTo("CompleteYesNoStep").map { (it as CompleteYesNoStepRequest).answer }
         assertEquals(listOf(false, true), answers)
         assertEquals("employed", (run.server.requestsTo("CompleteYesNoStep").last() as CompleteYesNoStepRequest).step_token)
+
+        // The server moves on to a choice with help: its help dialog reads the employee types.
+        val choices = listOf(mapOf("token" to "full", "text" to question(7)))
+        document.set(workflow("UNEMPLOYMENT_APPLICATION", step("employed", 0, "DONE", "YES_NO", mapOf("question" to question(5))),
+            step("type", 1, "READY", "CHOICE", mapOf("question" to question(6), "choices" to choices)) + ("helpContent" to mapOf("title" to question(15), "message" to question(16)))))
+        run.await<ChoiceWorkflowComponentFragment>()
+        run.clickText(text(15))
+        assertTrue(run.texts().toString(), run.shows("Full-time employee") && run.shows("Pick the type that matches your main job."))
     }
 
     /** Job 22: the payroll data-entry subflow sends each field's value. */
