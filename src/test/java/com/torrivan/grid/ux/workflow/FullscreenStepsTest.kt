@@ -77,7 +77,7 @@ class FullscreenStepsTest {
             step("type", 1, "READY", "CHOICE", mapOf("question" to question(6), "choices" to choices)) + ("helpContent" to mapOf("title" to question(15), "message" to question(16)))))
         run.await<ChoiceWorkflowComponentFragment>()
         run.clickText(text(15))
-        assertTrue(run.texts().toString(), run.shows("Full-time employee") && run.shows("Pick the type that matches your main job."))
+        assertTrue(run.texts().toString(), run.shows("Full-time employee") && run.shows("You work for one employer on a regular schedule."))
     }
 
     /** Job 22: the payroll data-entry subflow sends each field's value. */
