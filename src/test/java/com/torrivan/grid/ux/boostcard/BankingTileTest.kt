@@ -138,6 +138,8 @@ class BankingTileTest {
         fun spot(id: Int) = android.graphics.Rect().also { row.findViewById<android.view.View>(id).getHitRect(it) }
         val letter = spot(R.id.avatar_text)
         assertTrue(spot(R.id.avatar_background).contains(letter.centerX(), letter.centerY()) && spot(R.id.avatar_background) == spot(R.id.icon_image_view))
+        // The description stands beside the avatar, not under it.
+        spot(R.id.transaction_description).let { assertTrue(it.toString(), it.top < spot(R.id.avatar_background).bottom && it.left >= spot(R.id.avatar_background).right) }
         run.clickText("Blue Bottle Coffee")
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         assertTrue(run.shows("- $6.75"))
