@@ -82,6 +82,8 @@ class BankingTileTest {
         fun spot(id: Int) = android.graphics.Rect().also { row.findViewById<android.view.View>(id).getHitRect(it) }
         val letter = spot(R.id.avatar_text)
         assertTrue(spot(R.id.avatar_background).contains(letter.centerX(), letter.centerY()) && spot(R.id.avatar_background) == spot(R.id.icon_image_view))
+        // The description stands beside the avatar, not under it.
+        spot(R.id.transaction_description).let { assertTrue(it.toString(), it.top < spot(R.id.avatar_background).bottom && it.left >= spot(R.id.avatar_background).right) }
         // Each date header reads its date alone, and a row's avatar is list-sized.
         assertFalse(run.texts().contains("Amount"))
         assertTrue(run.view<android.view.View>(R.id.avatar_background).height <= 56 * run.activity.resources.displayMetrics.density)
