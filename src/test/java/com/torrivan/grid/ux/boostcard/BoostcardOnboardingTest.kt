@@ -45,6 +45,10 @@ class BoostcardOnboardingTest {
     fun job50OpenABoostCardThroughCheckout() {
         BoostcardClient.start(run, mapOf("token" to "bcp-1", "state" to "ONBOARDING"))
         run.settle(30_000) { runCatching { run.view<android.view.View>(R.id.signup_button) }.isSuccess }
+        // The tile's title holds the phrase the code colours, and shows it coloured.
+        val title = (run.view<View>(R.id.signup_button).parent as View).findViewById<android.widget.TextView>(R.id.title)
+        val at = title.text.indexOf("protects")
+        assertTrue("title: ${title.text}", at >= 0 && (title.text as android.text.Spanned).getSpans(at, at + 8, android.text.style.ForegroundColorSpan::class.java).isNotEmpty())
         // The tile's "How does it work?" words open the explainer; its close returns to the tile.
         run.clickText("How does it work?")
         run.await<BoostcardHowDoesItWorkFragment>()
