@@ -157,6 +157,9 @@ class CreditLineTest {
         run.clickText("Enter amount")
         run.type(R.id.amount_entry_field, "10.00")
         assertTrue(run.shows("This amount is less than the minimum payment."))
+        // The $ sign stands before the amount, on its line.
+        val (sign, field) = run.view<View>(R.id.currency_symbol) to run.view<View>(R.id.amount_entry_field)
+        assertTrue(sign.right <= field.left && sign.top < field.bottom && sign.bottom > field.top)
         run.click(R.id.close_button)
 
         // The minimum payment, reviewed and sent from the Boost Card balance; first refused, then sent.
@@ -174,6 +177,9 @@ class CreditLineTest {
         run.clickText("Pay $25.00")
         run.settle { run.server.requestsTo("CreateCreditLineTransfer").size == 2 && "Payment complete" in texts() }
         assertTrue(run.shows("Payment complete"))
+        // The success view covers the review under the header.
+        val top = { id: Int -> IntArray(2).also { run.view<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(top(R.id.transfer_success_new) <= top(R.id.payment_amount_row))
         val request = run.server.requestsTo("CreateCreditLineTransfer").last() as CreateCreditLineTransferRequest
         assertEquals("bcp-1", request.boost_card_program_token)
         assertEquals(2_500L, request.transfer_amount?.units)
