@@ -117,6 +117,8 @@ class CreditBoostTest {
         run.await<DirectDepositInsructionsFragment>()
         run.settle { "000123456789" in allTexts() }
         assertTrue(allTexts().toString(), "000123456789" in allTexts() && "021000021" in allTexts())
+        // The routing number follows the account number; the bank transfer row comes after them.
+        assertTrue(run.view<View>(R.id.routing_number_button).top < run.view<View>(R.id.bank_transfer_button).top)
         assertEquals(1, run.server.requestsTo("SetUpDirectDepositPDF").size)
         assertEquals("subnet-virtual", (run.server.requestsTo("GetBoostCardDetails").last() as GetBoostCardDetailsRequest).subnet_token)
     }
