@@ -52,6 +52,8 @@ class OnboardingTest {
         assertTrue(texts.toString(), texts.count { it == STRINGS.getValue(personal) } == 2)
         assertTrue(texts.toString(), run.activity.getString(R.string.onboarding_home_footer_workflows_header) in texts)
         assertFalse(texts.toString(), run.activity.getString(R.string.onboarding_home_footer_unsupported_header) in texts)
+        // The footer's title stands with its button, below the rows.
+        assertTrue(run.view<View>(R.id.workflow_container).bottom <= run.view<View>(R.id.footer_title).top)
 
         // The blocked row opens nothing.
         run.clickText(STRINGS.getValue(household))
