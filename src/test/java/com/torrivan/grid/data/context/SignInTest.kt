@@ -109,6 +109,8 @@ class SignInTest {
         run.clickText("Sign in")
         run.await<LoginEmailFragment>()
         assertFalse(run.view<View>(R.id.continue_button).isEnabled)
+        // The prompt reads above the field it asks for.
+        assertTrue(run.view<View>(R.id.email_instructions).bottom <= run.view<View>(R.id.email_edit_text).top)
         run.type(R.id.email_edit_text, " ada@example.com ")
         assertTrue(run.view<View>(R.id.continue_button).isEnabled)
         run.click(R.id.continue_button)
