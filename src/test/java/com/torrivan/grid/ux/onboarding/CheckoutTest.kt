@@ -69,6 +69,8 @@ class CheckoutTest {
         run.click(R.id.continue_button)
         val payment = run.await<CheckoutPaymentStepFragment>()
         payment.stripe = stripe(run.activity)
+        // The terms read beside their radio button.
+        assertTrue(run.view<android.view.View>(R.id.terms_radio_button).right <= run.view<android.view.View>(R.id.terms_text).left)
 
         // Terms not accepted: nothing is paid.
         run.view<CardMultilineWidget>(R.id.card_widget).apply {
