@@ -1,6 +1,7 @@
 package com.torrivan.grid.ux.payment
 
 import android.Manifest
+import android.view.View
 import android.widget.EditText
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.firestore.Blob
@@ -84,6 +85,8 @@ class CardEntryTest {
         (run.current() as DashboardFragment).findNavController().navigate(AppNavigationDirections.actionPaymentCardSelectorFragment())
         run.await<PaymentCardSelectorFragment>()
         assertTrue(run.texts().toString(), run.shows("••••1111"))
+        // The expiry stands with its card, above the row's divider.
+        run.view<View>(R.id.experation_date_label).let { assertTrue(it.top < (it.parent as View).findViewById<View>(R.id.divider).top) }
         run.clickText("Add card")
         run.await<PaymentCardEntryFragment>()
 

@@ -141,14 +141,20 @@ class SettingsTest {
     fun passwordChangeSendsItSealed() {
         client()
         openMenu()
+        // The monogram stands on its avatar, in the side menu and on the profile.
+        val onAvatar = { Rect().also { run.view<View>(R.id.avatar_background).getGlobalVisibleRect(it) }.contains(Rect().also { run.view<View>(R.id.avatar_text).getGlobalVisibleRect(it) }) }
+        assertTrue(onAvatar())
         run.clickText("Profile")
         run.await<ProfileFragment>()
         assertTrue(run.shows("katherine@example.com"))
+        assertTrue(onAvatar())
         // The rows read first name, last name, email, phone, password.
         val rows = listOf("First name", "Last name", "Email", "Phone", "Password").map { run.texts().indexOf(it) }
         assertEquals(run.texts().toString(), rows.sorted(), rows)
         run.clickText("Password")
         run.await<EditSettingFragment>()
+        // The label reads above its field.
+        assertTrue(run.view<View>(R.id.setting_label).bottom <= run.view<View>(R.id.edit_setting_edit_text).top)
 
         // A non-ASCII password is refused before anything is sent.
         run.type(R.id.edit_setting_edit_text, "pässwörd")
@@ -188,6 +194,7 @@ class SettingsTest {
         // Link new account stands with the connections, Add card with the debit cards.
         val top = run.texts()
         assertTrue(top.toString(), top.indexOf("Acme Payroll") in 0 until top.indexOf("Link new account"))
+        assertTrue(top.toString(), top.indexOf("Bank account") in 0 until top.indexOf("Everyday Checking 4321"))
         // The status pill's fill is a light shade, not the colour of its words.
         val pill = run.view<TextView>(R.id.status)
         assertNotEquals(pill.currentTextColor, (pill.background as GradientDrawable).color?.defaultColor)
@@ -259,6 +266,9 @@ class SettingsTest {
             openMenu()
             run.clickText("Documents")
             run.await<ReviewDocumentsFragment>()
+            // The file type follows the date on its line.
+            assertTrue(run.shows("· pdf"))
+            assertEquals(run.view<View>(R.id.document_creation_date).top, run.view<View>(R.id.file_type).top)
 
             // No download address: the error is shown and nothing is saved.
             run.server.respondError("GetDownloadURL", 404, "not_found")
@@ -286,6 +296,7 @@ class SettingsTest {
         (run.current() as DashboardFragment).findNavController().navigate(R.id.inviteFriendsFragment)
         run.await<InviteFriendsFragment>()
         assertTrue(run.shows("Rewards"))
+        assertTrue(run.shows("Invite friends to earn rewards."))
         run.server.respond("GetReferralLink", GetReferralLinkResponse(referral_link = "https://example.com/r/kj"))
         run.click(R.id.share_button)
         var shared: Intent? = null
@@ -310,6 +321,8 @@ class SettingsTest {
 
         run.clickText("Help center")
         run.await<CallUsSupportFragment>()
+        // "Or chat with us" follows the call button it offers an alternative to.
+        assertTrue(run.texts().toString(), run.texts().let { it.indexOf("Call us") in 0 until it.indexOf("Or chat with us") })
         run.click(R.id.call_us_button)
         val dial = shadowOf(run.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial?.action)
