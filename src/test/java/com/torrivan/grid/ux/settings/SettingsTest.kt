@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -142,7 +143,7 @@ class SettingsTest {
         client()
         openMenu()
         // The monogram stands on its avatar, in the side menu and on the profile.
-        val onAvatar = { Rect().also { run.view<View>(R.id.avatar_background).getGlobalVisibleRect(it) }.contains(Rect().also { run.view<View>(R.id.avatar_text).getGlobalVisibleRect(it) }) }
+        val onAvatar = { run.view<View>(R.id.avatar_text).let { val bg = (it.parent as View).findViewById<View>(R.id.avatar_background); it.top >= bg.top && it.bottom <= bg.bottom } }
         assertTrue(onAvatar())
         run.clickText("Profile")
         run.await<ProfileFragment>()
@@ -202,6 +203,8 @@ class SettingsTest {
         run.view<ScrollView>(R.id.content_scroll).scrollTo(0, run.view<View>(R.id.debit_card_header).top)
         assertTrue(run.texts().toString(), run.shows("•••• 4444"))
         assertTrue(run.shows("Debit cards"))
+        // Each card row opens with its divider, its icon over its number.
+        run.view<ViewGroup>(R.id.debit_card_container).getChildAt(0).let { assertTrue(it.findViewById<View>(R.id.top_divider).top < it.findViewById<View>(R.id.icon_image_view).top) }
         val cards = run.texts()
         assertTrue(cards.toString(), cards.indexOf("Link new account") < cards.indexOf("Debit cards") && cards.indexOf("•••• 4444") in 0 until cards.indexOf("Add card"))
         run.settle { run.server.requestsTo("GetExternalBankAccountBalance").isNotEmpty() }
