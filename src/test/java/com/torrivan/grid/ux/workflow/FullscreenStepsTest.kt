@@ -1,5 +1,7 @@
 package com.torrivan.grid.ux.workflow
 
+import android.graphics.Color
+import androidx.core.graphics.ColorUtils
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.workflow.Workflows.open
@@ -60,6 +62,8 @@ class FullscreenStepsTest {
         assertTrue(run.shows(text(5)))
         run.server.respondError("CompleteYesNoStep", 400, "invalid_argument", Workflows.key(9))
         run.click(R.id.no_button)
+        // The chosen answer reads in white on the violet the code paints behind it.
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, run.activity.getColor(R.color.violet_200)) >= 3.0)
         run.click(R.id.continue_button)
         assertTrue(run.texts().toString(), run.shows(text(9)))
         run.clickText(run.activity.getString(android.R.string.ok))
@@ -89,8 +93,12 @@ class FullscreenStepsTest {
         )
         run.open("entry-client", workflow("PERSONAL", step("paystub", 0, "READY", "DATA_ENTRY", mapOf("question" to question(3), "fields" to fields))))
         run.await<WorkflowFragment>()
+        // The question stands above the numbered fields, each number beside its field's name.
+        fun top(id: Int) = IntArray(2).also { run.view<android.view.View>(id).getLocationOnScreen(it) }[1]
+        assertTrue(top(R.id.question_text) < top(R.id.bullet) && top(R.id.bullet) == top(R.id.bullet_text))
         run.clickText(text(3))
         val entry = run.await<DataEntryFragment>()
+        assertTrue(top(R.id.bullet) < top(R.id.title) + 20)
         assertEquals(false, entry.requireView().findViewById<android.view.View>(R.id.validation_explainer).isShown)
         // An empty form can't be sent: Continue is ready only once every field has text.
         assertEquals(false, run.view<android.view.View>(R.id.continue_button).isEnabled)
