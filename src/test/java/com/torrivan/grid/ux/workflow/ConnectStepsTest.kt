@@ -62,6 +62,8 @@ class ConnectStepsTest {
         val tops = listOf(R.id.bullet_one, R.id.bullet_two, R.id.bullet_three, R.id.bullet_four, R.id.bullet_five, R.id.bullet_six)
             .map { intro.requireView().findViewById<android.view.View>(it).apply { assertTrue(isShown) }.top }
         assertEquals("the six bullets read 1 to 6", tops.sorted().distinct(), tops)
+        val first = intro.requireView().findViewById<android.view.View>(R.id.bullet_one)
+        assertTrue("each bullet's words stand beside its icon", first.findViewById<android.view.View>(R.id.bullet_text).left >= first.findViewById<android.view.View>(R.id.bullet).right)
         run.click(R.id.continue_button)
         run.settle { run.server.requestsTo("GetPlaidLinkToken").isNotEmpty() }
         val tokenRequest = run.server.requestsTo("GetPlaidLinkToken").single() as GetPlaidLinkTokenRequest
@@ -93,6 +95,8 @@ class ConnectStepsTest {
         run.await<WorkflowFragment>()
         val ready = run.activity.getString(R.string.payroll_connect_component_ready_to_advance_button)
         assertTrue(run.texts().toString(), run.shows(ready))
+        // The job's status dot, which the code sets behind the image, shows: no picture lies over it.
+        assertEquals(null, run.view<android.widget.ImageView>(R.id.job_progress_image).drawable)
         run.clickText(ready)
         run.settle { run.server.requestsTo("CompleteConnectPayrollStep").isNotEmpty() }
         assertEquals("connect", (run.server.requestsTo("CompleteConnectPayrollStep").single() as CompleteConnectPayrollStepRequest).step_token)
