@@ -62,8 +62,9 @@ class FullscreenStepsTest {
         assertTrue(run.shows(text(5)))
         run.server.respondError("CompleteYesNoStep", 400, "invalid_argument", Workflows.key(9))
         run.click(R.id.no_button)
-        // The chosen answer reads in white on the violet the code paints behind it.
-        assertTrue(ColorUtils.calculateContrast(Color.WHITE, run.activity.getColor(R.color.violet_200)) >= 3.0)
+        // The chosen answer reads in white on the violet the code paints behind it, which stays once the press ends.
+        assertTrue(run.view<android.widget.Button>(R.id.no_button).background.colorFilter != null &&
+            ColorUtils.calculateContrast(Color.WHITE, run.activity.getColor(R.color.violet_200)) >= 3.0)
         run.click(R.id.continue_button)
         assertTrue(run.texts().toString(), run.shows(text(9)))
         run.clickText(run.activity.getString(android.R.string.ok))
