@@ -54,6 +54,8 @@ class PayrollConnectTest {
         assertTrue(run.view<View>(R.id.continue_button).isEnabled)
         run.click(R.id.continue_button)
         run.await<PayrollProvidersIntroFragment>()
+        // Yes and No answer the screen's question.
+        assertTrue(run.shows("Is your payroll provider one of these?"))
 
         // "Not listed": the server refuses the connection, the error shows and the user stays.
         run.server.respondError("CreatePayrollConnection", 400, "invalid_argument")
