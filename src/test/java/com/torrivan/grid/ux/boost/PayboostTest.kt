@@ -190,8 +190,10 @@ class PayboostTest {
             mapOf("identifier" to "key-1", "isActive" to true, "publicKey" to Blob.fromBytes(keys.public.encoded), "algorithm" to "OAEP_3072_SHA_256"),
         )
         val selection = run.db.collection("clients").document("pb-83").collection("boostScenarioSelections").document("sel-1")
+        val level = { state: String -> mapOf("state" to state, "title" to mapOf("key" to STRINGS.keys.elementAt(1)), "benefit" to "UNLOCK_BOOST", "benefit._" to mapOf("units" to 10000, "currencyCode" to "USD")) }
         val scenarios = mapOf(
             "reason" to "ONBOARDING",
+            "loyaltyProfile" to mapOf("taxYear" to 2026, "levels" to listOf(level("CURRENT"), level("PLANNED"), level("PLANNED"))),
             "boostScenarios" to (1..3).map {
                 mapOf(
                     "token" to "opt-$it", "monthlyBoost" to mapOf("units" to it * 5000, "currencyCode" to "USD"),
@@ -209,11 +211,16 @@ class PayboostTest {
         run.click(R.id.boost_ready_button)
         run.await<BoostLevelUnlockedFragment>()
         assertEquals("sel-1", (run.server.requestsTo("StartScenarioSelection").single() as StartScenarioSelectionRequest).scenario_token)
+        // The three levels stand side by side, the unlocked level's amount (painted white) on its picture.
+        assertTrue(run.shows("$100"))
+        assertTrue(run.view<View>(R.id.amount_text).bottom <= run.view<View>(R.id.unlocked_amount_background).bottom)
         run.click(R.id.continue_button)
         run.await<BoostSelectionFragment>()
         assertTrue(run.shows("$150"))
         run.click(R.id.continue_button)
         run.await<W4DataCaptureFragment>()
+        // The fields stand in the order a user reads them: name, then address.
+        assertTrue(run.view<View>(R.id.last_name_edit_text).bottom <= run.view<View>(R.id.address_edit_text).top)
 
         run.type(R.id.first_name_edit_text, "Ada")
         run.type(R.id.last_name_edit_text, "Lovelace")
