@@ -196,6 +196,8 @@ class IncomeProtectionTest {
         val pay = run.server.requestsTo("PayPremium").single() as PayPremiumRequest
         assertEquals(listOf("pol-77", "card-1"), listOf(pay.policy_token, pay.card_token))
         run.settle { runCatching { run.view<View>(R.id.return_to_dashboard_button) }.isSuccess }
+        // The paid screen covers the checkout.
+        assertEquals(run.current()!!.requireView().height, run.view<View>(R.id.success_view).height)
         run.click(R.id.return_to_dashboard_button)
         run.await<DashboardFragment>()
     }
@@ -281,6 +283,7 @@ class IncomeProtectionTest {
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val message = ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(R.id.explanation_title).text
         assertTrue(message.toString(), message.startsWith("Your policy has been reactivated"))
+        assertTrue(run.shows("Your policy has been reactivated"))
     }
 
     /** The client's workflow [id]: one step per type in [types], those before [current] done. */
