@@ -101,6 +101,8 @@ class BankingTileTest {
         assertTrue(run.shows("Worth $15.00"))
         // Each title stands above its own points.
         run.texts().let { t -> assertTrue(t.toString(), t.indexOf("Available") < t.indexOf("1500") && t.indexOf("1500") < t.indexOf("Pending") && t.indexOf("Pending") < t.indexOf("200")) }
+        // What the points are worth follows the points.
+        run.texts().let { t -> assertTrue(t.toString(), t.indexOf("1500") < t.indexOf("Worth $15.00") && t.indexOf("200") < t.indexOf("Worth $2.00")) }
 
         // Refused: the user is told and taken back.
         run.server.respondError("RequestStatementCredit", 400, "failed_precondition")
@@ -146,6 +148,11 @@ class BankingTileTest {
         run.await<BoostcardFiremodelTransactionDetailFragment>()
         assertTrue(run.shows("- $6.75"))
         assertTrue(run.shows("Posted"))
+        // Each row reads its label, then its value beside it; the letter stands on the avatar.
+        run.texts().let { t -> assertEquals(t.toString(), t.indexOf("Status") + 1, t.indexOf("Posted")) }
+        val icon = android.graphics.Rect().also { run.view<android.view.View>(R.id.icon).getGlobalVisibleRect(it) }
+        val alpha = android.graphics.Rect().also { run.view<android.view.View>(R.id.icon_alpha).getGlobalVisibleRect(it) }
+        assertTrue("$alpha on $icon", icon.contains(alpha.centerX(), alpha.centerY()))
     }
 
     @Test
