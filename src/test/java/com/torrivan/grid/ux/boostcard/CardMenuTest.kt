@@ -112,6 +112,10 @@ class CardMenuTest {
         run.write("clients/${BoostcardClient.UID}", BoostcardClient.client(BoostcardClient.program(physicalState = "USER_LOCKED")))
         run.click(R.id.close_menu_button)
         run.click(R.id.front_more_button)
+        run.pass()
+        // The lock on the locked card stands above the card's number, not on it.
+        fun top(id: Int) = IntArray(2).also { run.view<View>(id).getLocationOnScreen(it) }[1]
+        assertTrue(top(R.id.lock_icon) + run.view<View>(R.id.lock_icon).height <= top(R.id.card_number_one))
         run.clickText("Unlock card")
         run.await<ConfirmPinFragment>()
         run.type(R.id.pin_capture_one, "1"); run.type(R.id.pin_capture_two, "2"); run.type(R.id.pin_capture_three, "3")
