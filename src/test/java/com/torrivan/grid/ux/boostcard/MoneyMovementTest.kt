@@ -53,6 +53,8 @@ class MoneyMovementTest {
         run.await<DirectDepositInsructionsFragment>()
         assertTrue(run.shows("9876543210"))
         assertTrue(run.shows("011000015"))
+        // The two numbers stand together, before the bank transfer row.
+        run.texts().let { t -> assertTrue(t.toString(), t.indexOf("Routing number") < t.indexOf("Bank transfer")) }
         // Its bank transfer row, by its words, opens the deposit.
         run.clickText("Bank transfer")
         run.await<TransferMoneyFragment>()
@@ -65,6 +67,9 @@ class MoneyMovementTest {
         assertTrue(run.scrollTo("Second Example ... 8765"))
         assertTrue(run.view<View>(R.id.first_time_upper_section).isShown)
         run.clickText("Enter amount")
+        // The dollar sign stands before the amount, on its line.
+        val (sign, field) = run.view<View>(R.id.currency_symbol) to run.view<View>(R.id.amount_entry_field)
+        assertTrue(sign.right <= field.left && sign.top < field.bottom)
         run.type(R.id.amount_entry_field, "40.00")
         run.click(R.id.amount_entry_save_button)
         assertTrue(run.scrollTo("$40.00"))
