@@ -49,6 +49,9 @@ class BoostcardOnboardingTest {
         val title = (run.view<View>(R.id.signup_button).parent as View).findViewById<android.widget.TextView>(R.id.title)
         val at = title.text.indexOf("protects")
         assertTrue("title: ${title.text}", at >= 0 && (title.text as android.text.Spanned).getSpans(at, at + 8, android.text.style.ForegroundColorSpan::class.java).isNotEmpty())
+        // Each of the tile's points stands beside its icon.
+        fun spot(id: Int) = android.graphics.Rect().also { (title.parent as View).findViewById<View>(id).getHitRect(it) }
+        assertTrue(spot(R.id.prop_one_text).let { it.top < spot(R.id.prop_one_icon).bottom && it.left >= spot(R.id.prop_one_icon).right })
         // The tile's "How does it work?" words open the explainer; its close returns to the tile.
         run.clickText("How does it work?")
         run.await<BoostcardHowDoesItWorkFragment>()
@@ -77,6 +80,8 @@ class BoostcardOnboardingTest {
         run.await<BoostcardCheckoutFragment>()
         // The offer fills the delivery address and the payment method on file.
         assertTrue(run.shows("12 Elm St"))
+        // A first card is not told it replaces one.
+        assertTrue(run.texts().none { "replace" in it })
         assertTrue(run.scrollTo("Boost your pay with Payboost."))
         // Each benefit's words stand beside its icon.
         listOf(R.id.benefit_icon_1 to R.id.benefit_bullet_1, R.id.benefit_icon_2 to R.id.benefit_bullet_2, R.id.benefit_icon_3 to R.id.benefit_bullet_3).forEach { (icon, words) ->
