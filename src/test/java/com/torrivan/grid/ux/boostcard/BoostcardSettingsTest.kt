@@ -66,6 +66,8 @@ class BoostcardSettingsTest {
         run.await<ReviewStatementsFragment>()
         assertEquals(SynapseNodeType.SYNAPSE_NODE_TYPE_DEPOSIT, (run.server.requestsTo("ListBoostCardProgramStatements").last() as ListBoostCardProgramStatementsRequest).synapse_node_type)
         assertTrue(run.shows("Mar 2024"))
+        // The row's icon stands beside its month, not under it.
+        assertTrue(run.view<View>(R.id.legal_icon).top < run.view<View>(R.id.agreement_name).bottom)
         assertTrue(run.texts().none { it == "No statements" })
         run.clickText("Mar 2024")
         val opened = shadowOf(run.activity).nextStartedActivity
