@@ -55,6 +55,8 @@ class BoostcardOnboardingTest {
         // The tile's "How does it work?" words open the explainer; its close returns to the tile.
         run.clickText("How does it work?")
         run.await<BoostcardHowDoesItWorkFragment>()
+        // The page dots stand in a row.
+        assertEquals(run.view<View>(R.id.dot1).top, run.view<View>(R.id.dot4).top)
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
         run.settle(30_000) { runCatching { run.view<android.view.View>(R.id.signup_button) }.isSuccess }
@@ -111,6 +113,8 @@ class BoostcardOnboardingTest {
         run.scrollTo("Visa *1881")
         run.click(R.id.checkout_button)
         run.await<BoostcardCheckoutTermsFragment>()
+        // The agreements read before the button that accepts them.
+        run.texts().let { t -> assertTrue(t.toString(), t.indexOfFirst { "By continuing" in it } in 0 until t.indexOf("Accept terms")) }
         assertTrue(run.view<View>(R.id.accept_terms_button).getGlobalVisibleRect(Rect()))
         run.click(R.id.accept_terms_button)
     }
