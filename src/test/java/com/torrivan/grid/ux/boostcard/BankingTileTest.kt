@@ -179,6 +179,8 @@ class BankingTileTest {
         run.clickText("Dispute")
         run.await<FileBoostcardDisputeFragment>()
         assertTrue(run.shows("Unknown transaction"))
+        // The form's choice stands on its title's line.
+        assertTrue(run.view<android.view.View>(R.id.radio_button).top < run.view<android.view.View>(R.id.form_title).bottom)
         run.clickText("Unknown transaction")
         run.click(R.id.form_button)
         assertTrue(run.shows("Other"))
