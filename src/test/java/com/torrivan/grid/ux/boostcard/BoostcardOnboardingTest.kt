@@ -49,9 +49,14 @@ class BoostcardOnboardingTest {
         val title = (run.view<View>(R.id.signup_button).parent as View).findViewById<android.widget.TextView>(R.id.title)
         val at = title.text.indexOf("protects")
         assertTrue("title: ${title.text}", at >= 0 && (title.text as android.text.Spanned).getSpans(at, at + 8, android.text.style.ForegroundColorSpan::class.java).isNotEmpty())
+        // Each of the tile's points stands beside its icon.
+        fun spot(id: Int) = android.graphics.Rect().also { (title.parent as View).findViewById<View>(id).getHitRect(it) }
+        assertTrue(spot(R.id.prop_one_text).let { it.top < spot(R.id.prop_one_icon).bottom && it.left >= spot(R.id.prop_one_icon).right })
         // The tile's "How does it work?" words open the explainer; its close returns to the tile.
         run.clickText("How does it work?")
         run.await<BoostcardHowDoesItWorkFragment>()
+        // The page dots stand in a row.
+        assertEquals(run.view<View>(R.id.dot1).top, run.view<View>(R.id.dot4).top)
         run.click(R.id.close_button)
         run.await<DashboardFragment>()
         run.settle(30_000) { runCatching { run.view<android.view.View>(R.id.signup_button) }.isSuccess }
@@ -77,6 +82,8 @@ class BoostcardOnboardingTest {
         run.await<BoostcardCheckoutFragment>()
         // The offer fills the delivery address and the payment method on file.
         assertTrue(run.shows("12 Elm St"))
+        // A first card is not told it replaces one.
+        assertTrue(run.texts().none { "replace" in it })
         assertTrue(run.scrollTo("Boost your pay with Payboost."))
         // Each benefit's words stand beside its icon.
         listOf(R.id.benefit_icon_1 to R.id.benefit_bullet_1, R.id.benefit_icon_2 to R.id.benefit_bullet_2, R.id.benefit_icon_3 to R.id.benefit_bullet_3).forEach { (icon, words) ->
@@ -106,6 +113,8 @@ class BoostcardOnboardingTest {
         run.scrollTo("Visa *1881")
         run.click(R.id.checkout_button)
         run.await<BoostcardCheckoutTermsFragment>()
+        // The agreements read before the button that accepts them.
+        run.texts().let { t -> assertTrue(t.toString(), t.indexOfFirst { "By continuing" in it } in 0 until t.indexOf("Accept terms")) }
         assertTrue(run.view<View>(R.id.accept_terms_button).getGlobalVisibleRect(Rect()))
         run.click(R.id.accept_terms_button)
     }
