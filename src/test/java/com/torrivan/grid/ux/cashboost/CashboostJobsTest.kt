@@ -345,8 +345,12 @@ class CashboostJobsTest {
         val request = run.server.requestsTo("CashboostAdvancesHistory").single() as visor.clientrpc.CashboostAdvancesHistoryRequest
         assertTrue(request.include_current_advance)
         assertTrue(run.texts().toString(), run.shows("Paid in full"))
+        // The status illo lies on the background the code tints, in the row and on the receipt.
+        fun on(top: Int, under: Int) = listOf(top, under).map { android.graphics.Rect().apply { run.view<android.view.View>(it).getGlobalVisibleRect(this) } }.let { (t, u) -> u.contains(t) }
+        assertTrue(on(R.id.advance_illo, R.id.advance_illo_background))
         run.clickText("Paid in full")
         run.await<AdvanceReceiptFragment>()
+        assertTrue(on(R.id.receipt_illo_check, R.id.receipt_illo_bg))
         // The receipt names each row above its value.
         assertTrue(run.texts().toString(), run.shows("Bank account") && run.shows("Everyday Checking 4321") && run.shows("Repayment date"))
     }
