@@ -293,6 +293,8 @@ class CashboostJobsTest {
         assertEquals("cb-1", (run.server.requestsTo("RepayCashboostAdvance").last() as visor.clientrpc.RepayCashboostAdvanceRequest).cashboost_token)
         update("paynow", approved(advance("REPAID")))
         run.await<PayNowCongratulationsFragment>()
+        // The top close button stands above the title, not between the words and Close.
+        assertTrue(run.view<android.view.View>(R.id.close_button_top).bottom <= run.view<android.view.View>(R.id.title).top)
     }
 
     /** Job 45: pay everything pays the invoice with the client's card and shows the success screen once the payment posts. */
