@@ -133,6 +133,8 @@ class CashboostJobsTest {
         update("setup", mapOf("currentWorkflow" to workflowStub("setup", "wf-setup", "CASHBOOST_SETUP",
             step("intro", "CASHBOOST_INTRO") + ("state" to "DONE"), step("card", "CONNECT_DEBIT_CARD") + ("index" to 1))))
         run.await<ConnectDebitCardFragment>()
+        // The subtitle (the code hides the title) stands above the card field.
+        assertTrue(run.view<android.view.View>(R.id.main_text).bottom <= run.view<android.view.View>(R.id.card_widget).top)
         run.click(R.id.continue_button)
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
