@@ -133,6 +133,8 @@ class CashboostJobsTest {
         update("setup", mapOf("currentWorkflow" to workflowStub("setup", "wf-setup", "CASHBOOST_SETUP",
             step("intro", "CASHBOOST_INTRO") + ("state" to "DONE"), step("card", "CONNECT_DEBIT_CARD") + ("index" to 1))))
         run.await<ConnectDebitCardFragment>()
+        // The subtitle (the code hides the title) stands above the card field.
+        assertTrue(run.view<android.view.View>(R.id.main_text).bottom <= run.view<android.view.View>(R.id.card_widget).top)
         run.click(R.id.continue_button)
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
@@ -293,6 +295,8 @@ class CashboostJobsTest {
         assertEquals("cb-1", (run.server.requestsTo("RepayCashboostAdvance").last() as visor.clientrpc.RepayCashboostAdvanceRequest).cashboost_token)
         update("paynow", approved(advance("REPAID")))
         run.await<PayNowCongratulationsFragment>()
+        // The top close button stands above the title, not between the words and Close.
+        assertTrue(run.view<android.view.View>(R.id.close_button_top).bottom <= run.view<android.view.View>(R.id.title).top)
     }
 
     /** Job 45: pay everything pays the invoice with the client's card and shows the success screen once the payment posts. */
@@ -345,8 +349,12 @@ class CashboostJobsTest {
         val request = run.server.requestsTo("CashboostAdvancesHistory").single() as visor.clientrpc.CashboostAdvancesHistoryRequest
         assertTrue(request.include_current_advance)
         assertTrue(run.texts().toString(), run.shows("Paid in full"))
+        // The status illo lies on the background the code tints, in the row and on the receipt.
+        fun on(top: Int, under: Int) = listOf(top, under).map { android.graphics.Rect().apply { run.view<android.view.View>(it).getGlobalVisibleRect(this) } }.let { (t, u) -> u.contains(t) }
+        assertTrue(on(R.id.advance_illo, R.id.advance_illo_background))
         run.clickText("Paid in full")
         run.await<AdvanceReceiptFragment>()
+        assertTrue(on(R.id.receipt_illo_check, R.id.receipt_illo_bg))
         // The receipt names each row above its value.
         assertTrue(run.texts().toString(), run.shows("Bank account") && run.shows("Everyday Checking 4321") && run.shows("Repayment date"))
     }
