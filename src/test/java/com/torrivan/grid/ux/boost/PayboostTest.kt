@@ -1,8 +1,11 @@
 package com.torrivan.grid.ux.boost
 
 import android.Manifest
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import com.google.firebase.firestore.Blob
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
@@ -214,6 +217,8 @@ class PayboostTest {
         // The three levels stand side by side, the unlocked level's amount (painted white) on its picture.
         assertTrue(run.shows("$100"))
         assertTrue(run.view<View>(R.id.amount_text).bottom <= run.view<View>(R.id.unlocked_amount_background).bottom)
+        // ... a picture dark enough for the white amount to read on.
+        assertTrue(Color.luminance((run.view<ImageView>(R.id.unlocked_amount_background).drawable as GradientDrawable).color!!.defaultColor) < 0.5f)
         run.click(R.id.continue_button)
         run.await<BoostSelectionFragment>()
         assertTrue(run.shows("$150"))
