@@ -18,6 +18,7 @@ import com.torrivan.grid.ux.cashboost.paynow.PayEverythingBottomSheetFragment
 import com.torrivan.grid.ux.cashboost.paynow.PayEverythingSubmitSuccessFragment
 import com.torrivan.grid.ux.cashboost.paynow.PayNowBottomSheetFragment
 import com.torrivan.grid.ux.cashboost.paynow.PayNowCongratulationsFragment
+import com.torrivan.grid.ux.cashboost.paynow.PayNowEnterAmountFragment
 import com.torrivan.grid.ux.cashboost.popups.AdvanceInFlightNotificationFragment
 import com.torrivan.grid.ux.cashboost.rewards.CashBoostLevelAchievedCongratsFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
@@ -320,6 +321,13 @@ class CashboostJobsTest {
         val tops = listOf(R.id.advance_amount_title, R.id.subscription_fee_title, R.id.total_due_title, R.id.payment_amount_title,
             R.id.balnace_remaining_title, R.id.transfer_from_title).map { IntArray(2).also { xy -> run.view<View>(it).getLocationOnScreen(xy) }[1] }
         assertTrue(tops.toString(), tops == tops.sorted() && tops.toSet().size == tops.size)
+        // The amount entry's "$" stands on the amount field's line, before it.
+        run.clickText("Payment amount")
+        run.await<PayNowEnterAmountFragment>()
+        val (sign, field) = listOf(R.id.currency_symbol, R.id.amount_capture).map { android.graphics.Rect().apply { run.view<View>(it).getGlobalVisibleRect(this) } }
+        assertTrue("$sign $field", sign.top < field.bottom && field.top < sign.bottom && sign.right <= field.left)
+        run.clickText("Pay")
+        run.await<PayEverythingBottomSheetFragment>()
 
         // A refused payment is shown as an error.
         run.server.respondError("PayInvoice", 400, "invalid_argument")
