@@ -69,6 +69,12 @@ class CreditBoostTest {
         run.view<View>(R.id.payments_category).findViewById<android.widget.ProgressBar>(R.id.rating_bar).let { assertTrue(!it.isIndeterminate && it.width > it.height) }
         run.clickText("Payments")
         assertTrue(allTexts().toString(), "Show more" in allTexts() && "Needs work" !in allTexts() && "High impact" !in allTexts())
+        // The label's own words open and close their category (the first, credit age) too.
+        val ageDetails = run.view<View>(R.id.credit_age_category).findViewById<View>(R.id.lower_section_layout)
+        run.clickText("Show more")
+        assertTrue(allTexts().toString(), "Hide details" in allTexts() && ageDetails.isShown)
+        run.clickText("Hide details")
+        assertTrue(allTexts().toString(), "Hide details" !in allTexts() && !ageDetails.isShown)
     }
 
     @Test
