@@ -211,14 +211,19 @@ class CashboostJobsTest {
     @Test
     fun offerIsAcceptedWithTheTerms() {
         val arrival = java.time.Instant.now().plusSeconds(86_400)
+        // Without the backend's offer the screen shows the client's own; one without a bank account reads "—" in the account's place.
+        run.server.respondError("GetCashBoostCheckoutOffer", 500, "internal")
+        cashboostTab("offer", mapOf("state" to "CHECKOUT", "state._" to mapOf("offer" to mapOf("offerAmount" to usd(15000))),
+            "currentWorkflow" to workflowStub("offer", "wf-offer", "CASHBOOST", step("accept", "CASHBOOST_ACCEPT"))))
+        run.clickText("Get started")
+        assertTrue(run.texts().toString(), run.shows("Arrives in — by"))
+        run.click(R.id.close_button)
         run.server.respond("GetCashBoostCheckoutOffer", visor.clientrpc.GetCashBoostCheckoutOfferResponse(
             advance_offer = visor.clientrpc.AdvanceOffer(token = "offer-1", amount = Amount(15000, "USD"), payout_options = listOf(
                 visor.clientrpc.AdvanceOffer.PayoutOption(type = visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_STANDARD, fee = Amount(0, "USD"), estimated_payout_arrival_date = arrival.plusSeconds(172_800)),
                 visor.clientrpc.AdvanceOffer.PayoutOption(type = visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_INSTANT_DEPOSIT, fee = Amount(499, "USD"), estimated_payout_arrival_date = arrival))),
             repayment_date = visor.common.time.LocalDate(2030L, visor.common.time.Month.MONTH_JANUARY, 15L),
             bank_account_token = "checking", bank_account_title = "Everyday Checking", bank_account_last_four = "4321"))
-        cashboostTab("offer", mapOf("state" to "CHECKOUT", "state._" to emptyMap<String, Any>(),
-            "currentWorkflow" to workflowStub("offer", "wf-offer", "CASHBOOST", step("accept", "CASHBOOST_ACCEPT"))))
         run.clickText("Get started")
         run.await<CashboostOfferFragment>()
         assertTrue(run.texts().toString(), run.shows("$150"))

@@ -495,8 +495,10 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
     )
 
 
-    // Formats as "<title> **<last4>", or "—" without a bank account.
+    // Formats as "<title> **<last4>", or "—" when the title or last four is missing (the decoder
+    // always gives a bank account, with null fields when the offer has none).
     val depositAccount = offer.bankAccount
+        ?.takeIf { it.title != null && it.accountNumberLast4 != null }
         ?.let { "${it.title} **${it.accountNumberLast4}" }
         ?: "—"
 
