@@ -14,6 +14,7 @@ import com.torrivan.grid.ux.boost.w4.UnsignedW4Fragment
 import com.torrivan.grid.ux.boost.w4.W4DataCaptureFragment
 import com.torrivan.grid.ux.boost.w4.W4HRSubmitFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragment
+import com.torrivan.grid.ux.review.ReviewFragment
 import com.torrivan.grid.ux.settings.SettingsFragment
 import com.torrivan.grid.ux.settings.openSideMenu
 import com.torrivan.grid.ux.workflow.WorkflowFragment
@@ -138,7 +139,7 @@ class PayboostTest {
 
     @Test
     fun boostStreaksShowTheLoyaltyProfile() {
-        val key = STRINGS.keys.elementAt(1)
+        val key = STRINGS.keys.elementAt(2)
         val ref = run.db.collection("clients").document("pb-85").collection("boostScenarioSelections").document("sel-1")
         ref.set(
             mapOf(
@@ -148,11 +149,15 @@ class PayboostTest {
                     "streaks" to listOf(
                         mapOf("state" to "ACHIEVED", "benefit" to "NONE"),
                         mapOf("state" to "PLANNED", "benefit" to "BOOST_LEVEL_UP"),
+                        mapOf("state" to "PLANNED", "benefit" to "NONE"),
+                        mapOf("state" to "PLANNED", "benefit" to "BOOST_LEVEL_UP"),
                     ),
                     "levels" to listOf(
                         mapOf("state" to "CURRENT", "title" to mapOf("key" to key), "streaksRequired" to 0,
                             "benefit" to "UNLOCK_BOOST", "benefit._" to mapOf("units" to 10000, "currencyCode" to "USD")),
                         mapOf("state" to "PLANNED", "title" to mapOf("key" to key), "streaksRequired" to 2),
+                        mapOf("state" to "PLANNED", "title" to mapOf("key" to key), "streaksRequired" to 3),
+                        mapOf("state" to "PLANNED", "title" to mapOf("key" to key), "streaksRequired" to 4),
                     ),
                 ),
             ),
@@ -180,6 +185,10 @@ class PayboostTest {
         ref.set(mapOf("state" to "COMPLETE"))
         run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        // Four levels and four streaks run below the window: the screen scrolls to Continue, which opens the review.
+        run.clickText("OK")
+        run.clickText("Continue")
+        run.await<ReviewFragment>()
     }
 
     @Test
