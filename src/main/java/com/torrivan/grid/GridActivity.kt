@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
@@ -76,6 +77,11 @@ class GridActivity : Hilt_GridActivity() {
         initSingular()
         checkFeatures()
         setupLaunchDarklyClientSubscription()
+    }
+
+    override fun onDestroy() {
+        launchDarklyScope.cancel()
+        super.onDestroy()
     }
 
     /**
@@ -121,8 +127,9 @@ class GridActivity : Hilt_GridActivity() {
         logger.i("GridActivity onActivityResult")
         super.onActivityResult(requestCode, resultCode, data)
         // Every non-OK result is dropped here, whatever the request code. After a cancelled save,
-        // the pending fileSaveRequest therefore stays set.
+        // the pending fileSaveRequest is cleared first.
         if (resultCode != Activity.RESULT_OK) {
+            if (requestCode == REQUEST_SAVE_DOCUMENT) fileSaveViewModel.fileSaveRequest.value = null
             return // user canceled file system interaction
         }
         when (requestCode) {
@@ -260,16 +267,24 @@ class GridActivity : Hilt_GridActivity() {
         // The save request is still set because handleFileSaveRequest deliberately leaves it in
         // place. Its value is the content written to the location the user picked.
         fileSaveViewModel.fileSaveRequest.value?.let { fileContents ->
+            fileSaveViewModel.fileSaveRequest.value = null
             val uri = returnIntent?.data ?: GridError.DisplayableError(getString(R.string.error_default_title), getString(R.string.error_default_message), "Save document return intent missing data", true).let {
                 if (it.logAsError) logger.e(it.errLog) else logger.w(it.errLog)
                 it.show(this, logger, "107")
                 return
             }
             // The write is launched in GlobalScope, so it is not cancelled when this activity is
-            // destroyed. A thrown exception only reaches the handler, which logs it at debug
-            // level.
+            // destroyed. A thrown exception is logged and shown to the user while the activity
+            // is still alive.
             GlobalScope.launch(gridActivityCoroutineExceptionHandler) {
-                files.saveImageToLocation(this@GridActivity, uri, fileContents)
+                try {
+                    files.saveImageToLocation(this@GridActivity, uri, fileContents)
+                } catch (exception: Exception) {
+                    logger.e("Error saving document: ${exception.message}")
+                    runOnUiThread {
+                        if (!isDestroyed) showDefaultError(this@GridActivity, logger, "107")
+                    }
+                }
             }
         } ?: logger.e("onSaveDocumentLocationChosen called without a file save request")
     }
