@@ -112,8 +112,10 @@ class GridApplication: Hilt_GridApplication() {
     val segmentObservationScope = MainScope() + CoroutineName("segmentTracking")
 
     private fun setupDatadog() {
-        logger.get().addAttribute("android.version_code", "-1")
-        logger.get().addAttribute("android.version_name", "")
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        @Suppress("DEPRECATION")
+        logger.get().addAttribute("android.version_code", packageInfo.versionCode.toString())
+        logger.get().addAttribute("android.version_name", packageInfo.versionName ?: "")
         // The install id is created once and persisted, so every later launch reuses the same
         // value.
         var installId = gridCache.getCacheItem(GridCache.CacheString.DeviceId)
