@@ -31,16 +31,6 @@ class Features @Inject constructor(
 ) {
 
     /**
-     * Subscriptions start here only when a session already exists; otherwise
-     * GridContext.signInWithAuthToken calls onSignedIn after sign-in.
-     */
-    init {
-        if (gridContext.isLoggedIn()) {
-            onSignedIn()
-        }
-    }
-
-    /**
      * These initial values hold until the first flag value is posted. The subscription posts false
      * for any flag it can't read, so a true default can still flip to false.
      */
@@ -146,11 +136,12 @@ class Features @Inject constructor(
         val ldClient = LaunchDarklyModule.provideLaunchDarklyClient((application as Application), client)
 
         return callbackFlow {
-            fun setupListenerForFlag(flagKey: String) {
+            fun setupListenerForFlag(flagKey: String): FeatureFlagChangeListener {
                 val listener: FeatureFlagChangeListener = FeatureFlagChangeListener {
                     sendBlocking(parseAnnouncementData(flagKey, client))
                 }
                 ldClient.registerFeatureFlagListener(flagKey, listener)
+                return listener
             }
 
             val flagName = "client-announcements"
@@ -158,9 +149,10 @@ class Features @Inject constructor(
             // The current list is sent before the listener is registered, so a collector gets a
             // value at once, not only after the first change.
             sendBlocking(parseAnnouncementData(flagName, client))
-            setupListenerForFlag(flagName)
+            val listener = setupListenerForFlag(flagName)
 
             awaitClose {
+                ldClient.unregisterFeatureFlagListener(flagName, listener)
             }
         }
     }
@@ -184,6 +176,8 @@ class Features @Inject constructor(
                 announcements += Banner.Announcement(data, logger, ProductLocation.valueOf(raw["location"].stringValue()))
             } catch (e: Error) {
                 logger.e("error parsing LaunchDarkly announcement JSON: ${e.message}")
+            } catch (e: IllegalArgumentException) {
+                logger.e("error parsing LaunchDarkly announcement JSON: ${e.message}")
             } catch (e: NullPointerException) {
                 logger.e("error parsing LaunchDarkly announcement JSON: missing field")
             }
@@ -205,18 +199,20 @@ class Features @Inject constructor(
         val ldClient = LaunchDarklyModule.provideLaunchDarklyClient((application as Application), client)
         LaunchDarklyModule.identifyClient(client)
         return callbackFlow {
-            fun setupListenerForFlag(flagKey: String) {
+            fun setupListenerForFlag(flagKey: String): FeatureFlagChangeListener {
                 val listener: FeatureFlagChangeListener = FeatureFlagChangeListener {
                     sendBlocking(parsePayNowDecisionData(flagKey, client))
                 }
                 ldClient.registerFeatureFlagListener(flagKey, listener)
+                return listener
             }
 
             val flagName = PayNowFlagName
             sendBlocking(parsePayNowDecisionData(flagName, client))
-            setupListenerForFlag(flagName)
+            val listener = setupListenerForFlag(flagName)
 
             awaitClose {
+                ldClient.unregisterFeatureFlagListener(flagName, listener)
             }
         }
     }
@@ -243,25 +239,37 @@ class Features @Inject constructor(
     internal val BypassStripeFlagName = "bypass-stripe-token"
     internal val BypassCkoFlagName = "bypass-cko-card-token"
 
+    /**
+     * Subscriptions start here only when a session already exists; otherwise
+     * GridContext.signInWithAuthToken calls onSignedIn after sign-in.
+     */
+    init {
+        if (gridContext.isLoggedIn()) {
+            onSignedIn()
+        }
+    }
+
     internal fun subscribeToBooleanFlag(client: Client, flagName: String): Flow<Boolean> {
         val ldClient = LaunchDarklyModule.provideLaunchDarklyClient((application as Application), client)
         LaunchDarklyModule.identifyClient(client)
 
         return callbackFlow {
-            fun setupListenerForFlag(flagKey: String) {
+            fun setupListenerForFlag(flagKey: String): FeatureFlagChangeListener {
                 val listener: FeatureFlagChangeListener = FeatureFlagChangeListener {
                     // A flag that is missing or not a boolean is emitted as false.
                     sendBlocking(ldClient.boolVariation(flagKey, false))
                 }
                 ldClient.registerFeatureFlagListener(flagKey, listener)
+                return listener
             }
 
             val flagName = flagName
 
             sendBlocking(ldClient.boolVariation(flagName, false))
-            setupListenerForFlag(flagName)
+            val listener = setupListenerForFlag(flagName)
 
             awaitClose {
+                ldClient.unregisterFeatureFlagListener(flagName, listener)
             }
         }
     }
@@ -285,10 +293,8 @@ class Features @Inject constructor(
             ldClient.registerFeatureFlagListener("android-minimum-version", listener)
 
             awaitClose {
-                // The listener is removed only from an initialized client.
-                if (ldClient.isInitialized) {
-                    ldClient.unregisterFeatureFlagListener("android-minimum-version", listener)
-                }
+                // The listener is removed whether or not the client has finished initializing.
+                ldClient.unregisterFeatureFlagListener("android-minimum-version", listener)
             }
         }
 
