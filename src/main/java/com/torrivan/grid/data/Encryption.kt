@@ -49,14 +49,16 @@ class Encryption @Inject constructor(
     private fun setupListener() {
         encryptionCoroutineScope.launch {
             firemodelClient.cryptoKeys().subscribe().collect {
-                cryptoKeys.clear()
-                cryptoKeys.addAll(it)
+                synchronized(cryptoKeys) {
+                    cryptoKeys.clear()
+                    cryptoKeys.addAll(it)
+                }
             }
         }
     }
 
     fun encrypt(plaintext: String): Result<EncryptedItem, GridError> {
-        val key = cryptoKeys.filter { it.publicKey != null }.randomOrNull()
+        val key = synchronized(cryptoKeys) { cryptoKeys.filter { it.publicKey != null }.randomOrNull() }
             ?: return Err(EncryptionError("no key"))
 
         val keyData = key.publicKey
