@@ -193,11 +193,12 @@ class GridContext @Inject constructor(
         (application as GridApplication).trackClientChanges()
         features.get().onSignedIn()
 
-        // Only Error subclasses are caught here, so an Exception from firstOnboardingWorkflow
-        // propagates out of sign-in.
+        // A failure from firstOnboardingWorkflow is only logged; cancellation still propagates.
         try {
             client.firstOnboardingWorkflow()
-        } catch (e: Error) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
             logger.e("failed to pre-cache the first onboarding workflow")
         }
 
