@@ -71,8 +71,8 @@ class Files @Inject constructor(
             .addHeader("content-disposition", "attachment; filename=$imageFileName")
             .build()
         // The token is returned only for a 2xx response. Any other status gives null.
-        return@withContext okHttpClient.newCall(put).await().run {
-            if (this.isSuccessful) uploadResponse.file_token
+        return@withContext okHttpClient.newCall(put).await().use {
+            if (it.isSuccessful) uploadResponse.file_token
             else null
         }
     }
@@ -90,7 +90,7 @@ class Files @Inject constructor(
                 is FileAvailableForProcessing.DOCUMENT -> context.contentResolver.getType(file.uri)
                 is FileAvailableForProcessing.IMAGE -> "image/${file.file.extension}"
                 is FileAvailableForProcessing.CAMERA -> "image/${file.file.extension}"
-            }?.lowercase()?.replace(".jpg", ".jpeg") ?: return@withContext false
+            }?.lowercase()?.replace("/jpg", "/jpeg") ?: return@withContext false
 
             val imageFile = when (file) {
                 is FileAvailableForProcessing.DOCUMENT -> InputStreamRequestBody(
@@ -119,7 +119,7 @@ class Files @Inject constructor(
                 .build()
             // The document request is fulfilled only after the PUT returns 2xx, so it never names
             // a token whose bytes did not arrive.
-            val isSuccessful = okHttpClient.newCall(put).await().isSuccessful
+            val isSuccessful = okHttpClient.newCall(put).await().use { it.isSuccessful }
             if (isSuccessful) {
                 val result = rpc.fulfillDocumentRequest(
                     FulfillDocumentRequestRequest(
@@ -153,17 +153,19 @@ class Files @Inject constructor(
         val dir = context.filesDir.absolutePath + File.separator + filename + ".jpeg"
         val newFile = File(dir)
         newFile.createNewFile()
-        imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(File(dir)))
+        FileOutputStream(File(dir)).use {
+            imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, it)
+        }
         return newFile
     }
 
     suspend fun saveImageToLocation(context: Context, destination: Uri, file: ByteArray) {
         withContext(ioDispatcher) {
             // A null descriptor means nothing is written, and no error is raised.
-            context.contentResolver.openFileDescriptor(destination, "w")?.let {
-                val outputStream = FileOutputStream(it.fileDescriptor)
-                outputStream.write(file)
-                outputStream.close()
+            context.contentResolver.openFileDescriptor(destination, "w")?.use {
+                FileOutputStream(it.fileDescriptor).use { outputStream ->
+                    outputStream.write(file)
+                }
             }
         }
     }
