@@ -15,8 +15,8 @@ class WorkflowStubDateComparator : Comparator<WorkflowStub?> {
         if (o1 == null) {
             return if (o2 != null) 1 else 0
         }
-        // A stub with no comparison date sorts after any non-null stub.
-        val o1Date = o1.getDateForComparison() ?: return if (o2 != null) 1 else 0
+        // A stub with no comparison date sorts after any stub that has one, but before nils.
+        val o1Date = o1.getDateForComparison() ?: return if (o2 == null) -1 else if (o2.getDateForComparison() != null) 1 else 0
         if (o2 == null) {
             return -1
         }
