@@ -56,7 +56,7 @@ fun Workflow.currentStep() : Step? {
     // unfinished step of the lowest-index unfinished group, or null if none.
     return this
         .groups
-        ?.filterNot { it.steps?.last()?.state is StepState.Done }
+        ?.filterNot { it.steps?.lastOrNull()?.state is StepState.Done }
         ?.sortedWith(WorkflowGroupComparator())
         ?.firstOrNull()
         ?.let { currentGroup ->
