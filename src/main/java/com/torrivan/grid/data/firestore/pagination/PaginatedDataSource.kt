@@ -51,8 +51,12 @@ class PaginatedDataSource<T>(
                 .limit(pageSize)
         }
         // If 90000 ms pass with no answer, the snapshot is null and is handled like an empty page.
-        val snapshot: QuerySnapshot? =
+        val snapshot: QuerySnapshot? = try {
             withTimeoutOrNull(90000) { query.get().await() }
+        } catch (e: Throwable) {
+            pageLoadIsInProgress.set(false)
+            throw e
+        }
 
         reachedEndOfDataSet = snapshot?.documents.isNullOrEmpty()
 
@@ -92,8 +96,12 @@ class PaginatedDataSource<T>(
             )).orderBy("pendingTimestamp", orderByDirection)
                 .limit(100)
         }
-        val snapshot: QuerySnapshot? =
+        val snapshot: QuerySnapshot? = try {
             withTimeoutOrNull(90000) { query.get().await() }
+        } catch (e: Throwable) {
+            creditLinePageLoadIsInProgress.set(false)
+            throw e
+        }
 
         snapshot?.documents?.lastOrNull()?.let {
             previousCreditLineTransactionPageLoad = PreviousPageLoad(query, it)
