@@ -2,6 +2,7 @@ package com.torrivan.grid.data.paymentcards
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.torrivan.grid.data.context.GridContext
@@ -34,8 +35,21 @@ class PaymentCardViewModel @Inject constructor(val gridContext: GridContext) : V
         @Deprecated("remove after pay everything")
         get() = selectedPaymentMethodOLD?.card?.token ?: ""
 
+    private val cardsObserver = Observer<List<Card>> {
+        // Only fills an empty selection, so a card the user picked survives later card
+        // updates.
+        if (selectedCard.value == null) selectedCard.postValue(getDefaultCard(it))
+    }
+
     init {
-        // cards is unset until this coroutine assigns it, so reading it earlier throws.
+        // cards is assigned here so it can be read as soon as the view model exists.
+        cards = liveData {
+            gridContext.clientRef.cards().subscribe().collect {
+                // Cards without addedAt use a 1971 fallback date, so they sort after every dated
+                // card.
+                emit(it.sortedByDescending { it.addedAt ?: GregorianCalendar(1971, 0, 1).time })
+            }
+        }
         GlobalScope.launch {
             setupFirebaseSubscriptions()
         }
@@ -45,23 +59,17 @@ class PaymentCardViewModel @Inject constructor(val gridContext: GridContext) : V
     var selectedPaymentMethod : MutableLiveData<PaymentMethod?> = MutableLiveData(null)
 
     private suspend fun setupFirebaseSubscriptions() {
-        cards = liveData {
-            gridContext.clientRef.cards().subscribe().collect {
-                // Cards without addedAt use a 1971 fallback date, so they sort after every dated
-                // card.
-                emit(it.sortedByDescending { it.addedAt ?: GregorianCalendar(1971, 0, 1).time })
-            }
-        }
         // wait until we're on the main thread before observing the cards
         withContext(Dispatchers.Main) {
             // observeForever also keeps the liveData block active, so collection of card updates
             // runs.
-            cards.observeForever {
-                // Only fills an empty selection, so a card the user picked survives later card
-                // updates.
-                if (selectedCard.value == null) selectedCard.postValue(getDefaultCard(it))
-            }
+            cards.observeForever(cardsObserver)
         }
+    }
+
+    override fun onCleared() {
+        cards.removeObserver(cardsObserver)
+        super.onCleared()
     }
 
     // Most recently used card, or the most recently added one if no card has been used yet
