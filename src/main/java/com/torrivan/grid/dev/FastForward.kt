@@ -688,8 +688,8 @@ class FastForward @Inject constructor(
 
     /**
      * Returns false if no upload URL comes back or the PUT response is outside 200–299. Only after
-     * a successful upload is the file token handed to fulfillDocumentRequest. The result of that
-     * call isn't checked before returning true.
+     * a successful upload is the file token handed to fulfillDocumentRequest. It also returns false
+     * if that call yields an error result.
      */
     internal suspend fun uploadFile(file: ByteArray, req: DocumentRequest): Boolean {
         val uploadURLRequest = GetClientUploadURLRequest(
@@ -714,13 +714,14 @@ class FastForward @Inject constructor(
                     okHttpClient.newCall(this).await()
                 }
 
-        if (!uploadedFileResult.isSuccessful) {
+        val uploadSucceeded = uploadedFileResult.use { it.isSuccessful }
+        if (!uploadSucceeded) {
             return false
         }
 
         rpc.fulfillDocumentRequest(
             FulfillDocumentRequestRequest(listOf(clientFileUploadUrl.file_token), req.documentRequestToken!!)
-        )
+        ).get() ?: return false
 
         return true
     }
