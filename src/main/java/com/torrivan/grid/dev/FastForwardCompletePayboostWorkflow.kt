@@ -78,12 +78,14 @@ internal suspend fun FastForward.completePayboostWorkflow(
     var len = 0
     // `read` returns -1 at end of stream. Only the `len` bytes actually read are copied, so a
     // short final read adds no stale buffer bytes.
-    while (true) {
-        len = inputStream.read(buf)
-        if (len == -1) {
-            break
+    inputStream.use {
+        while (true) {
+            len = inputStream.read(buf)
+            if (len == -1) {
+                break
+            }
+            temp.write(buf, 0, len)
         }
-        temp.write(buf, 0, len)
     }
     val documentBytes = temp.toByteArray()
     val uploadDocumentStep = l1w1PayboostStub.currentStep()!!
