@@ -53,7 +53,7 @@ suspend fun FastForward.selectMaxPayboost(context: Context) {
             provisionalTaxLiabilitySessionToken = selection.ref.token,
             signaturePng = context.assets
                 .open("fast_forward_signature.png")
-                .readBytes()
+                .use { it.readBytes() }
                 .toByteString()
         )
     )
