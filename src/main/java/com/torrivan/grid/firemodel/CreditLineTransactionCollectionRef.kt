@@ -21,12 +21,18 @@ class CreditLineTransactionCollectionRef(val ref: CollectionReference) {
             when {
                 error != null -> cancel(message = "document listener error", cause = error)
                 snapshot != null -> {
-                    // A failure to decode or a send to a closed channel is swallowed. That
-                    // snapshot is dropped and the flow stays open.
+                    // A send to a closed channel is swallowed. A failure to decode
+                    // cancels the flow with the decode error as its cause.
                     runCatching {
-                        sendBlocking(
-                            element = snapshot.documents.map { decodeCreditLineTransaction(it) }
-                        )
+                        snapshot.documents.map { decodeCreditLineTransaction(it) }
+                    }.onSuccess { transactions ->
+                        runCatching {
+                            sendBlocking(
+                                element = transactions
+                            )
+                        }
+                    }.onFailure {
+                        cancel(message = "document decode error", cause = it)
                     }
                 }
             }
