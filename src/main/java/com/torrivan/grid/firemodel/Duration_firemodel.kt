@@ -25,8 +25,8 @@ public fun decodeDuration(
             }
         }
     }
-    // The stored value must already be a Double. Any other number type fails this cast.
-    val value = result as Double?
+    // The stored value may be any number type; it is converted to a Double below.
+    val value = result as Number?
     return Duration(
             seconds = value?.toDouble()
     )
