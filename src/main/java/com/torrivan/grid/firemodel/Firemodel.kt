@@ -111,7 +111,7 @@ fun FirestoreDictionary?.decodeStringArray(vararg fieldPath: FiremodelFieldPath)
             }
         }
     }
-    return (obj as Array<String>?)?.toList()
+    return (obj as List<String>?)?.toList()
 }
 
 fun FirestoreDictionary?.decodeBlob(vararg fieldPath: FiremodelFieldPath): ByteArray? {
