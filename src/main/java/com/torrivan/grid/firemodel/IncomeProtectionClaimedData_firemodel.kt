@@ -9,7 +9,7 @@ fun decodeIncomeProtectionClaimedData(
     fieldPath: Array<FiremodelFieldPath>,
 ): IncomeProtectionClaimedData = IncomeProtectionClaimedData(
     decodeIncomeProtectionPolicyData(
-        from, fieldPath + FiremodelFieldPath.Key("policy"),
+        from, *fieldPath, FiremodelFieldPath.Key("policy"),
     ),
 )
 
