@@ -21,7 +21,7 @@ class LocalizedStringSetCollectionRef(val ref: CollectionReference) {
           // A listener error cancels the flow with the cause.
           cancel("document listener error", error)
         } else if (value != null) {
-          val strings = value.documents.map(DocumentSnapshot::decodeLocalizedStringSet)
+          val strings = value.documents.map(::decodeLocalizedStringSet)
           // Sending after the flow closes throws; this drops it.
           runCatching { sendBlocking(strings) }
         }
