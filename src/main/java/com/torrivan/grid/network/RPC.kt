@@ -22,6 +22,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -60,6 +61,7 @@ class RPC @Inject constructor(
   /**
    * returns true if the request should be rate limited
    */
+  @Synchronized
   private fun shouldRateLimit(endpoint: String): Boolean {
     if (!limitedRPCs.contains(endpoint)) {
       return false
@@ -154,9 +156,10 @@ class RPC @Inject constructor(
 
             Err(err)
           } else {
+            response.close()
             Err(
               GridError.NetworkError(
-                "Non-json response to $request, : $response.code"
+                "Non-json response to $request, : ${response.code}"
               ).logError(logger)
             )
           }
@@ -177,16 +180,18 @@ class RPC @Inject constructor(
           )
         )
 
-        Ok(responseDecoder.decode(responseBody.byteStream()))
+        Ok(responseBody.use { responseDecoder.decode(it.byteStream()) })
       } catch (e: SocketTimeoutException) {
         Err(
           GridError.NetworkError(
             "Timeout in RPC.dispatch: ${e.message}"
           ).logError(logger)
         )
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Throwable) {
-        // Catches anything else, including decode failures, and returns it as a NetworkError
-        // instead of throwing.
+        // Catches anything else but cancellation, including decode failures, and returns it as a
+        // NetworkError instead of throwing.
         Err(
           GridError.NetworkError(
             "Caught throwable in RPC.dispatch: ${e.message}"
@@ -230,7 +235,9 @@ suspend fun ClientRef.waitForClientStateChange(id: String, logger: Logger) {
         stateChangeDoc.ref.awaitSnapshotsInSync().first()
     } catch (e : TimeoutCancellationException) {
         logger.w("timeout waiting for client state change: $id")
-    } catch (e: Error) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
         logger.e("unknown error waiting for client state change: ${e.message}")
     }
 }
