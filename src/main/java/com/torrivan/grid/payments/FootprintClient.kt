@@ -5,6 +5,7 @@ import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.network.toError
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.Headers
@@ -39,10 +40,14 @@ public class FootprintClient @Inject constructor() {
 
     // Only status 200 counts as success. Any other code, including other 2xx codes, returns an
     // error. use() closes the response either way.
-    client.newCall(request).execute().use { response ->
-      if (response.code != 200) {
-        return Err(GridError.NetworkError("error calling footprint api"))
+    try {
+      client.newCall(request).execute().use { response ->
+        if (response.code != 200) {
+          return Err(GridError.NetworkError("error calling footprint api"))
+        }
       }
+    } catch (e: IOException) {
+      return Err(GridError.NetworkError("error calling footprint api"))
     }
     // null means the card was vaulted.
     return null
@@ -70,14 +75,18 @@ public class FootprintClient @Inject constructor() {
 
     // A 200 with no body is a SystemError, and other codes go through toError. A body that is not
     // a JSON object makes JSONObject throw.
-    client.newCall(request).execute().use { response ->
-      return if (response.code == 200) {
-        val responseBody =
-          response.body?.string() ?: return Err(GridError.SystemError("missing response body"))
-        Ok(JSONObject(responseBody))
-      } else {
-        return Err(response.toError())
+    try {
+      client.newCall(request).execute().use { response ->
+        return if (response.code == 200) {
+          val responseBody =
+            response.body?.string() ?: return Err(GridError.SystemError("missing response body"))
+          Ok(JSONObject(responseBody))
+        } else {
+          return Err(response.toError())
+        }
       }
+    } catch (e: IOException) {
+      return Err(GridError.NetworkError("error calling footprint api"))
     }
   }
 }
