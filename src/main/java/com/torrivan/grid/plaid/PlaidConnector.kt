@@ -10,6 +10,7 @@ import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.get
+import com.github.michaelbull.result.getError
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.data.context.GridContext
 import com.torrivan.grid.network.RPC
@@ -85,13 +86,14 @@ class PlaidConnector @Inject constructor(
     ): GridError? {
         // A cached token is reused, so the token arguments only matter when nothing is cached yet.
         if (linkToken == null) {
-            getPlaidLinkToken(
+            val tokenResult = getPlaidLinkToken(
                 stepToken,
                 workflowToken,
                 cashboostToken,
                 boostcardToken,
                 accountToken
             )
+            tokenResult.getError()?.let { return it }
         }
         val linkTokenConfig = linkTokenConfiguration {
             token = linkToken
