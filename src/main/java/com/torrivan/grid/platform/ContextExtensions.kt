@@ -117,7 +117,11 @@ fun copyToClipboard(context: Context?, label: String, text: String) = context.co
 
 /* Opens the dialer with the number filled in; the user still places the call. */
 fun dial(number: String, fragment: Fragment) {
-    fragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+    try {
+        fragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+    } catch (e: ActivityNotFoundException) {
+        // No dialer on this device; nothing to open.
+    }
 }
 
 fun Uri.launchInBrowser(context: Context, logger: Logger) {
