@@ -56,6 +56,7 @@ class CurrencyMask(val editText: EditText,
                 editText.setSelection(editText.text.length)
 
             } catch (ex : Exception) {
+                edited = false
                 logger.w("Error converting currency input to number: $userText")
             }
         }
