@@ -51,10 +51,10 @@ class DateMask(val editText: EditText) {
             var i: Int = cleanString.indexOf(dividerCharacter)
             while (i != -1) {
                 cleanString.deleteCharAt(i)
-                i = cleanString.indexOf(dividerCharacter)
-                if (i <= index){
+                if (i < cursorPosition){
                     cursorPosition--
                 }
+                i = cleanString.indexOf(dividerCharacter)
             }
 
             var value : Int
