@@ -8,9 +8,9 @@ class SSNFormattingTextWatcher(private val mEditText: EditText) : TextWatcher {
     private var mShouldDeleteSpace = false
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         if (start > 0) {
-            // Records whether the edit starts right after a dash. formatText reads this to decide
-            // whether to drop a trailing dash.
-            mShouldDeleteSpace = "-" == s.subSequence(start - 1, start).toString()
+            // Records whether the edit is a deletion starting right after a dash. formatText reads
+            // this to decide whether to drop a trailing dash.
+            mShouldDeleteSpace = after == 0 && "-" == s.subSequence(start - 1, start).toString()
         }
     }
 
