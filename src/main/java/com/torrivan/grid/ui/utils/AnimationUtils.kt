@@ -31,8 +31,9 @@ class AnimationUtils {
 
         private fun expandAction(view: View): Animation {
             view.measure(
-                LayoutParams.MATCH_PARENT,
-                LayoutParams.WRAP_CONTENT
+                (view.parent as? View)?.let { View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY) }
+                    ?: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             )
             // Read before the height is forced to 0 below; this is the height the animation grows
             // to.
