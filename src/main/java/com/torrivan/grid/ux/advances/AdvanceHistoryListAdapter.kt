@@ -58,16 +58,20 @@ class AdvanceHistoryListAdapter @Inject constructor(
         if (holder != null) {
             val item = getItem(position)
             val context = holder.binding.root.context
-            // A receipt with no repayment date returns before any view is set or click listener
-            // attached.
-            val repayment_date = item.repayment_date ?: return
             holder.binding.advanceDetailsTitle.text = strings.render(
                 context.getString(R.string.cashboost_history_list_screen_row_short_title),
                 mapOf("amt" to (item.amount?.getDisplayValue() ?: "$-")))
-            configureAppearanceForState(holder.binding, item.state, repayment_date)
             holder.binding.root.setSafeOnClickListener {
                 delegate?.onAdvanceClicked(item)
             }
+            // A receipt with no repayment date gets its title and click listener, with the status
+            // and date text left empty.
+            val repayment_date = item.repayment_date ?: run {
+                holder.binding.statusBadge.text = ""
+                holder.binding.advanceDetailsSubtitle.text = ""
+                return
+            }
+            configureAppearanceForState(holder.binding, item.state, repayment_date)
         }
     }
 
