@@ -141,7 +141,7 @@ class AdvanceReceiptFragment : Hilt_AdvanceReceiptFragment() {
 
                 val paymentDate = try {
                     Date.from(payment.created_at)
-                } catch (e: Error) {
+                } catch (e: Exception) {
                     logger.e("[Cashboost Advance Receipt] error parsing payment created_at: ${payment.token}")
                     return@forEach
                 }
