@@ -312,6 +312,9 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
                 }
             },
             onExit = { exit ->
+                fixingAccountModel = null
+                isAddingNewAccount = false
+                addMoreBinding?.setSpinning(false)
                 context?.showDefaultErrorPopup(logger, "180")
             },
         )
@@ -322,6 +325,8 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
         val boostcardToken = boostcardDashboardViewModel.boostcardState.value?.boostCardProgram?.token
         if(boostcardToken == null) {
             context?.showDefaultErrorPopup(logger, "176")
+            isAddingNewAccount = false
+            addMoreBinding?.setSpinning(false)
             return
         }
 
@@ -335,6 +340,8 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
             )
             if (error != null) {
                 context?.let { ctx -> error.show(ctx, logger, "177") }
+                isAddingNewAccount = false
+                addMoreBinding?.setSpinning(false)
             }
         }
     }
@@ -343,6 +350,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
         val boostcardToken = boostcardDashboardViewModel.boostcardState.value?.boostCardProgram?.token
         if (boostcardToken == null) {
             context?.showDefaultErrorPopup(logger, "178")
+            fixingAccountModel = null
             return
         }
 
@@ -359,6 +367,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
             )
             if (error != null) {
                 context?.let { ctx -> error.show(ctx, logger, "179") }
+                fixingAccountModel = null
             }
         }
     }
@@ -415,6 +424,10 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
                 transferMoneyViewModel.selectedBankAccount.value = bankAccount
                 creditLinePaymentViewModel.userSelectedPaymentMethod.value =
                     PaymentMethod.BankAccount(bankAccount)
+                selectedFundingSourceViewModel.setSelectedSourceType(
+                    SelectedFundingSourceViewModel.SOURCE_TYPE.BANKING_INSTITUTION,
+                    bankAccount
+                )
                 findNavController().popBackStack()
             }
             // Cleared on success and on RPC failure alike, so broken accounts can be tapped again
