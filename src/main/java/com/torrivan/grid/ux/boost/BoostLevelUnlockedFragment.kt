@@ -106,6 +106,7 @@ class BoostLevelUnlockedFragment : Hilt_BoostLevelUnlockedFragment() {
             )
 
         // Items are added to the container in the same order as the list.
+        binding?.levelContainer?.removeAllViews()
         for (level in levels) {
             renderLevel(level)
         }
