@@ -28,7 +28,7 @@ class BoostReasonFragment : Hilt_BoostReasonFragment() {
         // with, and only an error is logged.
         dashboardViewModel.currentBoostScenarioSelection?.value?.reason?.let { reason ->
             renderBoostReason(viewBinding, reason)
-        } ?: logger.e("Entered BoostReasonFragment without a reason: $dashboardViewModel.currentBoostScenarioSelection?.value?.token")
+        } ?: logger.e("Entered BoostReasonFragment without a reason: ${dashboardViewModel.currentBoostScenarioSelection?.value?.token}")
 
         // Continue always leads to boost selection, whether or not a reason was rendered.
         viewBinding.continueButton.setSafeOnClickListener {
