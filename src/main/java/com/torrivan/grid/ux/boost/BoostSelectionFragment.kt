@@ -106,7 +106,7 @@ class BoostSelectionFragment : Hilt_BoostSelectionFragment() {
 
     private fun renderSelection(boostScenarioSelection: BoostScenarioSelection, viewBinding: BoostSelectionFragmentBinding, sliderSelection: Int = 70) {
         // With no scenario list the view and stored selection are left unchanged.
-        val boostScenarios = boostScenarioSelection.boostScenarios ?: return
+        val boostScenarios = boostScenarioSelection.boostScenarios?.takeIf { it.isNotEmpty() } ?: return
         // Clamp the slider position to a valid scenario index
         val index = sliderSelection.coerceAtLeast(0).coerceAtMost(boostScenarios.size - 1)
         // A null scenario or amount sets the text to null.
