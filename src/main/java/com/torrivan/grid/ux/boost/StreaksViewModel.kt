@@ -94,7 +94,7 @@ class StreaksViewModel @Inject constructor(
         // list. For example, 3 achieved gives index 2. With none achieved it falls back to 0, the
         // first streak.
         val currentAchievedStreakIndex = if (achievedStreaks > 0) achievedStreaks - 1 else 0
-        val loyaltyStreakBenefit = loyaltyProfile.streaks[currentAchievedStreakIndex].benefit ?: return Err(StreaksViewModelError( "no current benefit"))
+        val loyaltyStreakBenefit = loyaltyProfile.streaks.getOrNull(currentAchievedStreakIndex)?.benefit ?: return Err(StreaksViewModelError( "no current benefit"))
 
         // Returning here lets levels be used as non-null in the calls below.
         loyaltyProfile.levels ?: return Err(StreaksViewModelError("no levels"))
