@@ -9,10 +9,13 @@ import com.torrivan.grid.R
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.ux.dashboard.DashboardViewModel
 import com.torrivan.grid.ux.fragments.GridDialogFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class GenerateW4LoadingDialogFragment : GridDialogFragment() {
+
+    private var collectJob: Job? = null
 
     /**
      * Scoped to the app_navigation graph, so this dialog reads the same dashboard state as the
@@ -36,7 +39,8 @@ class GenerateW4LoadingDialogFragment : GridDialogFragment() {
         super.onResume()
         // If the client, selection or its stream is null, nothing is collected and the dialog
         // stays open.
-        lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
+        collectJob?.cancel()
+        collectJob = lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
             dashboardViewModel.client.value
                 ?.currentBoostScenarioSelection
                 ?.boostSelectionSelection
@@ -53,5 +57,11 @@ class GenerateW4LoadingDialogFragment : GridDialogFragment() {
                     }
                 }
         }
+    }
+
+    override fun onPause() {
+        collectJob?.cancel()
+        collectJob = null
+        super.onPause()
     }
 }
