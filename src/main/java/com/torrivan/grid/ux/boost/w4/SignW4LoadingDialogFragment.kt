@@ -7,6 +7,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.ux.dashboard.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -22,9 +23,18 @@ class SignW4LoadingDialogFragment: Hilt_SignW4LoadingDialogFragment() {
      */
     private val dashboardViewModel: DashboardViewModel by hiltNavGraphViewModels(R.id.app_navigation)
 
+    private var resumeJob: Job? = null
+
+    override fun onPause() {
+        resumeJob?.cancel()
+        resumeJob = null
+        super.onPause()
+    }
+
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
+        resumeJob?.cancel()
+        resumeJob = lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
             val clientValue = dashboardViewModel.client.value
 
             // A null anywhere in this chain means nothing is collected and the dialog never
