@@ -105,6 +105,7 @@ class SignatureFragment : Hilt_SignatureFragment() {
                 }
 
                 override fun onClear() {
+                    binding?.saveButton?.isEnabled = false
                     binding?.clearButton?.visibility = View.GONE
                     binding?.signatureHint?.visibility = View.VISIBLE
                     // Restarts the distance count, so a cleared pad needs enough new movement
@@ -132,7 +133,7 @@ class SignatureFragment : Hilt_SignatureFragment() {
 
         lifecycleScope.launch(errorHandler) {
             val bos = ByteArrayOutputStream()
-            withContext(Dispatchers.IO) {
+            val failed = withContext(Dispatchers.IO) {
                 // The 0.25 cap wins unless a side exceeds 23996 px (5999 / 0.25). For example,
                 // 1000x500 gives min(5.999, 11.998) = 5.999, which is capped to 0.25.
                 val upscaledWidthPixels = 5999.0f
@@ -160,9 +161,11 @@ class SignatureFragment : Hilt_SignatureFragment() {
                         handleGridError(error, logger, "184")
                     }
                 }
+                error != null
             }
 
-            // Runs after the RPC whether or not it returned an error.
+            if (failed) return@launch
+            // Runs only after the RPC returned without an error.
             navigateSafe(SignatureFragmentDirections.actionSignatureFragmentToSignW4LoadingDialogFragment())
         }
     }
