@@ -26,6 +26,7 @@ import com.torrivan.grid.ux.help.HelpTextViewModel
 import com.torrivan.grid.ux.navigationheader.setupHeaderWithBackTitleCloseBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
@@ -48,6 +49,7 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
      * down mid-load makes the image step a no-op.
      */
     var binding: UnsignedW4FragmentBinding? = null
+    private var selectionJob: Job? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -67,8 +69,10 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // Subscribes again on every resume. Exceptions thrown while collecting go to errorHandler.
-        lifecycleScope.launch(errorHandler) {
+        // Subscribes again on every resume, replacing the previous subscription. Exceptions thrown
+        // while collecting go to errorHandler.
+        selectionJob?.cancel()
+        selectionJob = lifecycleScope.launch(errorHandler) {
             // Each emitted selection is stored in the view model before the thumbnail lookup runs
             // for that emission.
             dashboardViewModel.client.value?.currentBoostScenarioSelection?.boostSelectionSelection?.subscribe()?.collect {
