@@ -57,8 +57,8 @@ class W4HRSubmitFragment : Hilt_W4HRSubmitFragment() {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Clean up binding to avoid memory leaks
         binding = null
     }
@@ -152,6 +152,8 @@ class W4HRSubmitFragment : Hilt_W4HRSubmitFragment() {
             val result = rpc.confirmFinalW4Updates(request = request)
 
             result.get() ?: run {
+                this@W4HRSubmitFragment.binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
+
                 result
                     .getErrorOr(GridError.SystemError("unknown error at rpc.confirmFinalW4Updates"))
                     .let {
