@@ -26,9 +26,15 @@ class AmountEntryTextWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         // The dot is stripped and the remaining digits are compared, so "12.34" becomes 1234.
-        // Empty, non-numeric or Int-overflowing text gives null, and the UI is then left as it
-        // was.
+        // Empty, non-numeric or Int-overflowing text gives null; the label is then hidden, the
+        // colours reset and saving disabled.
         val transferAmount = viewBinding.amountEntryView.amountEntryField.text.toString().replace(".", "").toIntOrNull()
+        if (transferAmount == null) {
+            viewBinding.amountEntryView.amountEntryInfoLabel.gone()
+            viewBinding.amountEntryView.amountEntryField.setTextColor(Color.BLACK)
+            viewBinding.amountEntryView.currencySymbol.setTextColor(Color.BLACK)
+            viewBinding.amountEntryView.amountEntrySaveButton.isEnabled = false
+        }
         transferAmount?.let {
             if (fragment.args.isDeposit) {
                 // This limit is in the same stripped digits: "200.00" (20000) passes and "200.01"
