@@ -138,8 +138,9 @@ class ConfirmPinFragment : Hilt_ConfirmPinFragment() {
         result.get()?.also { encryptedItem ->
             sendEncryptedPin(encryptedItem)
         } ?: run {
-            result.getErrorOr(
-                GridError.SystemError("unknown error encrypting PIN: $pin"))
+            val error = result.getErrorOr(
+                GridError.SystemError("unknown error encrypting PIN"))
+            context?.also { error.show(it, logger, "129") }
         }
     }
 
