@@ -52,6 +52,33 @@ class KycIdUploadFragment : Hilt_KycIdUploadFragment() {
     override val stepToken: String by lazy { args.stepToken }
     val state: MutableLiveData<State> = MutableLiveData(State.Intro)
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { s ->
+            lastRequestType = when (s.getString("lastRequestType")) {
+                "front" -> UploadImageType.Front
+                "back" -> UploadImageType.Back
+                else -> null
+            }
+            frontUri = s.getParcelable("frontUri")
+            backUri = s.getParcelable("backUri")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(
+            "lastRequestType",
+            when (lastRequestType) {
+                UploadImageType.Front -> "front"
+                UploadImageType.Back -> "back"
+                else -> null
+            }
+        )
+        outState.putParcelable("frontUri", frontUri)
+        outState.putParcelable("backUri", backUri)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = KycIdEntryBinding.inflate(inflater, container, false)
         this.binding = binding
@@ -70,6 +97,12 @@ class KycIdUploadFragment : Hilt_KycIdUploadFragment() {
 
         setupCaptureView(binding)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        headerBinding = null
     }
 
     private fun renderState(currentState: State) {
@@ -122,10 +155,15 @@ class KycIdUploadFragment : Hilt_KycIdUploadFragment() {
             state.postValue(State.Verifying)
             // Runs in the view's scope, so leaving the screen cancels the uploads and the request.
             viewLifecycleOwner.lifecycleScope.launch {
-                // If either upload yields no token the coroutine just ends, leaving the Verifying
-                // state shown with no error.
-                val frontToken = files.uploadFile(frontUri) ?: return@launch
-                val backToken = files.uploadFile(backUri) ?: return@launch
+                // If either upload yields no token the error state is shown.
+                val frontToken = files.uploadFile(frontUri) ?: run {
+                    state.postValue(State.Error)
+                    return@launch
+                }
+                val backToken = files.uploadFile(backUri) ?: run {
+                    state.postValue(State.Error)
+                    return@launch
+                }
 
                 val request = CompleteGovernmentIDUploadStepRequest(
                     args.workflowToken,
