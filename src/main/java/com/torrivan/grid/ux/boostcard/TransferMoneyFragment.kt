@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
@@ -72,6 +73,9 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
     internal var binding: TransferMoneyFragmentBinding? = null
     private var headerBinding: HeaderWithBackTitleCloseBinding? = null
     private var didConnectNewAccount = false
+    private var backPressCallback: OnBackPressedCallback? = null
+    private var amountEntryTextWatcher: AmountEntryTextWatcher? = null
+    private var creditDrawDownTextWatcher: CreditDrawDownAmountTextWatcher? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -183,7 +187,8 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
         super.onResume()
         // Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed. While
         // the view is active it takes every back press and steps back through the screen states.
-        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
+        backPressCallback?.remove()
+        backPressCallback = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
             handleBackPress()
         }
     }
@@ -617,8 +622,11 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
         viewBinding: TransferMoneyFragmentBinding,
         account: BankAccountModel
     ) {
+        val watcher = AmountEntryTextWatcher(viewBinding, this, account)
+        amountEntryTextWatcher?.let { viewBinding.amountEntryView.amountEntryField.removeTextChangedListener(it) }
+        amountEntryTextWatcher = watcher
         viewBinding.amountEntryView.amountEntryField.addTextChangedListener(
-            AmountEntryTextWatcher(viewBinding, this, account)
+            watcher
         )
     }
 
@@ -712,8 +720,11 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
             this.amountEntryBalanceInfo.visible()
             this.amountEntryBalanceInfo.text = balanceAvailableMessage
 
+            val watcher = CreditDrawDownAmountTextWatcher(viewBinding, this@TransferMoneyFragment)
+            creditDrawDownTextWatcher?.let { this.amountEntryField.removeTextChangedListener(it) }
+            creditDrawDownTextWatcher = watcher
             this.amountEntryField.addTextChangedListener(
-                CreditDrawDownAmountTextWatcher(viewBinding, this@TransferMoneyFragment)
+                watcher
             )
         }
     }
