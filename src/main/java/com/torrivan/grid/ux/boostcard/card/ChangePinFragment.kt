@@ -106,7 +106,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
         // Enter on the last digit submits like the Continue button; returning false for other keys
         // leaves them to default handling.
         viewBinding.digitCaptureFour.setOnEditorActionListener { _, _, event ->
-            if (event.action == KeyEvent.ACTION_DOWN && KeyEvent.KEYCODE_ENTER == event.keyCode) {
+            if (event?.action == KeyEvent.ACTION_DOWN && KeyEvent.KEYCODE_ENTER == event.keyCode) {
                 submitSsn(viewBinding, args.subnetToken)
             } else {
                 false
@@ -242,6 +242,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
         val encryptedSsn = encryption.encrypt(newSsn).get()
         if (encryptedSsn == null) {
             context?.let { showDefaultErrorPopup(it, logger, "246") }
+            viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
             return
         }
 
@@ -300,6 +301,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
         val encryptedSsn =  encryption.encrypt(ssn).get()
         if (encryptedSsn == null) {
             context?.let { showDefaultErrorPopup(it, logger, "246") }
+            viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
             return
         }
 
@@ -308,6 +310,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
         val encryptedPin = encryption.encrypt(newPin).get()
         if (encryptedPin == null) {
             context?.let { showDefaultErrorPopup(it, logger, "246") }
+            viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
             return
         }
 
@@ -350,6 +353,8 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                         successScreen(viewBinding)
                     }
                 }
+
+                viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
             }
         }
     }
