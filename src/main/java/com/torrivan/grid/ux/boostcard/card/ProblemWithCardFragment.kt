@@ -223,10 +223,9 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
             ?.physicalCreditCardState
         val arrivalDate = physicalCreditCardState
             ?.getAdjustedDateFromCurrentState(NUMBER_OF_DAYS_FOR_SHIPMENT) ?: "Unknown"
-        // Precondition: the client has a physical card state. The !! throws otherwise, even though
-        // the arrival date above tolerates null.
-        val tooEarlyToArrive = physicalCreditCardState!!
-            .getSynapseShipmentFromState()
+        // A missing physical card state yields no shipment, as the arrival date above tolerates null.
+        val tooEarlyToArrive = physicalCreditCardState
+            ?.getSynapseShipmentFromState()
             .shipmentTooEarlyToArrive(NUMBER_OF_DAYS_FOR_SHIPMENT)
 
         binding.ctaTitle.text = when (reason) {
@@ -310,6 +309,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
             // A missing or empty token shows error 138 and sends no replacement request.
             if (physicalCardToken.isEmpty()) {
                 context?.let { showDefaultErrorPopup(it, logger, "138") }
+                binding.checkoutButton.setState(ButtonWithSpinner.ButtonState.READY)
                 return@setSafeOnClickListener
             }
             // This scope is cancelled when the view is destroyed, which drops any pending
