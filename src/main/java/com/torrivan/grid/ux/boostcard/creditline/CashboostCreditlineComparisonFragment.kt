@@ -219,6 +219,7 @@ class CashboostCreditlineComparisonFragment : Hilt_CashboostCreditlineComparison
                     logger = logger,
                     errorCode = "143"
                 )
+                button.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 return@launch
             }
             // Stays 0 when the dashboard view model has no boostcard state yet.
@@ -271,6 +272,7 @@ class CashboostCreditlineComparisonFragment : Hilt_CashboostCreditlineComparison
                                 errorCode = "142"
                             )
                         }
+                        button.setButtonState(ButtonWithSpinner.ButtonState.READY)
                     }
                 }
             }
