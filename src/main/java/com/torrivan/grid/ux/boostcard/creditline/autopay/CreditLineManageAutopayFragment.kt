@@ -141,6 +141,7 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
             // Each institution emission replaces the token, which hasChanges() compares with the
             // profile's bankAccountToken.
             bankingToken = selectFundingSourceViewModel.getBankingToken()
+            updateUiSettings()
         }
 
         viewScope.launch {
@@ -216,6 +217,9 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
                     binding?.minimumPaymentRadioButton?.isChecked = !view.isChecked
                 }
             }
+            // The radio choice replaces any earlier amount type; hasChanges() sets it again
+            // when the flags differ from the stored profile.
+            amountTypeSetting = latestClient?.boostCardProgram?.creditLine?.autoPaymentProfile?.paymentAmountType
             updateUiSettings()
         }
     }
