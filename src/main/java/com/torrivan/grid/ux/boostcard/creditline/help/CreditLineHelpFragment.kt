@@ -62,6 +62,11 @@ class CreditLineHelpFragment: Hilt_CreditLineHelpFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initUI() {
         // Pages 0 and 1 advance and page 2 leaves the screen. Any other index does nothing.
         binding?.continueButton?.setOnClickListener {
