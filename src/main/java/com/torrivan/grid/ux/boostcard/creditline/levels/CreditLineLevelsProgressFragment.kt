@@ -173,10 +173,9 @@ class CreditLineLevelsProgressFragment : Hilt_CreditLineLevelsProgressFragment()
             ?: 0L
         val isDirectDepositRequirementAchieved =
             creditLineUpgradeResponse.direct_deposit_achieved?.let {
-                // The deposit goal is met only when the deposit is strictly greater than the
-                // requirement; an equal amount does not count. A missing deposit counts as not
-                // met.
-                it.units > directDepositRequirement
+                // The deposit goal is met when the deposit reaches or passes the requirement.
+                // A missing deposit counts as not met.
+                it.units >= directDepositRequirement
             } ?: false
         // Deposit progress is all-or-nothing: the bar is either full (100) or empty (0), with no
         // partial steps.
