@@ -103,8 +103,10 @@ class PaymentFlowViewModel @Inject constructor(
             // statement section
             balanceButtonEnabled = statementAmtPositive,
             minPaymentButtonEnabled = minPaymentOptionEnabled,
-            bottomMessageTitle = minPaymentAmountDisplay?.let {
+            bottomMessageTitle = if ((minPaymentAmountDisplay?.units ?: 0) > 0) {
                 context.getString(R.string.credit_line_make_payment_minimum_payment_title)
+            } else {
+                null
             },
             bottomMessageBody = warning,
             statementBalance = statementAmountDisplay,
