@@ -55,6 +55,11 @@ class SubmitPaymentFragment: Hilt_SubmitPaymentFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun setupHeader(binding: SubmitPaymentFragmentBinding) {
         // The header is bound from the root view because it is part of this screen's layout.
         val headerBinding = HeaderWithBackTitleCloseBinding.bind(binding.root)
@@ -137,7 +142,7 @@ class SubmitPaymentFragment: Hilt_SubmitPaymentFragment() {
             it.setButtonState(ButtonWithSpinner.ButtonState.LOADING)
             processingView.root.visible()
             viewScope.launch {
-                val result = creditLinePaymentViewModel.submitPayment(args.paymentAmount, model.defaultPaymentMethod)
+                val result = creditLinePaymentViewModel.submitPayment(args.paymentAmount, creditLinePaymentViewModel.userSelectedPaymentMethod.value ?: model.defaultPaymentMethod)
 
                 // On failure the overlay is hidden and the button returns to READY so the payment
                 // can be submitted again.
