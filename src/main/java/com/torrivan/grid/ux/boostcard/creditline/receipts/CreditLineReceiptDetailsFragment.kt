@@ -79,6 +79,11 @@ class CreditLineReceiptDetailsFragment : Hilt_CreditLineReceiptDetailsFragment()
         return currentBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun updateScreen(receipt: BankTransactionModel) {
         val currentBinding = binding ?: return
         // A receipt with no amount is formatted as zero units rather than left blank.
