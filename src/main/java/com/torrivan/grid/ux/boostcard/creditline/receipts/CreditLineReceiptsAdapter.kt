@@ -136,6 +136,7 @@ class CreditLineReceiptsAdapter @Inject constructor(
             }
 
 
+            it.binding.receiptTimeLabel.visible()
             // This runs after the header logic so it overrides it. The first pending row gets a
             // "Pending" heading; later pending rows drop the header, spacer and time.
             if (transactionModel.state is TransactionState.BoostTransactionStatePending) {
