@@ -56,6 +56,12 @@ class CreditLineReceiptsFragment : Hilt_CreditLineReceiptsFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        binding?.recycler?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun initObservers() {
         // Tied to viewLifecycleOwner so states stop arriving once the view is destroyed.
         creditLineReceiptsViewModel.creditLineReceiptsViewState.observe(viewLifecycleOwner, {
