@@ -68,9 +68,9 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
     internal lateinit var photoPicker: ActivityResultLauncher<PhotoPicker.Args>
 
     @Inject lateinit var rpc: RPC
-    var imageMap: HashMap<String, View>? = null
-    var uriMap: HashMap<String, Uri>? = null
-    var fileNameMap: HashMap<String, String>? = null
+    var imageMap: HashMap<String, View>? = HashMap()
+    var uriMap: HashMap<String, Uri>? = HashMap()
+    var fileNameMap: HashMap<String, String>? = HashMap()
     val unknown_str = "Unknown"
     internal val sessionData = SessionData()
 
@@ -120,7 +120,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
 
                         imageMap?.put(uriKey, uploadSelectedBinding.root)
                         uriMap?.put(uriKey, uri)
-                        fileNameMap?.put(uriKey, fileName!!)
+                        fileNameMap?.put(uriKey, fileName ?: unknown_str)
 
                         uploadSelectedBinding.deleteImageIcon.setOnClickListener {
                             // The key is read back from the label's tag, which was set to the uri
@@ -191,6 +191,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         binding = null
         // HandlePathOz is released together with the view it was created for.
         handlePathOz.onDestroy()
+        handlerDelayTimer.cancel()
         super.onDestroyView()
     }
 
@@ -344,6 +345,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
                 this,
                 form,
                 disputesLevelsElevated))
+        if (!addFields) enableContinueButtonIfAllValidate()
 
         @Suppress("MoveLambdaOutsideParentheses")
         binding.formScroller.post({ binding.formScroller.scrollTo(0, 0) })
@@ -664,7 +666,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         // If the query returns no cursor, the result stays "Unknown".
         var nameFile: String? = unknown_str
 
-        context.contentResolver.query(uri, null, null, null, null)?.let {
+        context.contentResolver.query(uri, null, null, null, null)?.use {
             try {
                 // Only the first row of the cursor is read for DISPLAY_NAME. If the read throws,
                 // the result is "Unknown".
