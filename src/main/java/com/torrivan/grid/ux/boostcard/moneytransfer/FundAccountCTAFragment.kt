@@ -49,6 +49,11 @@ class FundAccountCTAFragment : Hilt_FundAccountCTAFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun renderState(state: FundAccountCtaState) {
         // Nothing to render without a view.
         val binding = binding ?: return
