@@ -61,6 +61,12 @@ class RewardsRedemptionFragment : Hilt_RewardsRedemptionFragment() {
         return localBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        previousRenderedState = null
+    }
+
     private fun renderState(state: RewardsRedeptionScreenState) {
         // Exit runs for the previous state before enter runs for the new one, so outgoing
         // animations start first. On the first render there is no previous state, so only enter
