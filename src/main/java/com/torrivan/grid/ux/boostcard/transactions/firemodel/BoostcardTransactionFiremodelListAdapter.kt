@@ -110,6 +110,11 @@ class BoostcardTransactionFiremodelListAdapter @Inject constructor(
           viewHolder.binding.transactionAmount.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         viewHolder.binding.failedIndicator.gone()
       }
+    } ?: run {
+      viewHolder.binding.transactionAmount.text = ""
+      viewHolder.binding.transactionAmount.paintFlags =
+        viewHolder.binding.transactionAmount.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+      viewHolder.binding.failedIndicator.gone()
     }
 
     // INVISIBLE rather than GONE keeps the icon's space, so row layout stays aligned.
