@@ -49,6 +49,11 @@ class GridCardTransactionsFragment : Hilt_GridCardTransactionsFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        view?.let { BoostcardTransactionHistoryBinding.bind(it).transactionHistoryRecycler.adapter = null }
+        super.onDestroyView()
+    }
+
     private fun setupList(viewBinding: BoostcardTransactionHistoryBinding) {
         viewBinding.transactionHistoryRecycler.adapter = listAdapter
         viewBinding.transactionHistoryRecycler.layoutManager =
