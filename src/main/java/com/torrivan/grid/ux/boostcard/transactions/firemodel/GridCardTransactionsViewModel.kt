@@ -55,6 +55,7 @@ constructor(
         // The flag is read each time sources are built, so loadFirstPage picks up its current
         // value.
         if (features.useNewGridCardTransactions.value == true) {
+            legacyDataSource = null
             // With no client the source stays null and nextPage does nothing.
             newDataSource =
                 gridContext.client?.let { client ->
@@ -66,6 +67,7 @@ constructor(
                     )
                 }
         } else {
+            newDataSource = null
             legacyDataSource =
                 gridContext.client?.let { client ->
                     PaginatedDataSource(
@@ -86,7 +88,7 @@ constructor(
             // source is exhausted nothing below runs.
             legacyDataSource?.let { dataSource ->
                 if (dataSource.reachedEndOfDataSet) return@launch
-                dataSource.nextPage()?.let { rawTransactions ->
+                dataSource.nextPage()?.takeIf { dataSource === legacyDataSource }?.let { rawTransactions ->
                     // Credit line interest, interchange and ACH payments are not shown in this list
                     val transactions =
                         rawTransactions
@@ -107,7 +109,7 @@ constructor(
 
             newDataSource?.let { dataSource ->
                 if (!dataSource.reachedEndOfDataSet) {
-                    dataSource.nextPage()?.let { rawTransactions ->
+                    dataSource.nextPage()?.takeIf { dataSource === newDataSource }?.let { rawTransactions ->
                         val transactions = gridCardTransactionToUIModel(rawTransactions)
                         _transactionSet.addAll(transactions)
                         transactionsList.postValue(_transactionSet.toList())
@@ -210,7 +212,7 @@ fun BankTransactionModel.toRowModel(
 
                 timestamp?.toInstant()?.let { instant -> java.util.Date.from(instant) }?.let { date ->
                     SimpleDateFormat("MMMM d, yyyy").apply {
-                        timeZone = TimeZone.getTimeZone("GMT")
+                        timeZone = TimeZone.getDefault()
                     }.format(date)
                 }
             }
@@ -246,9 +248,8 @@ fun BankTransactionModel.toRowModel(
         } else {
             // Uses the default zone and a 24-hour clock without a leading zero, for example
             // "9:05".
-            SimpleDateFormat("H:mm").format(
-                this.sortingTimestamp()
-            )
+            this.sortingTimestamp()?.toInstant()?.let { instant -> java.util.Date.from(instant) }
+                ?.let { date -> SimpleDateFormat("H:mm").format(date) }
                 ?: "-"
 
         }
