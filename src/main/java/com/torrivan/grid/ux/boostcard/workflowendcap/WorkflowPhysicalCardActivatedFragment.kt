@@ -52,6 +52,11 @@ class WorkflowPhysicalCardActivatedFragment : Hilt_WorkflowPhysicalCardActivated
     return binding.root
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
+  }
+
   private fun fetchCardDetails() {
     viewScope.launch {
       gridContext.getClientWithMediumTimeout().let { client ->
