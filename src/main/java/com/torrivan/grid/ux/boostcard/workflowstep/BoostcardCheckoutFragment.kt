@@ -80,9 +80,11 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
         boostcardCheckoutViewModel.didAcceptTerms.observe(viewLifecycleOwner) {
             if (it) {
                 // Accepting the terms elsewhere sets this flag in the graph-scoped view model, and
-                // that is what starts checkout here. Every path that leaves this screen resets the
-                // flag to false, so coming back does not start checkout again.
+                // that is what starts checkout here. The flag is reset as soon as it is read, so
+                // coming back or recreating the view does not start checkout again.
+                boostcardCheckoutViewModel.didAcceptTerms.value = false
                 state.postValue(CheckoutState.PreparingOrder)
+                finishCheckout()
             }
         }
         return binding!!.root
@@ -149,12 +151,12 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
         binding.preparingOrder.button.gone()
         binding.preparingOrder.spinner.visible()
         binding.preparingOrder.content.visible()
-        // Every render of PreparingOrder starts a new checkout request. That includes LiveData
-        // re-delivering the current state when the view is recreated.
-        finishCheckout()
+        // Checkout is started once, when the terms flag is read, and not on each render.
     }
 
     private fun success(binding: WorkflowBoostcardCheckoutBinding) {
+        boostcardCheckoutViewModel.didAcceptTerms.value = false
+        state.postValue(CheckoutState.ReviewOrder)
         navigateSafe(AppNavigationDirections.actionArrayOnboardingWebviewFragment())
     }
 
@@ -413,7 +415,7 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
         val paymentMethodName =
             run {
                 // Example: brand "visa" and mask "4242" give "Visa *4242".
-                val paymentName = paymentMethod.brand?.capitalize()
+                val paymentName = paymentMethod.brand?.capitalize().orEmpty()
                 paymentName + " *" + paymentMethod.mask
             }
 
@@ -504,11 +506,12 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
             val error = context?.validationError(errorMessage)
 
             error?.show(context!!, logger, "287")
+            state.postValue(CheckoutState.ReviewOrder)
 
             return
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             logger.d("[BoostCardCheckout] Requesting payment…")
 
             val paymentResult =
