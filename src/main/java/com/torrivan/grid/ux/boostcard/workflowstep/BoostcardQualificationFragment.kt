@@ -171,7 +171,8 @@ class BoostcardQualificationFragment : Hilt_BoostcardQualificationFragment() {
             ).orEmpty()
         )
 
-        // Rows are appended to requirementsListContainer without clearing it first.
+        // Rows are appended to requirementsListContainer after clearing any previous rows.
+        viewBinding.requirementsListContainer.removeAllViews()
         criteria.forEach { criteria ->
             addCriteriaRow(viewBinding.requirementsListContainer, criteria)
         }
@@ -217,6 +218,9 @@ class BoostcardQualificationFragment : Hilt_BoostcardQualificationFragment() {
      * the IDV criteria used by setCriteriaView.
      */
     fun showRequirements(step: StepData.BoostCardQualification) {
+        binding?.loadingGroup?.gone()
+        binding?.qualifiedGroup?.gone()
+        binding?.offboardingGroup?.gone()
         val viewBinding = binding ?: return
         viewBinding.requirementsTitle.text =
             strings.string(LocalizedString("boostCardAccountRequirementsTitle", null))
@@ -228,6 +232,7 @@ class BoostcardQualificationFragment : Hilt_BoostcardQualificationFragment() {
             strings.string(LocalizedString("boostCardAccountRequirementsCta", null)).orEmpty()
         )
 
+        viewBinding.requirementsListContainer.removeAllViews()
         for (requirement in accountRequirementsViewModel.getRowsFromBoostcardQualificationStep(step)) {
             viewBinding.requirementsListContainer.addView(
                 requirement.view(viewBinding.root.context)
@@ -269,6 +274,9 @@ class BoostcardQualificationFragment : Hilt_BoostcardQualificationFragment() {
                         }
                         is BoostCardQualificationResult.Blocked -> {
                             binding?.loadingGroup?.gone()
+                            binding?.qualifiedGroup?.gone()
+                            binding?.offboardingGroup?.gone()
+                            binding?.requirementsGroup?.gone()
                             binding?.blockedGroup?.visible()
                         }
                         is BoostCardQualificationResult.Invalid -> Unit
