@@ -14,6 +14,6 @@ class HiltNavGraphViewModelFactory(
     operator fun invoke(): ViewModelProvider.Factory {
         // requireActivity throws if the fragment is not attached; the lazy back stack entry is
         // resolved here.
-        return HiltViewModelFactory.create(fragment.requireActivity(), backStackEntry.value)
+        return HiltViewModelFactory(fragment.requireActivity(), backStackEntry.value)
     }
 }
