@@ -52,7 +52,7 @@ class BankAccountRequirementFragment : Hilt_BankAccountRequirementFragment() {
       onWorkflowClicked()
     }
 
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       gridContext.clientRef.subscribe().collect { client ->
         if(client.gridPlusSubscriptionState?.isFreeUser == true) {
           // The banner is only shown here; a later client update does not hide it.
@@ -73,12 +73,12 @@ class BankAccountRequirementFragment : Hilt_BankAccountRequirementFragment() {
 
     // We must now intelligently display the requirements list, either with dynamic data
     // from the view model or with static fill text.
+    viewBinding.continueAdvanceInfoLabel.isVisible = args.showExtraInfo
     displayRequirements(viewBinding)
 
     // isInfoOnly is cleared inside displayRequirements, so this line must run after it. The button
     // shows only with view-model rows and no extra-info mode.
     viewBinding.workflowButton.isVisible = !(args.showExtraInfo || isInfoOnly)
-    viewBinding.continueAdvanceInfoLabel.isVisible = args.showExtraInfo
 
     // A null buttonText hides the button even when the line above showed it.
     if (accountRequirementsViewModel.buttonText == null) {
@@ -130,6 +130,7 @@ class BankAccountRequirementFragment : Hilt_BankAccountRequirementFragment() {
           // A client workflow is followed only after this screen has asked for one.
           if (workflow != null && isWaitingForWorkflow) {
             if (workflow.token != oldWorkflowToken) {
+              isWaitingForWorkflow = false
               navigateToWorkflow(workflow, workflow.token)
             }
           }
@@ -317,6 +318,11 @@ class BankAccountRequirementFragment : Hilt_BankAccountRequirementFragment() {
   private var oldWorkflowToken: String = ""
 
   override val useDarkStatusBar: Boolean = true
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
+  }
 
 
   private fun showFreeAccountBanner(viewBinding: BankAccountRequirementsFragmentBinding) {
