@@ -31,6 +31,7 @@ import visor.clientrpc.CompleteCashBoostQualificationStepRequest
 class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
 
     private var binding: CashboostQualificationStepBinding? = null
+    private var completionRequested = false
     val args: CashboostQualificationFragmentArgs by navArgs()
     /**
      * Read lazily so the navigation arguments are only looked up on first use, after the fragment
@@ -53,6 +54,11 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
         observeStepState()
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun observeStepState() {
@@ -138,9 +144,12 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
                         it.closeButton.setSafeOnClickListener {
                             goBack()
                         }
-                        // This runs while the view is being built. Every client emission with a
-                        // Qualified result rebuilds the view and sends another completion request.
-                        completeTheStep()
+                        // This runs while the view is being built. The completion request is sent
+                        // only once, even when later emissions rebuild the view.
+                        if (!completionRequested) {
+                            completionRequested = true
+                            completeTheStep()
+                        }
                     }
                     .root
             }
@@ -176,6 +185,8 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
                 .completeCashBoostQualificationStep(
                     CompleteCashBoostQualificationStepRequest(stepToken, workflowToken),
                 ).getError()?.let { error ->
+                    // A failed request may be sent again by a later Qualified emission.
+                    completionRequested = false
                     context?.let {
                         error.show(it, logger, "41")
                     }
