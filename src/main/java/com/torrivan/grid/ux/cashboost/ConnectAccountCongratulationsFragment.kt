@@ -48,6 +48,11 @@ class ConnectAccountCongratulationsFragment : Hilt_ConnectAccountCongratulations
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun setupHeader(viewBinding: ConnectAccountCongratulationsFragmentBinding) {
         // The header's views are bound from this screen's root. Back and close both call goBack.
         HeaderWithBackAndCloseBinding.bind(viewBinding.root).let {
