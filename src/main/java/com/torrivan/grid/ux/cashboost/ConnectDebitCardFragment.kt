@@ -107,6 +107,11 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Shows the subtitle with an empty account name first, then replaces it once a bank name
      * arrives.
@@ -371,6 +376,7 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
                 }
                 context?.let { error.show(it, logger, "46") }
                 hideLoadingState()
+                binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
             }
         }
     }
