@@ -120,9 +120,8 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
                 return@setSafeOnClickListener
             }
 
-            // Loading is reset to READY in completeTheStep only when the step call returns an
-            // error. On success, or when no client or token is available, the button stays in
-            // LOADING.
+            // Loading is reset to READY in completeTheStep when the step call returns an error or
+            // when no client or token is available. On success, the button stays in LOADING.
             fragmentBinding.sendButton.setState(ButtonWithSpinner.ButtonState.LOADING)
             lifecycleScope.launch(errorHandler) {
                 logger.d("launch function to complete step: SetupStripeFragment")
@@ -250,9 +249,14 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
 
     private suspend fun completeTheStep(userInfo: UserInfo, ssn: String) {
         // Takes only the first client value emitted. With no client, or no cashboost token, this
-        // returns without a request and without a message.
-        val c = gridContext.clientRef.subscribe().firstOrNull() ?: return
-        val stripeApiRef = c.cashboost?.token ?: return
+        // shows an error, resets the button and returns without a request.
+        val c = gridContext.clientRef.subscribe().firstOrNull()
+        val stripeApiRef = c?.cashboost?.token
+        if (stripeApiRef == null) {
+            context?.let { GridError.SystemError("no client or cashboost token").show(it, logger, "48") }
+            binding?.sendButton?.setState(ButtonWithSpinner.ButtonState.READY)
+            return
+        }
 
         val req = CompleteSetupStripeStepRequest(
             args.stepToken,
