@@ -11,6 +11,7 @@ import com.torrivan.grid.databinding.HeaderWithBackAndTitleBinding
 import com.torrivan.grid.platform.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDate
+import java.time.format.TextStyle
 import java.util.Locale
 
 /**
@@ -35,8 +36,8 @@ class BankNotSupportedFragment : Hilt_BankNotSupportedFragment() {
         // plusMonths may clamp the day (for example, the 31st becomes the month's last day). Only
         // the month and year are kept, so the clamping has no effect here.
         val threeMonthsFromNow = LocalDate.now().plusMonths(3)
-        // Month.toString() is the enum constant name, so "MARCH" becomes "march" and then "March".
-        val monthName = threeMonthsFromNow.month.toString().lowercase(Locale.getDefault()).capitalize()
+        // The month's full US-English name, like the English title around it, e.g. "March".
+        val monthName = threeMonthsFromNow.month.getDisplayName(TextStyle.FULL, Locale.US)
         val date = "$monthName ${threeMonthsFromNow.year}"
 
         // The title template's "date" placeholder is filled with the month-and-year string, for
