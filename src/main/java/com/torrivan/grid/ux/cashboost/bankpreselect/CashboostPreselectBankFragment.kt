@@ -98,6 +98,11 @@ class CashboostPreselectBankFragment : Hilt_CashboostPreselectBankFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun setupHeader(binding: CashboostPreselectBankFragmentBinding) {
         val headerBinding = HeaderWithTitleAndCloseBinding.bind(binding.root)
         headerBinding.headerTitle.text = args.workflowTitle
@@ -249,6 +254,9 @@ class CashboostPreselectBankFragment : Hilt_CashboostPreselectBankFragment() {
             // A null success value counts as failure; if no error value is present, a generic
             // SystemError is shown instead.
             if (result.get() == null) {
+                binding?.loadingGroup?.visibility = View.GONE
+                binding?.searchGroup?.visibility = View.VISIBLE
+                binding?.emptySearchButton?.setState(ButtonWithSpinner.ButtonState.READY)
                 // If the fragment is detached, the error is not shown.
                 context?.let { ctx ->
                     result.getErrorOr(
