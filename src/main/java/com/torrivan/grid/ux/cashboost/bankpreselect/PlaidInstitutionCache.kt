@@ -59,8 +59,10 @@ class PlaidInstitutionCache @Inject constructor(
         withContext(Dispatchers.IO) {
             try {
                 val source = context.assets.open("institution_manifest.pb")
-                manifest = InstitutionManifest.ADAPTER.decode(source)
-            } catch (e: Error) {
+                source.use {
+                    manifest = InstitutionManifest.ADAPTER.decode(source)
+                }
+            } catch (e: Exception) {
                 logger.e("$emoji error reading local institution_manifest.pb", e)
             }
         }
@@ -76,14 +78,16 @@ class PlaidInstitutionCache @Inject constructor(
                     .get()
                     .build()
                 val response = okHttpClient.newCall(request).await()
-                val body = response.body
-                // With a null body, any manifest loaded earlier is kept.
-                if (body == null) {
-                    logger.e("$emoji Manifest response body empty")
-                } else {
-                    manifest = InstitutionManifest.ADAPTER.decode(body.byteStream())
+                response.use {
+                    val body = response.body
+                    // With a null body, any manifest loaded earlier is kept.
+                    if (body == null) {
+                        logger.e("$emoji Manifest response body empty")
+                    } else {
+                        manifest = InstitutionManifest.ADAPTER.decode(body.byteStream())
+                    }
                 }
-            } catch (e: Error) {
+            } catch (e: Exception) {
                 logger.e("$emoji Caught exception attempting to load network manifest", e)
             }
         }
