@@ -138,12 +138,13 @@ class CreditLineInviteProgressFragment : Hilt_CreditLineInviteProgressFragment()
         // A missing requirement gives 0. The bar max then becomes 0, and 0 >= 0 shows the check
         // mark.
         val spendRequirement: Long = res?.spend_requirement?.let { it.units / 100 } ?: 0L
-        // Both values are whole units, so the remainder always ends in ".00". For example, 250 -
-        // 180 gives "$70.00". Overspending is clamped to 0 rather than shown as negative.
-        val remainingAmount: Double = if ((spendRequirement - amountDeposited) < 0) {
+        // The remainder uses raw units, so cents are kept. For example, 250.00 - 180.75 gives
+        // "$69.25". Overspending is clamped to 0 rather than shown as negative.
+        val remainingUnits: Long = (res?.spend_requirement?.units ?: 0L) - (res?.spend_achieved?.units ?: 0L)
+        val remainingAmount: Double = if (remainingUnits < 0) {
             0.0
         } else {
-            (spendRequirement - amountDeposited).toDouble()
+            remainingUnits / 100.0
         }
 
         // Format remaining amount with two decimals
@@ -167,13 +168,13 @@ class CreditLineInviteProgressFragment : Hilt_CreditLineInviteProgressFragment()
 
         /** Show the correct check mark image based on which progress bar we have completed. */
         binding.dataLoadedView.checkMarkImage.visibility =
-            if (amountDeposited.toInt() >= spendRequirement.toInt()) View.VISIBLE else View.GONE
+            if ((res?.spend_achieved?.units ?: 0L) >= (res?.spend_requirement?.units ?: 0L)) View.VISIBLE else View.GONE
 
         /** The following section sets the direct deposit progress bar */
         val minAmount = res?.direct_deposit_requirement?.units ?: 0L
-        // The check uses raw units and a strict greater-than, so an amount equal to the
-        // requirement does not count. A missing achieved amount never counts.
-        val hasGoalBeenReached = res?.direct_deposit_achieved?.let { it.units > minAmount } == true
+        // The check uses raw units, so an amount equal to the
+        // requirement counts. A missing achieved amount never counts.
+        val hasGoalBeenReached = res?.direct_deposit_achieved?.let { it.units >= minAmount } == true
 
         binding.dataLoadedView.depositProgressBar.max = 100
         // The deposit bar is all-or-nothing, either 0 or full on a max of 100.
