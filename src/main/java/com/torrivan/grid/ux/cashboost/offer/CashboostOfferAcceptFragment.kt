@@ -152,6 +152,11 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     /**
      * This renders the same breakdown as onCreateView, but for a given state, using the same
      * fallback to the legacy path.
@@ -196,9 +201,9 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
     }
 
     private fun setupLegacyOfferDatasource() {
-        // This collects for as long as the fragment's lifecycle scope lives, and it re-renders on
+        // This collects for as long as the view's lifecycle scope lives, and it re-renders on
         // every client update. An update with no usable amount shows the error popup again.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // observe the client
             gridContext.clientRef.subscribe().collect { client ->
                 if (!renderOfferLegacy(client.cashboost?.state, client)) {
