@@ -131,6 +131,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    cancelOfferLoadingTimer()
     // Callbacks check binding and return when it is null after the view is gone.
     binding = null
   }
@@ -220,9 +221,9 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
   }
 
   private fun setupLegacyOfferDatasource() {
-    lifecycleScope.launch {
-      // This collects on the fragment's lifecycleScope, not the view's, and re-renders on each
-      // client emission. Each call launches another collector.
+    viewLifecycleOwner.lifecycleScope.launch {
+      // This collects on the view's lifecycleScope and re-renders on each client emission. Each
+      // call launches another collector.
       gridContext.clientRef.subscribe()
           .collect { client ->
             val state = client.cashboost?.state
@@ -544,10 +545,10 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
         instance.apply { add(Calendar.DAY_OF_YEAR, daysToAdd) }
 
         instance.time.let {
-          // The pattern is "MMMM dd" with Locale.US, e.g. "March 05". The Calendar is advanced in
-          // the device zone, but the day is printed in UTC.
+          // The pattern is "MMMM dd" with Locale.US, e.g. "March 05". The Calendar is advanced and
+          // the day is printed in the device zone.
           val sdf = SimpleDateFormat("MMMM dd", Locale.US).apply {
-            timeZone = TimeZone.getTimeZone("UTC")
+            timeZone = TimeZone.getDefault()
           }
           sdf.format(it)
         }
@@ -574,7 +575,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
           val month = ld
               .month
               .toString()
-              .lowercase(Locale.getDefault())
+              .lowercase(Locale.ROOT)
               .replaceFirstChar { it.uppercase() }
           val day = ld.dayOfMonth
           "$month $day"
@@ -592,7 +593,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
         institutionText = depositAccount,
         arrivalDateText = expectedArrival,
         paybackDateTextFull = repaymentDate,
-        paybackDateTextShort = if (arrivalDate != null) arrivalDateString else "",
+        paybackDateTextShort = if (offer.repaymentDate != null) repaymentDate else "",
         last4String = offer.bankAccount?.accountNumberLast4,
         userHasGridCard = client.boostCardProgram?.state is BoostCardProgramState.AccountActivation ||
           client.boostCardProgram?.state is BoostCardProgramState.AccountSetup ||
@@ -606,8 +607,8 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
 
   private fun renderOffer(model: OfferModel) {
     val binding = binding ?: return
-    // The loading popup is cancelled only here. It is never cancelled on the early return in
-    // renderOfferLegacy or in onDestroyView.
+    // The loading popup is cancelled here and in onDestroyView. It is never cancelled on the early
+    // return in renderOfferLegacy.
     cancelOfferLoadingTimer()
     // Continue taps are ignored until an offer has rendered at least once.
     canAdvanceToNextStep = true
