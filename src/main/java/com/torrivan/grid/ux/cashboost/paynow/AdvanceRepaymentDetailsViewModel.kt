@@ -69,9 +69,10 @@ class AdvanceRepaymentDetailsViewModel @Inject constructor(
     }
 
     private fun updateState(data: List<CashboostAdvancesHistoryResponse.AdvanceReceipt>) {
-        // An empty list, or any size other than one, leaves the state as it was (Loading on first
-        // load).
+        // An empty list, or any size other than one, is posted as an Error state.
         if (data.size != 1) {
+            repaymentHistoryState.value =
+                    RepaymentHistoryState.Error(GridError.SystemError("No Advance History available"))
             return
         }
         repaymentHistoryState.value =
