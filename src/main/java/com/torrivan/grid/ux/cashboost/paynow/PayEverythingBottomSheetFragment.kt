@@ -321,7 +321,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                     // Appends the count to the current title. Example: quantity 3 gives "<title>
                     // x3". A quantity of 1 or less leaves it unchanged.
                     if (quantity > 1) {
-                        val title = binding?.subscriptionFeeTitle?.text ?: return@forEach
+                        val title = binding?.subscriptionFeeTitle?.text?.toString()?.replace(Regex(" x\\d+$"), "") ?: return@forEach
                         binding?.subscriptionFeeTitle?.text = "$title x$quantity"
                     }
                 }
@@ -417,6 +417,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
         } else {
             binding?.payButton?.isEnabled = false
             val msg = getString(R.string.pay_everything_bottom_sheet_add_payment_method)
+            binding?.transferFromAmount?.text = msg
         }
     }
 
@@ -511,12 +512,15 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
     }
 
     /**
-     * Exceptions from coroutines launched with this handler are logged at debug level and not
-     * rethrown, so they don't crash the app.
+     * Exceptions from coroutines launched with this handler are logged at debug level, the
+     * processing overlay is hidden and an error popup is shown. They are not rethrown, so they
+     * don't crash the app.
      */
     val errorHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             logger.d("error caught at ${this@PayEverythingBottomSheetFragment}: $exception")
+            binding?.processingContainer?.gone()
+            this@PayEverythingBottomSheetFragment.context?.showDefaultErrorPopup(logger, "283")
         }
     }
 }
