@@ -389,6 +389,11 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun onContinueClicked() {
         binding ?: return
         val viewBinding = binding!!
