@@ -35,6 +35,11 @@ class PayNowEnterAmountFragment : Hilt_PayNowEnterAmountFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Scoped to the `app_navigation` graph, so other destinations in that graph share this view
      * model.
