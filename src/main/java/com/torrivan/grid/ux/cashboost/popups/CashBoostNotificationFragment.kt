@@ -29,6 +29,14 @@ class CashBoostNotificationFragment : Hilt_CashBoostNotificationFragment() {
 
   var binding: CashboostNotificationFragmentBinding? = null
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Sent once per fragment, not again when the view is rebuilt or the fragment is restored.
+    if (savedInstanceState == null) {
+      trackAnalyticsEvent()
+    }
+  }
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
@@ -36,8 +44,6 @@ class CashBoostNotificationFragment : Hilt_CashBoostNotificationFragment() {
   ): View? {
     binding = CashboostNotificationFragmentBinding.inflate(inflater, container, false)
     binding?.continueButton?.setSafeOnClickListener { exit() }
-    // This runs on every view creation, so the event can be sent again when the view is rebuilt.
-    trackAnalyticsEvent()
     return binding?.root
   }
 
