@@ -113,7 +113,7 @@ class CashBoostLevelAchievedCongratsFragment : Hilt_CashBoostLevelAchievedCongra
         viewBinding.nextAdvanceButton.setSafeOnClickListener {
             // The spinner is set before the asynchronous setup starts.
             viewBinding.nextAdvanceButton.setState(com.torrivan.grid.ui.views.ButtonWithSpinner.ButtonState.LOADING)
-            setupAdvanceWorkflow()
+            setupAdvanceWorkflow()?.let { navigateToWorkflow(it) }
         }
     }
 
