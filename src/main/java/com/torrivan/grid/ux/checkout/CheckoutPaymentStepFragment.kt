@@ -276,7 +276,7 @@ class CheckoutPaymentStepFragment : Hilt_CheckoutPaymentStepFragment() {
 
                         result.card_declined != null -> {
                             withContext(Dispatchers.Main) {
-                                logger.w("stripe payment method declined: $checkoutResult.card_declined")
+                                logger.w("stripe payment method declined: ${result.card_declined}")
                                 context?.let { result.card_declined.showError(it, logger) }
                                 binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
                             }
