@@ -59,7 +59,7 @@ class CheckoutSessionViewModel @Inject constructor(
         this.checkoutSession = checkoutSession
         // Only the first plan is used; an empty or null list fails.
         val pricingPlan = checkoutSession.pricingPlans?.firstOrNull() ?: run {
-            logger.e("CheckoutSessionViewModel failed to find pricing plan interface string: $checkoutSession.token")
+            logger.e("CheckoutSessionViewModel failed to find pricing plan interface string: ${checkoutSession.token}")
             return null
         }
 
@@ -127,12 +127,12 @@ class CheckoutSessionViewModel @Inject constructor(
         // TotalYearBoost item exists.
         checkoutSession.estimate?.items?.firstOrNull { it.type is CheckoutEstimateItemType.TotalYearBoost }?.run {
             val totalYearBoostAmount = amount ?: run {
-                logger.e("CheckoutSessionViewModel no amount: $checkoutSession.token")
+                logger.e("CheckoutSessionViewModel no amount: ${checkoutSession.token}")
                 return null
             }
 
             val totalYearBoostIntervalKey = interval ?: run {
-                logger.e("CheckoutSessionViewModel no interval: $checkoutSession.token")
+                logger.e("CheckoutSessionViewModel no interval: ${checkoutSession.token}")
                 return null
             }
 
@@ -172,7 +172,7 @@ class CheckoutSessionViewModel @Inject constructor(
                 priceBreakdown = priceBreakdown,
             )
         } ?: run {
-            logger.e("CheckoutSessionViewModel can't find checkout yearly estimate: $checkoutSession.token")
+            logger.e("CheckoutSessionViewModel can't find checkout yearly estimate: ${checkoutSession.token}")
             return null
         }
     }
