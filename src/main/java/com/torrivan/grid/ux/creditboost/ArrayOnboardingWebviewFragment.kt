@@ -204,6 +204,7 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
                 }
 
             } else {
+                scoreFoundView.root.visible()
                 scoreFoundView.scoreText.text =
                     context.getString(R.string.credit_boost_status_tile_score_placeholder)
                 scoreFoundView.scoreText.setTextColor(context.resources.getColor(R.color.pale700))
