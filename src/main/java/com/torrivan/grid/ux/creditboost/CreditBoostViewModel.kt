@@ -176,7 +176,7 @@ class CreditBoostViewModel @Inject constructor(
 
         val addressLine1 = this.address?.address_line_1 ?: ""
         val addressLine2 = this.address?.address_line_2 ?: ""
-        val line1 = addressLine1 + addressLine2
+        val line1 = listOf(addressLine1, addressLine2).filter { it.isNotBlank() }.joinToString(" ")
         val city = this.address?.city  ?: ""
         val state = this.address?.state ?: ""
         val zip = this.address?.zip ?: ""
