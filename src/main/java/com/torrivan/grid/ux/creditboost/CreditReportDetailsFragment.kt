@@ -202,7 +202,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     (kotlin.math.max(0, it - 300)).toFloat() / 550
                 } ?: 0F)
 
-                viewBinding.scoreText.text = state.data.score.toString()
+                viewBinding.scoreText.text = state.data.score?.toString() ?: ""
 
                 // If reportDetails is null, the category sections keep whatever was bound earlier.
                 state.data.reportDetails?.let { renderCreditReportDetails(it, viewBinding) }
@@ -366,7 +366,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     // sign.
                     viewBinding.totalAccountsCategory.categoryValue.text = when (category.rating) {
                         is CreditCategoryRating.NotApplicable -> "N/A"
-                        else -> category.value.toString()
+                        else -> (category.value ?: 0).toString()
                     }
 
                     viewBinding.totalAccountsCategory.creditCategoryImpact.text =
@@ -398,7 +398,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     // The derogatory marks value is shown as a plain count, as for total accounts.
                     viewBinding.derogatoryMarksCategory.categoryValue.text = when (category.rating) {
                         is CreditCategoryRating.NotApplicable -> "N/A"
-                        else -> category.value.toString()
+                        else -> (category.value ?: 0).toString()
                     }
 
                     viewBinding.derogatoryMarksCategory.creditCategoryImpact.text =
@@ -430,7 +430,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     // The hard inquiries value is shown as a plain count, as for total accounts.
                     viewBinding.hardInquiriesCategory.categoryValue.text = when (category.rating) {
                         is CreditCategoryRating.NotApplicable -> "N/A"
-                        else -> category.value.toString()
+                        else -> (category.value ?: 0).toString()
                     }
 
                     viewBinding.hardInquiriesCategory.creditCategoryImpact.text =
