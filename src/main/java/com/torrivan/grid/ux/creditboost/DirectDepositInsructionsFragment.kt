@@ -62,6 +62,11 @@ class DirectDepositInsructionsFragment : Hilt_DirectDepositInsructionsFragment()
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Decides where the main button leads. Advancing to the temporary card requires a subnet
      * token, a non-empty card number and AVAILABLE details; a missing client, a missing token or a
