@@ -92,6 +92,11 @@ class SetupDirectDepositFragmentNew : Hilt_SetupDirectDepositFragmentNew() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initWithUserScore(binding: SetupDirectDepositFragmentNewBinding, score: MonthlyCreditScore?) {
         val scoreValue = score?.score
             ?.takeIf { it >= 300 } // Scores below 300 fall back to the default
@@ -152,7 +157,7 @@ class SetupDirectDepositFragmentNew : Hilt_SetupDirectDepositFragmentNew() {
         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
             // When no binding is set, the update is skipped.
             val binding = binding ?: return
-            if (!didLogInteraction) {
+            if (fromUser && !didLogInteraction) {
                 didLogInteraction = true
                 logger.d("[Credit Slider Direct Deposit] User changed value")
             }
