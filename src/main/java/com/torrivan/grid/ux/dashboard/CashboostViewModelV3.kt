@@ -112,6 +112,11 @@ class CashboostViewModelV3 @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        limitingContext.close()
+    }
+
     suspend fun getActiveSubsequentAdvanceWorkflowOrNull(): WorkflowStub? {
         // Waits up to 20 seconds for a client update with a ready or in-progress SubsequentAdvance
         // or Cashboost workflow; returns null on timeout or when cashboostClient is null.
