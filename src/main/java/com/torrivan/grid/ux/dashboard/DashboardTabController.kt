@@ -552,6 +552,7 @@ class DashboardTabController @Inject constructor(
                     /**
                      * todo: capture failure
                      */
+                    rootView.context.showDefaultErrorPopup(logger, "todo")
                 },
             )
     }
