@@ -18,6 +18,7 @@ import com.torrivan.grid.firemodel.W4ReviewType
 import com.torrivan.grid.firemodel.WorkflowStub
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.collect
@@ -33,6 +34,8 @@ class DashboardViewModel @Inject constructor(
     val dashboardViewModelCoroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
         logger.d("error caught at DashboardViewModel: $exception")
     }
+
+    private var selectionStatusJob: Job? = null
 
     var currentBoostScenarioSelection = MutableLiveData<BoostScenarioSelection>()
 
@@ -89,13 +92,15 @@ class DashboardViewModel @Inject constructor(
                     is BoostScenarioSelectionState.W4Review,
                     is BoostScenarioSelectionState.ReadyForSubmission,
                     is BoostScenarioSelectionState.Complete -> {
-                        viewModelScope.launch(dashboardViewModelCoroutineExceptionHandler) {
+                        selectionStatusJob?.cancel()
+                        selectionStatusJob = viewModelScope.launch(dashboardViewModelCoroutineExceptionHandler) {
                             subscribeToSelectionStatus(client)
                         }
                     }
                     is BoostScenarioSelectionState.Retracted,
                     is BoostScenarioSelectionState.Scheduled -> {
-                        viewModelScope.launch(dashboardViewModelCoroutineExceptionHandler) {
+                        selectionStatusJob?.cancel()
+                        selectionStatusJob = viewModelScope.launch(dashboardViewModelCoroutineExceptionHandler) {
                             subscribeToSelectionStatus(client)
                         }
                     }
