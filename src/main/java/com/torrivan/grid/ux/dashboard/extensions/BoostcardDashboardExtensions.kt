@@ -586,6 +586,8 @@ private fun BoostcardDashboardMenuItemBinding.configureLockCardButton(
         setSpinner(true)
         bankingTileDelegate.toggleLockCard(boostcardState)
     }
+
+    setSpinner(false)
 }
 
 internal fun BoostcardDashboardMenuItemBinding.configureChangePinButton(
