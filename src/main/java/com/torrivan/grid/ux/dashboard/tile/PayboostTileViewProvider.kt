@@ -87,14 +87,14 @@ class PayboostTileViewProvider @Inject constructor(
                     monthNameFormat.format(calendar.time)
                 } ?: run {
                     // With no start date the month argument is rendered as an empty string and the
-                    // image gets resource id 0.
+                    // image gets no background.
                     logger.e("Workflow stub missing start date. Token=${workflow.workflow?.token}")
                     ""
                 })
             )
         )
         // The image also shows the month before the scheduled start (zero-based month index)
-        binding.dashboardFeatureCardImage.background = AppCompatResources.getDrawable(context, workflow.scheduledStartAt?.let {
+        binding.dashboardFeatureCardImage.background = workflow.scheduledStartAt?.let {
             val calendar = Calendar.getInstance()
             calendar.time = it
             // Calendar.MONTH is zero-based, so a March start (2) picks the February drawable, and
@@ -113,7 +113,7 @@ class PayboostTileViewProvider @Inject constructor(
                 11 ->  R.drawable.month_11_november
                 else ->  R.drawable.month_12_december
             }
-        } ?: 0)
+        }?.let { AppCompatResources.getDrawable(context, it) }
 
         binding.ctaButton.setSafeOnClickListener {
             delegate.goToWorkflow(workflow)
