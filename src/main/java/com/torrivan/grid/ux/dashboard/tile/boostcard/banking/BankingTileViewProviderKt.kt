@@ -37,6 +37,7 @@ fun getLatestDirectDepositBanner(gridCache: GridCache, showCreditLine: Boolean =
         gridCache.setCacheInt(GridCache.CacheInt.PreviousDirectDepositBanner, indexToUse)
         return indexToUse
     } else {
-        return gridCache.getCacheInt(GridCache.CacheInt.PreviousDirectDepositBanner)
+        val storedValue = gridCache.getCacheInt(GridCache.CacheInt.PreviousDirectDepositBanner)
+        return if (!showCreditLine && storedValue == 0) 1 else storedValue
     }
 }
