@@ -775,7 +775,8 @@ internal fun BankingTileActiveCreditLineBinding.applyModelForProgressBar(
 internal fun Date.toCreditLineTileDueDateFormat(): String {
     // Format date in format of MMM dd, yyyy => Example: Apr 05, 2023
     val dateFormat = SimpleDateFormat("MMM dd, yyyy", Locale.US)
-    // Uses the device's default time zone.
+    // Uses UTC so the calendar day matches the stored date.
+    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
     return dateFormat.format(this)
 }
 
