@@ -334,12 +334,12 @@ internal fun BoostcardState.cardShipmentData(
     val currentState = boostCardProgram.creditAccount?.physicalCreditCardState
 
     val synapseShipment = getSynapseShipmentFromState(currentState)
-    // No item is shown until a shipment exists and is at least NUMBER_OF_DAYS_SINCE_CARD_CREATION
-    // days old. A null createdAt also gives no item.
-    if (synapseShipment == null || !haveNumberOfDaysPassed(
+    // Except for a canceled shipment, no item is shown until a shipment exists and is at least
+    // NUMBER_OF_DAYS_SINCE_CARD_CREATION days old. A null createdAt also gives no item.
+    if (currentState !is PhysicalCreditCardState.ShipmentCanceled && (synapseShipment == null || !haveNumberOfDaysPassed(
             synapseShipment.createdAt,
             NUMBER_OF_DAYS_SINCE_CARD_CREATION
-        )
+        ))
     ) {
         return null
     }
