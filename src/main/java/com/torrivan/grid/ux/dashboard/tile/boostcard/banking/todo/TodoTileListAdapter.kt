@@ -62,7 +62,7 @@ class TodoTileListAdapter @Inject constructor(
     holder.binding.apply {
       title.text = item.title
       content.text = item.body
-      item.icon?.let { illo.setImageResource(it) }
+      item.icon?.let { illo.setImageResource(it) } ?: illo.setImageDrawable(null)
       // A null or empty cta hides the button, so the tap handler below can't fire.
       button.visibility = if (item.button.isNullOrEmpty()) View.GONE else View.VISIBLE
       button.text = item.button
