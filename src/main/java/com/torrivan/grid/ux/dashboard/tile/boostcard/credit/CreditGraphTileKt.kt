@@ -135,7 +135,7 @@ fun populatedGraphSeekBarListener(
 ): SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
     var didLogInteraction = false
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-      if (!didLogInteraction) {
+      if (fromUser && !didLogInteraction) {
         didLogInteraction = true
         provider.logger.d("[Credit Slider Graph] User changed value")
       }
@@ -253,7 +253,7 @@ fun BoostcardTileCreditGraphPopulatedBinding.initLineGraph(scores: List<MonthlyC
     // Slots 0 up to numStartDates - 1 show past months ending at the latest one. The remaining
     // slots up to 5 count forward. For example, 3 scores with the latest in March read Jan, Feb,
     // Mar, Apr, May, Jun.
-    if (numStartDates > 1) {
+    if (numStartDates > 0) {
       (numStartDates.minus(1) downTo 0).forEachIndexed { index, i ->
         val date = if (i > 0) {
           first.minusMonths(i.toLong())
