@@ -242,7 +242,7 @@ class CreditTileViewProviderLegacy(
                                                 // March, this gives three slots: month1 to month3
                                                 // read Jan, Feb and Mar, and the loop below fills
                                                 // month4 to month6 with Apr, May and Jun.
-                                                if (availableScoreCount > 1) {
+                                                if (availableScoreCount > 0) {
                                                     (availableScoreCount - 1 downTo 0).forEachIndexed { index, i ->
                                                         val dateWithOffset =
                                                             if (i > 0) localDate.minusMonths(i.toLong()) else localDate
