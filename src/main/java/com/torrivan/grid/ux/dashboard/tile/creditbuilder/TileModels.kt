@@ -25,7 +25,7 @@ import java.util.Locale
 /**
  * While this is true, the credit score tile ignores its data and uses testCreditScoreTileModel.
  */
-const val useTestModels: Boolean = true
+const val useTestModels: Boolean = false
 
 /**
  * A program in onboarding gets the onboarding tile; any other gets the active tile set.
@@ -157,10 +157,9 @@ fun creditScoreTileModel(data: CreditBuilerTileViewData.CreditBuilderNewTileView
         return TileDataModel.CreditScoreTileModel(CreditScorePullState.ThinFile)
     }
 
-    // This compares against the third-newest score, not the one just before it. For newest-first
-    // scores 720, 700, 690 the change is 720 - 690 = 30. With fewer than three scores the change
-    // is null.
-    val last = sortedCreditScores.getOrNull(2)?.score
+    // This compares against the score just before the newest. For newest-first scores 720, 700,
+    // 690 the change is 720 - 700 = 20. With fewer than two scores the change is null.
+    val last = sortedCreditScores.getOrNull(1)?.score
     val change = last?.let(score::minus)
     val footer = when (latestScore.reportingAgency) {
         is ReportingAgency.Equifax -> {
@@ -353,7 +352,7 @@ fun creditBuilderProgramProgressModel(data: CreditBuilerTileViewData.CreditBuild
     }
 
     return TileDataModel.CreditBuilderPaymentProgressTilemodel(
-        utilizationText = revolvingLoanData.utilization?.let { "%$it" } ?: "—",
+        utilizationText = revolvingLoanData.utilization?.let { "$it%" } ?: "—",
         paymentStatus = statusPayment,
         textColor = textColor,
     )
