@@ -163,7 +163,9 @@ private fun configureClaimButton(
 private fun applyNewTheme(binding: IncomeProtectionTileActiveBinding) {
     val context = binding.root.context
     val resources = context.resources
-    binding.infoText.setTextColor(resources.getColor(R.color.green_300))
+    if (binding.pastDueIcon.visibility != View.VISIBLE) {
+        binding.infoText.setTextColor(resources.getColor(R.color.green_300))
+    }
     binding.backgroundCardViewLarge.setCardBackgroundColor(resources.getColor(R.color.violet_300))
 }
 
