@@ -268,7 +268,7 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
         val paymentCard = paymentCardViewModel.selectedCard.value
         if (paymentCard == null) {
             binding?.payButton?.isEnabled = false
-            getString(R.string.pay_everything_bottom_sheet_add_payment_method)
+            binding?.transferFromAmount?.text = getString(R.string.pay_everything_bottom_sheet_add_payment_method)
         } else {
             val lastFour = paymentCard.lastFour ?: ""
             binding?.transferFromAmount?.apply {
@@ -378,6 +378,7 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
 
     private fun trackSuccessfulPayment() {
         // The amount paid is added only when the pay-now view model holds one.
+        val properties = Properties()
         val payNowAmountEntered = payNowViewModel.amountEntered.value
         if (payNowAmountEntered != null) {
             properties?.put(
