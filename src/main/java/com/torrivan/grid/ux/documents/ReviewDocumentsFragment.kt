@@ -96,7 +96,7 @@ class ReviewDocumentsFragment : Hilt_ReviewDocumentsFragment() {
               val optionsResult = footprintManager.getDecryptedFields(listOf(file.footprintVaultKey), "w-4 decrypt")
               val error = optionsResult.getError()
               if (error != null) {
-                context?.showDefaultError(logger, "203")
+                withContext(Dispatchers.Main) { context?.showDefaultError(logger, "203") }
               }
               // A failed or missing decryption, or a non-String value, leaves without saving
               // anything.
