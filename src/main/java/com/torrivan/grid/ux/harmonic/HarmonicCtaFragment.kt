@@ -102,7 +102,7 @@ class HarmonicCtaFragment : Hilt_HarmonicCtaFragment() {
                 val encryptedEmail = encryption.createAESCipherText(email, Encryption.AESCipherKeys.Harmonics)
                 val url = harmonicAutoInsuranceFlowUrl(gridContext.clientRef.token, encryptedEmail)
                 viewBinding.webView.loadUrl(url)
-            } catch (error: Error) {
+            } catch (error: Throwable) {
                 context?.showDefaultErrorPopup(logger, "291")
             }
         }
