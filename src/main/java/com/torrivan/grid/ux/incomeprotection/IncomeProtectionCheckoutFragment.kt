@@ -139,6 +139,11 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun adjustUiForSmallDevices(viewBinding: IncomeProtectionCheckoutFragmentBinding) {
         // Without an attached context nothing is adjusted.
         val screenWidth = getDpWidth(this.context ?: return)
@@ -216,6 +221,7 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
         if (response != null) {
             val failure = response.failure
             if (failure != null) {
+                binding?.completeCheckoutButton?.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 onCheckoutRPCFailed(failure)
             } else {
                 showSuccessView()
@@ -297,7 +303,7 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
         var cardNames = ""
         if (cards != null) {
             for ((counter, card) in cards.withIndex()) {
-                cardNames += card.lastFour
+                cardNames += card.lastFour ?: ""
                 if (counter + 1 < cardsSize) {
                     cardNames += ", "
                 }
