@@ -158,12 +158,13 @@ class IncomeProtectionPolicyHistoryFragment : Hilt_IncomeProtectionPolicyHistory
   private fun renderHistory(histories: List<IncomeProtectionHistory>) {
     binding?.let {
       // An empty response shows the no-transactions text instead of a list.
-      if (histories.isEmpty()) {
+      if (histories.none { it.events.isNotEmpty() }) {
         binding?.noTransactionsText?.visible()
       } else {
         // Filter out histories with empty events
         val filteredHistories = histories.filter { it.events.isNotEmpty() }
         historiesAdaptor = PolicyHistoryAdapter(filteredHistories, eventsDelegate, strings)
+        if (incomeProtectionViewModel.filteringPolicyHistories.value == true) historiesAdaptor?.filterClaimEvents(true)
         binding!!.policyHistoriesRecyclerView.let {
           it.layoutManager = LinearLayoutManager(context)
           it.adapter = historiesAdaptor
