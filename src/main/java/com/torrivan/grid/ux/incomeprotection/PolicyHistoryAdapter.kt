@@ -57,8 +57,8 @@ class PolicyHistoryAdapter(
 
     override fun onBindViewHolder(viewHolder: PolicyHistoryViewHolder, position: Int) {
         viewHolder?.apply {
-            // A null title leaves the policy name view in whatever state the layout or a recycled
-            // holder gave it.
+            // A null title hides the policy name view, so a recycled holder shows no stale name.
+            binding.policyName.gone()
             policyHistory[position].title?.let { title ->
                 strings
                     .render(
@@ -78,12 +78,12 @@ class PolicyHistoryAdapter(
                 policyHistory[position].events,
                 eventsDelegate
             )
+            (binding.policyEvents.adapter as? PolicyHistoryEventsAdapter)?.let { adapters.remove(it) }
             setupRecyclerView(viewHolder.itemView.context, adapter)
             adapters.add(adapter)
             if (showOnlyClaims) {
-                // Applies the filter to every tracked adapter, including this new one, before its
-                // claimsEvents is read below.
-                filterClaimEvents(true)
+                // Applies the filter to this new adapter before its claimsEvents is read below.
+                adapter.filterClaimEvents(true)
                 //If there are no claims events, remove the policy name
                 if (adapter.getClaimsEvents().isNullOrEmpty()) {
                     binding.policyName.gone()
