@@ -49,7 +49,9 @@ class PolicyHistoryEventsAdapter(
     }
 
     class PolicyHistoryEventsViewHolder(val binding: PolicyHistoryEventRowBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultStatusColors = binding.eventStatus.textColors
+    }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -100,6 +102,15 @@ class PolicyHistoryEventsAdapter(
         event: IncomeProtectionHistoryEvent,
         viewHolder: PolicyHistoryEventsViewHolder
     ) {
+        viewHolder.binding.apply {
+            illo.visible()
+            illoAlt.gone()
+            illo.clearColorFilter()
+            eventStatus.visible()
+            eventStatus.paintFlags = eventStatus.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
+            eventStatus.setTextColor(viewHolder.defaultStatusColors)
+            root.setOnClickListener(null)
+        }
         // Branches are checked in this order and only the first match renders. An event with both
         // enrolled_event and claim_submitted_event shows as enrolled, even though the claims
         // filter keeps it.
