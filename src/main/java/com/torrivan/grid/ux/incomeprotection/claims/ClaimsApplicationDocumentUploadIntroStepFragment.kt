@@ -54,6 +54,11 @@ class ClaimsApplicationDocumentUploadIntroStepFragment :
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initUi() {
         binding?.run {
             nextButton.setSafeOnClickListener {
