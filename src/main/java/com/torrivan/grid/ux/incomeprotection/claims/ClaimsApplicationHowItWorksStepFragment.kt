@@ -56,6 +56,12 @@ class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorks
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        binding?.viewPager?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun initUI() {
         binding?.apply {
 
@@ -92,6 +98,11 @@ class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorks
 
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
+                    if (position == 0) {
+                        binding?.bottomLeftButtonsLayout?.gone()
+                    } else {
+                        binding?.bottomLeftButtonsLayout?.visible()
+                    }
                     val tab = selectedPage.value ?: 0
                     // onPageSelected runs inside setCurrentItem while a button handler holds this
                     // flag, so button-driven changes skip this block and the dots are not moved
@@ -194,7 +205,6 @@ class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorks
                             tabBinding.subTitle.text =
                                 fragmentContext?.getText(R.string.income_protection_claim_workflow_how_it_works_step_content_1)
                             tabBinding.additionalText.gone()
-                            binding?.bottomLeftButtonsLayout?.gone()
                         }
                         1 -> {
                             tabBinding.illo.setImageResource(R.drawable.ip_claim_phone_message_illo)
@@ -204,7 +214,6 @@ class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorks
                             tabBinding.subTitle.text =
                                 "Upload all the correct documents so that your claim can be processed quickly."
                             tabBinding.additionalText.gone()
-                            binding?.bottomLeftButtonsLayout?.visible()
                         }
                         2 -> {
                             tabBinding.illo.setImageResource(R.drawable.ip_claim_envelop_illo)
@@ -215,7 +224,6 @@ class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorks
                             tabBinding.additionalText.visible()
                             tabBinding.additionalText.text =
                                 fragmentContext?.getText(R.string.income_protection_claim_workflow_how_it_works_step_content_2_b)
-                            binding?.bottomLeftButtonsLayout?.visible()
                         }
                     }
                     return IncomeProtectionHowItWorksContentFragment(tabBinding)
