@@ -47,15 +47,18 @@ class ClaimsApplicationSuccessScreenFragment : Hilt_ClaimsApplicationSuccessScre
         binding = ClaimsApplicationCompleteSuccessFragmentBinding.inflate(inflater, container, false)
         setupUi()
         // The callback is enabled, so back does not pop this screen; it completes the step with no
-        // button to reset, in a scope not tied to the view.
+        // button to reset, in the view's scope.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
-            GlobalScope.launch {
-                withContext(Dispatchers.IO) {
-                    completeTheStep(null)
-                }
+            viewScope.launch {
+                completeTheStep(null)
             }
         }
         return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun setupUi() {
@@ -73,7 +76,7 @@ class ClaimsApplicationSuccessScreenFragment : Hilt_ClaimsApplicationSuccessScre
             val request = CompleteClaimsApplicationPostSubmissionInfoStepRequest(stepToken, workflowToken)
             val result = rpc.completeClaimsApplicationPostSubmissionInfoStep(request)
 
-            // After an error has been shown (when a context is available) the flow still moves on
+            // After an error has been shown (when a context is available) the flow stops here
             val value = when (result) {
                 is Ok -> result.value
                 is Err -> {
@@ -87,10 +90,10 @@ class ClaimsApplicationSuccessScreenFragment : Hilt_ClaimsApplicationSuccessScre
                             "308"
                         )
                     }
+                    null
                 }
             }
-            // In the Err branch the value is whatever the context block yields, null when there is
-            // no context, so navigation is skipped then.
+            // In the Err branch the value is null, so navigation is skipped then.
             if (value != null) {
                 // Set before navigating so the shared view model already holds the filter when the
                 // history screen opens.
