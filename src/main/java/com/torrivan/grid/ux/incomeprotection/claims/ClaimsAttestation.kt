@@ -88,7 +88,7 @@ class ClaimsAttestation : Hilt_ClaimsAttestation() {
 
         // The bitmap is read from the view before switching threads. Scaling, encoding and the RPC
         // then run on IO.
-        withContext(Dispatchers.IO) {
+        val error = withContext(Dispatchers.IO) {
           val stream = ByteArrayOutputStream()
 
           // scale down image to fit into 6000 x 6000 pixels, at most a quarter of its size
@@ -114,7 +114,10 @@ class ClaimsAttestation : Hilt_ClaimsAttestation() {
                           workflow_token = workflowToken,
                           signature = stream.toByteArray().toByteString()))
               .getError()
-              ?.show(context ?: return@withContext, logger, "")
+        }
+        if (error != null) {
+          button.setButtonState(ButtonState.READY)
+          error.show(context ?: return@launch, logger, "")
         }
       }
     }
