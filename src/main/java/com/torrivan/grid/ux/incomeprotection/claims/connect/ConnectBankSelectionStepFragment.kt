@@ -89,6 +89,11 @@ class ConnectBankSelectionStepFragment : Hilt_ConnectBankSelectionStepFragment()
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun observeScreenData(viewBinding: ClaimsPayoutSelectBankAccountFragmentBinding) {
 
         viewModel.screenState.observe(viewLifecycleOwner) { screenState ->
