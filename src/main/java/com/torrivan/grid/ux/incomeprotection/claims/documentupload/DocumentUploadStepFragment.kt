@@ -50,6 +50,8 @@ import visor.clientrpc.CompleteClaimsApplicationOnboardingDocStepRequest
 class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
     private var binding: DocumentUploadStepFragmentBinding? = null
 
+    private var filesCleared = false
+
     @Inject
     lateinit var files: Files
 
@@ -120,9 +122,12 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
         val v = DocumentUploadStepFragmentBinding.inflate(inflater, container, false)
         binding = v
         // The upload view model is activity-scoped and shared with other screens. Clearing it
-        // here, whenever this view is created, makes the list start empty instead of showing files
-        // picked for an earlier step.
-        fileUploadViewModel.clearFiles()
+        // once, when this fragment is first created, makes the list start empty instead of showing
+        // files picked for an earlier step, while later view recreations keep the selection.
+        if (!filesCleared && savedInstanceState == null) {
+            fileUploadViewModel.clearFiles()
+        }
+        filesCleared = true
         initUI()
         documentUploadStepViewModel.screenState.observe(viewLifecycleOwner) {
             renderState(it)
