@@ -73,6 +73,11 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun observeScreenData(viewBinding: ClaimsPayoutSelectionStepFragmentV2Binding) {
         viewModel.screenState.observe(viewLifecycleOwner) { data ->
             renderState(data)
@@ -243,8 +248,10 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
                 )
                 viewBinding.deliverySubtitle.setText(newSpannable) }
         } else {
+            viewBinding.deliverySubtitle.text = viewBinding.deliverySubtitle.text.toString()
             viewScope.launch {
                 viewBinding.cardDiscoverLays.standard2.loadResource(R.drawable.ic_discover_standard_transfer_2)
+                viewBinding.cardDiscoverLays.standard2.show()
             }
         }
 
@@ -252,6 +259,7 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
         if (state.hasGridCard) {
             viewScope.launch {
                 viewBinding.cardDiscoverLays.standard3.loadResource(R.drawable.ic_discover_standard_transfer_3)
+                viewBinding.cardDiscoverLays.standard3.show()
             }
         } else {
             // Without a Grid card the faster-funds copy is cleared, because it is about moving
