@@ -57,7 +57,7 @@ class ClaimsPayoutSelectionStepViewModel @Inject constructor(
     private var gridCardDecision: Boolean? = null
     private var listOfCards: List<Card>? = null
 
-    private val selectedDestinationCache = emptyMap<PayoutDeliveryType, SelectedPayoutDestination>()
+    private val selectedDestinationCache = mutableMapOf<PayoutDeliveryType, SelectedPayoutDestination>()
     private var selectedDeliveryMethod: PayoutDeliveryType = PayoutDeliveryType.PAYOUT_DELIVERY_TYPE_STANDARD_DELIVERY
 
     init {
@@ -200,6 +200,7 @@ class ClaimsPayoutSelectionStepViewModel @Inject constructor(
      */
     private fun selectDestination(destination: SelectedPayoutDestination) {
         val accountsLoadedScreenState = screenState.value as? ScreenState.AccountsLoaded ?: return
+        selectedDestinationCache[selectedDeliveryMethod] = destination
         screenState.postValue(
             accountsLoadedScreenState.copy(
                 payoutSelection = accountsLoadedScreenState.payoutSelection.copy(
