@@ -14,6 +14,7 @@ import com.torrivan.grid.ux.launchWorkflow
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import visor.clientrpc.BeginClaimsApplicationWorkflowRequest
 
 /**
@@ -53,17 +54,18 @@ suspend fun GridFragment.openClaimEligibilityWorkflow(
         return false
     }
 
-    // Waits at most 15 seconds; collect never completes by itself, so only this timeout ends it.
+    // Waits at most 15 seconds; collection stops once the new workflow has been launched.
     withTimeoutOrNull(15000) {
         client.ref.subscribe()
-            .collect {
+            .first {
                 it.incomeProtection?.currentWorkflow?.also {
                     if (it.workflow?.token == null || it.workflow?.token == tokenToIgnore) {
-                        return@collect
+                        return@first false
                     }
                     launchWorkflow(workflowViewModel, it)
-                    return@collect
+                    return@first true
                 }
+                false
             }
     }
 
