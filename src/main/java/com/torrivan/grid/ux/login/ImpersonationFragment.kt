@@ -107,8 +107,9 @@ class ImpersonationFragment : Hilt_ImpersonationFragment() {
 
     private fun handleResult(result: String) {
         if (!readyForToken) {
-            readyForToken = false
+            return
         }
+        readyForToken = false
         // Keeps the text after the first "=", e.g. "token=abc" gives "abc"; text with no "=" is
         // used whole.
         signInWithToken(result.substringAfter("="))
@@ -116,15 +117,19 @@ class ImpersonationFragment : Hilt_ImpersonationFragment() {
 
     private fun signInWithToken(token: String) {
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
-            withContext(Dispatchers.IO) {
-                gridContext.signInWithAuthToken(token)
+            try {
+                withContext(Dispatchers.IO) {
+                    gridContext.signInWithAuthToken(token)
 
-                // Navigation has to run on the main thread, so it switches back from IO after
-                // sign-in.
-                withContext(Dispatchers.Main) {
-                    readyForToken = true
-                    navigateSafe(ImpersonationFragmentDirections.actionImpersonationFragmentToLaunchFragment())
+                    // Navigation has to run on the main thread, so it switches back from IO after
+                    // sign-in.
+                    withContext(Dispatchers.Main) {
+                        readyForToken = true
+                        navigateSafe(ImpersonationFragmentDirections.actionImpersonationFragmentToLaunchFragment())
+                    }
                 }
+            } finally {
+                readyForToken = true
             }
         }
     }
