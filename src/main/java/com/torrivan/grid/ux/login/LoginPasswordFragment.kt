@@ -92,6 +92,11 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
         binding = null
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun forgotPasswordClicked() {
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             binding?.forgotPasswordButton?.setState(ButtonWithSpinner.ButtonState.LOADING)
@@ -221,13 +226,14 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                     return@withContext
                 }
 
-                // There is no return after this error handler, so the navigation to the launch
-                // screen below runs after a sign-in error as well as after success.
+                // A sign-in error returns here, so the navigation to the launch screen below runs
+                // only after success.
                 gridContext.signInWithAuthToken(authToken).getError()?.let { error ->
                     withContext(Dispatchers.Main) {
                         context?.let { error.show(it, logger, "209") }
                         binding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
                     }
+                    return@withContext
                 }
 
                 withContext(Dispatchers.Main) {
