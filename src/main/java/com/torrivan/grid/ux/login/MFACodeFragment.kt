@@ -173,7 +173,11 @@ class MFACodeFragment : Hilt_MFACodeFragment() {
                 return@launch
             }
 
-            val authToken = loginReply.firebase_auth_token ?: return@launch
+            val authToken = loginReply.firebase_auth_token
+            if (authToken == null) {
+                renderLoadingView(false)
+                return@launch
+            }
             // login with firebase here
             val signInResult = gridContext.signInWithAuthToken(authToken)
             val user = signInResult.get()
