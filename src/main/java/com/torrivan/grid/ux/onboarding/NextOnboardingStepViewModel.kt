@@ -120,9 +120,9 @@ class NextOnboardingStepViewModel @Inject constructor(
             Singular.event(
                 "Initiated Checkout",
                 "fb_currency",
-                cs.pricingPlans?.first()?.amountDueToday?.currencyCode?.uppercase(Locale.US) ?: "USD",
+                cs.pricingPlans?.firstOrNull()?.amountDueToday?.currencyCode?.uppercase(Locale.US) ?: "USD",
                 "value",
-                cs.pricingPlans?.first()?.amountDueToday?.units?.toDouble() ?: 0.0
+                cs.pricingPlans?.firstOrNull()?.amountDueToday?.units?.toDouble() ?: 0.0
             )
         }
     }
@@ -162,7 +162,7 @@ class NextOnboardingStepViewModel @Inject constructor(
 
 fun CheckoutSession.fbAmount(): Double {
     // Only the first pricing plan is read; a null list, plan, amount or units gives 0.0.
-    return this.pricingPlans?.first()?.amountDueToday?.units?.toDouble() ?: 0.0
+    return this.pricingPlans?.firstOrNull()?.amountDueToday?.units?.toDouble() ?: 0.0
 }
 fun Currency.fbAmount(): Double {
     return this.units?.toDouble() ?: 0.0
@@ -170,7 +170,7 @@ fun Currency.fbAmount(): Double {
 fun CheckoutSession.fbCurrency(): String {
     // Missing codes fall back to USD; Locale.US keeps uppercasing independent of the device
     // locale.
-    return (this.pricingPlans?.first()?.amountDueToday?.currencyCode ?: "USD").uppercase(Locale.US)
+    return (this.pricingPlans?.firstOrNull()?.amountDueToday?.currencyCode ?: "USD").uppercase(Locale.US)
 }
 
 fun WorkflowStub.isActive(): Boolean {
