@@ -252,7 +252,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
     private fun displayNextStepAsFooter(data: NextOnboardingStepViewModel.NextStepData): Unit = binding?.run {
         // Offboarding takes precedence over the footer. While offboarding data exists, next-step
         // updates only keep the footer hidden.
-        if (offboardingViewModel.offboardingData.value != null) {
+        if (offboardingViewModel.offboardingData.value != null || offboardingGroup.visibility == View.VISIBLE) {
             hideFooter(this)
             return
         }
