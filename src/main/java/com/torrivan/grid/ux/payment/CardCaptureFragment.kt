@@ -91,6 +91,11 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Shows the keyboard on the card number field after a short delay.
      */
