@@ -84,6 +84,11 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
         return view.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         binding?.let {
