@@ -29,6 +29,7 @@ class PaymentCardSelectorListAdapter @Inject constructor(): ListAdapter<Card, Pa
         if (showGridCard && position == 0) {
             holder.binding.accountName.text = "Grid Card"
             holder.binding.cardIcon.invisible()
+            holder.binding.experationDateLabel.invisible()
             holder.binding.root.setSafeOnClickListener {
                 componentDelegate?.gridCardClicked()
             }
