@@ -74,6 +74,7 @@ class InviteFriendsFragment : Hilt_InviteFriendsFragment() {
             viewBinding.shareButton.setState(ButtonWithSpinner.ButtonState.LOADING)
             // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed
             // and never touches a released binding.
+            rewardsViewModel.referralLink.removeObservers(viewLifecycleOwner)
             rewardsViewModel.referralLink.observe(viewLifecycleOwner) {
                 shareReferralLink(it)
                 viewBinding.shareButton.setState(ButtonWithSpinner.ButtonState.READY)
