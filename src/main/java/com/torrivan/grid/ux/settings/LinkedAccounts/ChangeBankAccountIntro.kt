@@ -116,8 +116,12 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
                     cash_boost_token = clientToken,
                 )
             )
-            // An error result gives null, and the coroutine ends here without navigating.
-            result.get() ?: return@launch
+            // An error result gives null, and the coroutine shows an error and ends here without navigating.
+            if (result.get() == null) {
+                view.context?.showDefaultErrorPopup(logger, "224")
+                view.setButtonState(ButtonWithSpinner.ButtonState.READY)
+                return@launch
+            }
             // wait for the client to be updated and a workflow is in progress
             val newWorkflowInProgress = gridContext.clientRef.subscribe().firstOrNull {
                 when (val workflowType = it.cashboost?.currentWorkflow?.type) {
