@@ -3,6 +3,7 @@ package com.torrivan.grid.ux.settings.LinkedAccounts
 import android.view.View
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 
 import com.github.michaelbull.result.get
 import com.torrivan.grid.AppNavigationDirections
@@ -117,10 +118,14 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
                 logger.e(LOG_TAG + " Button clicked, ChangeCashboostAccountEligibility not determined")
                 buttonView.gone()
                 // LiveData delivers the current value at once if one is set, then each later
-                // change, re-entering this handler while the view lifecycle is active.
-                viewmodel.eligibility.observe(viewLifecycleOwner) {
-                    handleChangeClicked(buttonView, bankAccount)
-                }
+                // change; the first determined value re-enters this handler once.
+                viewmodel.eligibility.observe(viewLifecycleOwner, object : Observer<LinkedAccountsViewModel.ChangeCashboostAccountEligibility?> {
+                    override fun onChanged(value: LinkedAccountsViewModel.ChangeCashboostAccountEligibility?) {
+                        if (value == LinkedAccountsViewModel.ChangeCashboostAccountEligibility.NotDetermined) return
+                        viewmodel.eligibility.removeObserver(this)
+                        handleChangeClicked(buttonView, bankAccount)
+                    }
+                })
             }
         }
     }
@@ -153,7 +158,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
         button: View,
         exceptionType: visor.clientrpc.BeginExceptionWorkflowRequest.ExceptionType
     ) {
-        // Only the missing-token path below sets the button back to READY.
+        // Only the error paths below set the button back to READY.
         setButtonState(button, ButtonWithSpinner.ButtonState.LOADING)
         viewScope.launch(Dispatchers.IO) {
             val client = gridContext.getClientWithLongTimeout()
@@ -179,18 +184,20 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
             val currBaWorkflowTypeMatches = exceptionType.matches(currBaWorkflowType)
 
             if (currBaWorkflowTypeMatches &&
-                baClient?.cashboost?.currentWorkflow?.workflow?.token != currBaWorkflowToken &&
+                baClient?.cashboost?.currentWorkflow?.workflow != null &&
                 currBaWorkflowToken != null &&
                 baClient != null &&
                 baClient.cashboost != null &&
                 currBaWorkflowType != null &&
                 currBaWorkflowType.isCashboostExceptionWorkflow()
             ) {
-                launchWorkflow(
-                    baClient.cashboost!!.currentWorkflow!!,
-                    currBaWorkflowToken,
-                    baClient.cashboost!!.currentWorkflow!!.workflow!!
-                )
+                withContext(Dispatchers.Main) {
+                    launchWorkflow(
+                        baClient.cashboost!!.currentWorkflow!!,
+                        currBaWorkflowToken,
+                        baClient.cashboost!!.currentWorkflow!!.workflow!!
+                    )
+                }
                 return@launch
             }
 
@@ -236,8 +243,11 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
                     }
                 }
             } else {
-                context?.let { ctx ->
-                    showDefaultErrorPopup(ctx, logger,"226")
+                withContext(Dispatchers.Main) {
+                    context?.let { ctx ->
+                        showDefaultErrorPopup(ctx, logger,"226")
+                    }
+                    setButtonState(button, ButtonWithSpinner.ButtonState.READY)
                 }
             }
         }
