@@ -89,6 +89,8 @@ class LinkedAccountsFragment : Hilt_LinkedAccountsFragment() {
                 // An empty list renders no rows, but the header below is still shown.
                 if (it.isNotEmpty()) {
                     renderCards(binding, it)
+                } else {
+                    binding.debitCardContainer.removeAllViews()
                 }
                 binding.debitCardHeader.visible()
             }
@@ -96,6 +98,8 @@ class LinkedAccountsFragment : Hilt_LinkedAccountsFragment() {
             viewmodel.connectionsLiveData.observe(viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     renderConnections(binding, it)
+                } else {
+                    binding.connectionsContainer.removeAllViews()
                 }
                 binding.connectionsHeader.visible()
             }
