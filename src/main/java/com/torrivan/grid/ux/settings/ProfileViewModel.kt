@@ -170,7 +170,8 @@ class ProfileViewModel @Inject constructor(
                         strings.string(LocalizedString("profileRowAccountsBoostCardStateActive", null))
                     is BoostCardProgramState.Blocked ->
                         strings.string(LocalizedString("profileRowAccountsBoostCardStateBlocked", null))
-                    is BoostCardProgramState.Closed ->
+                    is BoostCardProgramState.Closed,
+                    is BoostCardProgramState.ClosureInitiated ->
                         strings.string(LocalizedString("profileRowAccountsBoostCardStateClosed", null))
                     is BoostCardProgramState.Onboarding,
                     is BoostCardProgramState.Processing,
@@ -178,14 +179,13 @@ class ProfileViewModel @Inject constructor(
                     is BoostCardProgramState.AccountSetup,
                     is BoostCardProgramState.Checkout ->
                         strings.string(LocalizedString("profileRowAccountsBoostCardStateSetup", null))
-                    is BoostCardProgramState.ClosureInitiated,
                     is BoostCardProgramState.Invalid -> {
-                        // ClosureInitiated and Invalid leave the row title null.
+                        // Invalid leaves the row title null.
                         logger.e("[ProfileViewModel]boostcardSettingsViewModel: Unhandled boost card program state")
                         null
                     }
                 }
-                // Status and title can differ: ClosureInitiated gets the closed text here but a
+                // Status and title can differ: Invalid gets "" here but a
                 // null title above. The fallback logs and uses "" only when the extension returns
                 // null.
                 val state = this.boostCardProgram?.state.boostCardStateString() ?: run {
