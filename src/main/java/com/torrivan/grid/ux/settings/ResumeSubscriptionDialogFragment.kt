@@ -10,6 +10,7 @@ import com.torrivan.grid.network.resumeSubscription
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import visor.clientrpc.ResumeSubscriptionRequest
 
@@ -23,11 +24,14 @@ class ResumeSubscriptionDialogFragment : Hilt_ResumeSubscriptionDialogFragment()
     @Inject
     lateinit var rpc: RPC
 
+    private var resumeRequested = false
+
     override fun onResume() {
         super.onResume()
 
-        // Launched in onResume, so the resume request is sent again each time the fragment
-        // resumes.
+        // Launched in onResume, but only on the first resume of this fragment instance.
+        if (resumeRequested) return
+        resumeRequested = true
         lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
             val resumeSubcriptionRequest = ResumeSubscriptionRequest(
                 subscription_token = args.subscriptionToken,
@@ -39,11 +43,9 @@ class ResumeSubscriptionDialogFragment : Hilt_ResumeSubscriptionDialogFragment()
             // pop the dialog when the client emits
             gridContext.clientRef
                 .subscribe()
-                .collect {
-                    // Each emission pops the back stack once, and nothing stops collecting after
-                    // the first pop.
-                    findNavController().popBackStack()
-                }
+                .first()
+            // Only the first emission pops the back stack.
+            findNavController().popBackStack()
         }
     }
 
