@@ -96,11 +96,11 @@ class NotificationOptInFragment : Hilt_NotificationOptInFragment() {
     }
 
     /**
-     * Below API 23 there are no runtime permissions, so this counts as granted. Any result other
+     * Below API 33 there is no notification permission, so this counts as granted. Any result other
      * than PERMISSION_DENIED also counts as granted.
      */
     fun isNotifictionPermissionGranted(): Boolean =
-        Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.POST_NOTIFICATIONS
