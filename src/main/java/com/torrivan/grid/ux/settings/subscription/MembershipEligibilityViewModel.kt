@@ -9,12 +9,14 @@ import com.torrivan.grid.data.GridError
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.getCancelSubscriptionEligibility
 import com.torrivan.grid.network.getCloseAccountEligibility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import visor.clientrpc.GetCancelSubscriptionEligibilityRequest
 import visor.clientrpc.GetCancelSubscriptionEligibilityResponse
 import visor.clientrpc.GetCloseAccountEligibilityRequest
 import visor.clientrpc.GetCloseAccountEligibilityResponse
 
+@HiltViewModel
 class MembershipEligibilityViewModel @Inject constructor(
     val rpc: RPC,
     val logger: Logger,
