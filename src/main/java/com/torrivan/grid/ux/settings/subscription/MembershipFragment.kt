@@ -89,6 +89,11 @@ class MembershipFragment : Hilt_MembershipFragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun configureCancelDeleteButtons(viewBinding: MembershipFragmentBinding) {
         viewBinding.cancelAccountButton.setSafeOnClickListener {
             // The cancel button opens a support chat; the account is not cancelled from this
