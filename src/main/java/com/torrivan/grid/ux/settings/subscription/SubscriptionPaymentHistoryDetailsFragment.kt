@@ -64,6 +64,11 @@ class SubscriptionPaymentHistoryDetailsFragment: Hilt_SubscriptionPaymentHistory
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initUi() {
         // The close button is wired even when there is no receipt, so the screen can always be
         // dismissed.
