@@ -69,6 +69,13 @@ class SubscriptionPaymentHistoryFragment : Hilt_SubscriptionPaymentHistoryFragme
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        binding?.pendingRecyclerview?.adapter = null
+        binding?.postedRecyclerview?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun initUi() {
         loadPaymentHistoryInvoices()
         binding?.backButton?.setOnClickListener {
