@@ -157,8 +157,9 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                         val resources = context.resources
                         viewHolder.binding.apply {
                             invoiceTitle.setText(context.getString(R.string.pay_everything_payments_history_details_screen_payment_refund))
-                            // Only the strike-through is reset here. icErr is left as it is.
+                            // Holders are recycled, so the strike-through and icErr are reset here.
                             invoiceRightText.run { paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv() }
+                            icErr.gone()
 
                             val amountDisplay: String
                             var dateValueText = ""
@@ -166,10 +167,9 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                 is InvoicePaymentRefundState.Pending -> {
                                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
-                                    // data.amount is non-null asserted, so a refund without an
-                                    // amount throws while binding. Refunds show a "- " prefix,
-                                    // while payments show "+ ".
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
+                                    // A refund without an amount shows an em dash. Refunds show a
+                                    // "- " prefix, while payments show "+ ".
+                                    amountDisplay = data.amount?.run { "- " + getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.pendingAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -182,7 +182,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                     // for posted payments.
                                     invoiceRightText.setTextColor(resources.getColor(R.color.grid_black))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.grid_black))
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
+                                    amountDisplay = data.amount?.run { "- " + getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -194,7 +194,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                     invoiceRightText.setTextColor(resources.getColor(R.color.red300))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.red300))
                                     invoiceRightText.run { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
+                                    amountDisplay = data.amount?.run { "- " + getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.failedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
@@ -205,7 +205,7 @@ class SubscriptionPaymentHistoryListAdapter @Inject constructor(
                                 is InvoicePaymentRefundState.Invalid -> {
                                     invoiceRightText.setTextColor(resources.getColor(R.color.pale500))
                                     invoiceRightText.setHintTextColor(resources.getColor(R.color.pale500))
-                                    amountDisplay = data.amount!!.run { "- " + getDisplayValueWithCents() }
+                                    amountDisplay = data.amount?.run { "- " + getDisplayValueWithCents() } ?: "\u2014"
                                     root.context.let { ctx ->
                                         invoiceDate.setText(data.postedAt?.let { it.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
                                             ?.run { "${month.getDisplayName(TextStyle.SHORT, Locale.US)} $dayOfMonth, $year" } ?: dateValueText } ?: "\u2014")
