@@ -30,6 +30,9 @@ class AgreementsFragment : Hilt_AgreementsFragment() {
      */
     private var binding: AgreementsFragmentBinding? = null
 
+    /** Number of boost card rows currently shown at the top of the agreements container. */
+    private var boostcardRowCount = 0
+
     @Inject lateinit var gridContext: GridContext
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -53,6 +56,7 @@ class AgreementsFragment : Hilt_AgreementsFragment() {
         // Dropped so the fragment holds no views after they are destroyed; rows requested after
         // this are skipped by addRow.
         binding = null
+        boostcardRowCount = 0
     }
 
     private fun addBoostcardTerms() {
@@ -60,7 +64,12 @@ class AgreementsFragment : Hilt_AgreementsFragment() {
         // runs for every client emitted until then.
         viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             gridContext.clientRef.subscribe().collect { client ->
-                addBoostcardTermsIfPresent(client)
+                binding?.agreementsContainer?.let { container ->
+                    container.removeViews(0, boostcardRowCount)
+                    val before = container.childCount
+                    addBoostcardTermsIfPresent(client)
+                    boostcardRowCount = container.childCount - before
+                }
             }
         }
     }
