@@ -37,7 +37,8 @@ class CallUsSupportFragment : Hilt_CallUsSupportFragment() {
 
     private fun initiateCall() {
         // A plus sign is prepended, so the localized number is stored without one.
-        dial("+${strings.string(LocalizedString("callUsSupportMenuPhoneNumber", null))}", this)
+        val phoneNumber = strings.string(LocalizedString("callUsSupportMenuPhoneNumber", null)) ?: return
+        dial("+$phoneNumber", this)
     }
 
     private fun setupChatCTA(viewBinding: CallUsSupportFragmentBinding) {
@@ -56,9 +57,9 @@ class CallUsSupportFragment : Hilt_CallUsSupportFragment() {
 
             override fun updateDrawState(ds: TextPaint) {
                 ds.linkColor = viewBinding.root.context.resources.getColor(R.color.teal300)
-                ds.isUnderlineText = false
                 // linkColor is set before super, which copies it into the text color.
                 super.updateDrawState(ds)
+                ds.isUnderlineText = false
             }
         }
 
