@@ -87,12 +87,14 @@ class WelcomeFragment : Hilt_WelcomeFragment() {
                     val stub = gridContext.client?.firstOnboardingWorkflowStub()
                     if (stub == null) {
                         context?.let { showPreOnboardingDefaultError(it) }
+                        binding?.signupButton?.setState(ButtonState.READY)
                         return@withContext
                     }
 
                     val token = stub.workflow?.token
                     if (token == null) {
                         context?.let { showPreOnboardingDefaultError(it) }
+                        binding?.signupButton?.setState(ButtonState.READY)
                         return@withContext
                     }
 
