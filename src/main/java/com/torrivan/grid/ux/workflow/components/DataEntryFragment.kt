@@ -212,6 +212,10 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
             activeFields.add(itemBinding.entryField)
         }
 
+        if (containerChildCount > fields.size) {
+            container.removeViews(fields.size, containerChildCount - fields.size)
+        }
+
         if (activeFields.isNotEmpty()) {
             // Puts the cursor in the first field after every render.
             activeFields[0].requestFocus()
@@ -229,6 +233,8 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
         itemBinding.validationMessage.setText(field.validationMessage)
         if (field.validationMessage != null) {
             itemBinding.validationMessage.visibility = View.VISIBLE
+        } else {
+            itemBinding.validationMessage.visibility = View.GONE
         }
 
         field.inputType.configureViewBinding(
@@ -237,7 +243,7 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
             logger = logger
         )
 
-        itemBinding.entryField.addTextChangedListener(object : TextWatcher {
+        if (wasInflated) itemBinding.entryField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -338,6 +344,8 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
         val fields: MutableList<CompleteDataEntryStepRequest.Field> = mutableListOf()
 
         viewBinding.continueButton.setSafeOnClickListener {
+            fields.clear()
+            var hasError = false
             stepMap.keys.forEach { itemBinding ->
                 val field = stepMap[itemBinding]
                 val token = field?.token
@@ -357,6 +365,7 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
                             )
                             logGridError(err)
                             context?.let { err.show(it, logger, "240") }
+                            hasError = true
                         }
                     }
                     is DataEntryStepFieldInput.Currency -> {
@@ -367,11 +376,13 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
                             )
                             logGridError(err)
                             context?.let { err.show(it, logger, "242") }
+                            hasError = true
                         }
                     }
                     else -> logger.e("Invalid data entry step. Field=$token, Step=$stepToken")
                 }
             }
+            if (hasError) return@setSafeOnClickListener
 
             lifecycleScope.launch(errorHandler) {
                 viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.LOADING)
