@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.addCallback
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.github.michaelbull.result.get
@@ -66,6 +67,8 @@ abstract class FullscreenWorkflowComponentFragment : GridFragment() {
 
     var latestWorkflow: Workflow? = null
 
+    private var observedWorkflowLiveData: LiveData<*>? = null
+
     /**
      * Returns null when there is no workflow yet, no current step, or the step data is not a T.
      */
@@ -91,6 +94,8 @@ abstract class FullscreenWorkflowComponentFragment : GridFragment() {
         if (workflowLiveData == null) {
             findNavController().popBackStack()
         } else {
+            observedWorkflowLiveData?.removeObservers(viewLifecycleOwner)
+            observedWorkflowLiveData = workflowLiveData
             workflowLiveData.observe(viewLifecycleOwner) { workflow ->
                 latestWorkflow = workflow
                 workflowUpdated(workflow)
