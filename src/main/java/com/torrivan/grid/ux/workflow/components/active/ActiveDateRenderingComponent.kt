@@ -50,7 +50,7 @@ class ActiveDateRenderingComponent(
             .andThen { viewBinding ->
                 data.arg.question
                     .toResultOr {
-                        AmountComponentError(
+                        DateComponentError(
                             msg = "StepData.Date missing question.",
                             stepToken = step.token
                         )
@@ -59,7 +59,7 @@ class ActiveDateRenderingComponent(
                     .andThen { question ->
                         strings.string(question)
                             .toResultOr {
-                                AmountComponentError(
+                                DateComponentError(
                                     msg = "StepData.Date question render failed",
                                     stepToken = step.token
                                 )
