@@ -64,6 +64,11 @@ class LegalNameAndDobWorkflowFragment: Hilt_LegalNameAndDobWorkflowFragment() {
         return viewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun setupHeader(viewBinding: LegalNameAndDobFragmentBinding) {
         val headerViewBinding = HeaderWithTitleAndCloseBinding.bind(viewBinding.root)
 
@@ -103,10 +108,10 @@ class LegalNameAndDobWorkflowFragment: Hilt_LegalNameAndDobWorkflowFragment() {
 
     private fun submitPersonalInfoClicked() {
         val result = captureUserInfo()
-        binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.LOADING)
 
         // The request runs only on a successful capture. Otherwise no request is made.
         result.get()?.let { userInfo ->
+            binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.LOADING)
             lifecycleScope.launch(errorHandler) {
                 completeTheStep(userInfo)
             }
