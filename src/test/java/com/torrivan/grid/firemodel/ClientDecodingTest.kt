@@ -90,4 +90,22 @@ class ClientDecodingTest {
         assertTrue(client.boostCardProgram?.state is BoostCardProgramState.Active)
         assertNull(client.kycWorkflow)
     }
+
+    @Test
+    fun documentDeliveryStepKeepsItsFileTokens() {
+        val ref = firestore.collection("clients").document("delivery").collection("workflows").document("docs-1")
+        ref.set(
+            mapOf(
+                "state" to "IN_PROGRESS",
+                "groups" to listOf(mapOf("token" to "g1", "index" to 0, "steps" to listOf(mapOf(
+                    "token" to "upload", "index" to 0, "state" to "READY", "data" to "DOCUMENT_DELIVERY",
+                    "data._" to mapOf("fileTokens" to listOf("file-1", "file-2")),
+                )))),
+            )
+        )
+
+        val step = decodeWorkflow(ref.get().result).groups!!.single().steps!!.single()
+
+        assertEquals(listOf("file-1", "file-2"), (step.data as StepData.DocumentDelivery).arg.fileTokens)
+    }
 }
