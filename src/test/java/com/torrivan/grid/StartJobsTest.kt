@@ -63,7 +63,7 @@ import visor.common.money.Amount
 @Config(qualifiers = "w360dp-h720dp")
 class StartJobsTest {
     private val run = JobRun()
-    private val flags = listOf("android-minimum-version", "apps-enable-income-protection", "default-to-payboost", "change-pin", "in-app-stripe-tokenization")
+    private val flags = listOf("android-minimum-version", "apps-enable-income-protection", "default-to-payboost", "change-pin", "in-app-stripe-tokenization", "client-announcements")
 
     @After
     fun stop() {
@@ -162,6 +162,18 @@ class StartJobsTest {
         LDClient.get().setFlag("in-app-stripe-tokenization", LDValue.of("yes"))
         run.settle { features.tokenizeCardWithStripe.value == false }
         assertEquals(false, features.tokenizeCardWithStripe.value)
+    }
+
+    @Test
+    fun job4_anAnnouncementForAPlaceThisBuildDoesNotKnowIsSkipped() {
+        LDClient.get().setFlag("client-announcements", LDValue.parse("""[
+            {"title": "Upkeep", "message": "Transfers pause tonight", "severity": "NEUTRAL", "location": "Dashboards"},
+            {"title": "New", "message": "Coming soon", "severity": "NEUTRAL", "location": "Insurance"}
+        ]"""))
+        client("announced-client")
+        dashboard("announced-client")
+        assertTrue(run.shows("Transfers pause tonight"))
+        assertFalse(run.shows("Coming soon", 0))
     }
 
     @Test
