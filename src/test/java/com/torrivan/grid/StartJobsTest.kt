@@ -32,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -267,6 +268,28 @@ class StartJobsTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
         assertTrue(run.shows(activity.getString(R.string.error_default_title)))
         assertEquals(3, uploads.filesAvailableForProcessing.value!!.size)
+    }
+
+    @Test
+    fun job7_aSavedFileIsNotAskedForAgain() = saveAnswered(Activity.RESULT_OK)
+
+    @Test
+    fun job7_aCancelledSaveIsNotAskedForAgain() = saveAnswered(Activity.RESULT_CANCELED)
+
+    /**
+     * Asks for a save and answers the picker with [resultCode]: the request is done with, so the
+     * activity made again (a turn of the screen) opens no picker unasked.
+     */
+    private fun saveAnswered(resultCode: Int) {
+        client("save-client")
+        dashboard("save-client")
+        val shadow = shadowOf(run.activity)
+        val saves = ViewModelProvider(run.activity)[FileSaveViewModel::class.java]
+        saves.fileSaveRequest.value = "W-4".toByteArray()
+        val target = File(run.activity.cacheDir, "w4.pdf")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, resultCode, Intent().setData(Uri.fromFile(target)))
+        run.settle(2_000) { target.exists() }
+        assertNull(saves.fileSaveRequest.value)
     }
 
     /** The client document the backend keeps for [uid]. */
