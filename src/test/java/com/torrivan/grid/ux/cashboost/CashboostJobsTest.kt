@@ -167,7 +167,7 @@ class CashboostJobsTest {
         val bank = step("bank", "PRE_SELECT_BANK_ACCOUNT")
         cashboostTab("steps", mapOf("state" to "SETUP", "state._" to emptyMap<String, Any>(),
             "currentWorkflow" to workflowStub("steps", "wf-steps", "CASHBOOST_SETUP", bank)))
-        run.server.respond("CompletePreSelectBankAccountStep", visor.clientrpc.CompletePreSelectBankAccountStepResponse())
+        run.server.respondError("CompletePreSelectBankAccountStep", 500, "internal")
         run.clickText("Get started")
         run.await<com.torrivan.grid.ux.cashboost.bankpreselect.CashboostPreselectBankFragment>()
         // The intro shows its bullets in order and no search until Continue.
@@ -175,9 +175,15 @@ class CashboostJobsTest {
         run.click(R.id.continue_button)
         run.type(R.id.search_edit_text, "zzqqxxvvwwkk")
         run.settle { run.view<android.view.View>(R.id.search_edit_text).isShown && runCatching { run.view<android.view.View>(R.id.empty_search_button) }.isSuccess }
+        // A refused step is shown as an error, and the user can send it again.
         run.clickText("Continue without a bank")
-        run.settle { run.server.requestsTo("CompletePreSelectBankAccountStep").isNotEmpty() }
-        val pre = run.server.requestsTo("CompletePreSelectBankAccountStep").single() as visor.clientrpc.CompletePreSelectBankAccountStepRequest
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        run.server.respond("CompletePreSelectBankAccountStep", visor.clientrpc.CompletePreSelectBankAccountStepResponse())
+        run.clickText("Continue without a bank")
+        run.settle { run.server.requestsTo("CompletePreSelectBankAccountStep").size == 2 }
+        assertEquals(2, run.server.requestsTo("CompletePreSelectBankAccountStep").size)
+        val pre = run.server.requestsTo("CompletePreSelectBankAccountStep").last() as visor.clientrpc.CompletePreSelectBankAccountStepRequest
         assertEquals(listOf("bank", "wf-steps", ""), listOf(pre.step_token, pre.workflow_token, pre.pre_selected_institution_id))
 
         val stripe = step("stripe", "SETUP_STRIPE") + ("index" to 1)
@@ -214,10 +220,12 @@ class CashboostJobsTest {
         val arrival = java.time.Instant.now().plusSeconds(86_400)
         // Without the backend's offer the screen shows the client's own; one without a bank account reads "—" in the account's place.
         run.server.respondError("GetCashBoostCheckoutOffer", 500, "internal")
-        cashboostTab("offer", mapOf("state" to "CHECKOUT", "state._" to mapOf("offer" to mapOf("offerAmount" to usd(15000))),
+        cashboostTab("offer", mapOf("state" to "CHECKOUT", "state._" to mapOf("offer" to mapOf("offerAmount" to usd(15000), "repaymentDate" to date(LocalDate.of(2030, 2, 3)))),
             "currentWorkflow" to workflowStub("offer", "wf-offer", "CASHBOOST", step("accept", "CASHBOOST_ACCEPT"))))
         run.clickText("Get started")
         assertTrue(run.texts().toString(), run.shows("Arrives in — by"))
+        // The payback row reads the offer's repayment date.
+        assertEquals("February 3", run.view<TextView>(R.id.payback_value).text.toString())
         run.click(R.id.close_button)
         run.server.respond("GetCashBoostCheckoutOffer", visor.clientrpc.GetCashBoostCheckoutOfferResponse(
             advance_offer = visor.clientrpc.AdvanceOffer(token = "offer-1", amount = Amount(15000, "USD"), payout_options = listOf(
@@ -274,6 +282,18 @@ class CashboostJobsTest {
         run.settle { run.server.requestsTo("BeginSubsequentAdvanceSetup").isNotEmpty() }
         assertEquals("cb-1", (run.server.requestsTo("GetSubsequentAdvanceEligibility").last() as visor.clientrpc.GetSubsequentAdvanceEligibilityRequest).cashboost_token)
         update("next", mapOf("currentWorkflow" to workflowStub("next", "wf-next", "SUBSEQUENT_ADVANCE", step("q", "TEXT", mapOf("question" to mapOf("key" to "q"))))))
+        run.await<WorkflowFragment>()
+    }
+
+    /** Job 43: with the next advance's workflow already set up, the level-up screen's button opens it. */
+    @Test
+    fun levelUpOpensTheReadyWorkflow() {
+        val workflow = workflowStub("ready", "wf-ready", "SUBSEQUENT_ADVANCE", step("q", "TEXT", mapOf("question" to mapOf("key" to "q"))))
+        run.write("clients/ready", mapOf("clientState" to "ACTIVE", "firstName" to "Ada", "emailVerified" to true,
+            "cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date(), "levels" to listOf(mapOf("value" to 6L, "state" to "CURRENT", "amount" to usd(25000))),
+                "currentWorkflow" to workflow) + approved(advance("REPAID"))))
+        run.start("ready", Manifest.permission.POST_NOTIFICATIONS) { it is CashBoostLevelAchievedCongratsFragment }
+        run.click(R.id.next_advance_button)
         run.await<WorkflowFragment>()
     }
 
@@ -399,6 +419,24 @@ class CashboostJobsTest {
         assertEquals(visor.clientrpc.BeginExceptionWorkflowRequest.ExceptionType.BEGIN_EXCEPTION_WORKFLOW_REQUEST_EXCEPTION_TYPE_CONNECT_NEW_BANK_ACCOUNT, request.type)
         update("blocked", mapOf("currentWorkflow" to workflowStub("blocked", "wf-fix", "FIX_CASHBOOST_BANK_ACCOUNT", step("fix", "TEXT", mapOf("question" to mapOf("key" to "fix"))))))
         run.await<WorkflowFragment>()
+    }
+
+    /** Job 47: an account that needs a fix asks for the workflow from its button; back from the workflow, the requirements stay. */
+    @Test
+    fun accountRequirementsStayAfterTheFixWorkflow() {
+        cashboostTab("fix", mapOf("state" to "BLOCKED", "state._" to mapOf("issue" to "BANK_ACCOUNT_ISSUE_REQUIRES_FIX",
+            "issue._" to mapOf("exceptions" to mapOf("hasMinAge" to "REJECTED", "hasMinDeposit" to "ACCEPTED")))))
+        run.clickText("There is a problem with your bank account.")
+        run.await<BankAccountRequirementFragment>()
+        run.server.respond("BeginExceptionWorkflow", visor.clientrpc.BeginExceptionWorkflowResponse())
+        run.clickText("Reconnect account")
+        run.settle { run.server.requestsTo("BeginExceptionWorkflow").isNotEmpty() }
+        update("fix", mapOf("currentWorkflow" to workflowStub("fix", "wf-fix", "FIX_CASHBOOST_BANK_ACCOUNT", step("fix", "TEXT", mapOf("question" to mapOf("key" to "fix"))))))
+        run.await<WorkflowFragment>()
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.await<BankAccountRequirementFragment>()
+        run.pass(2_000)
+        assertTrue(run.current().toString(), run.current() is BankAccountRequirementFragment)
     }
 
     /** Job 48: a newly scheduled payout shows the in-flight pop-up once. */
