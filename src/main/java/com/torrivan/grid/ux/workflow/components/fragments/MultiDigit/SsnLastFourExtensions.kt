@@ -65,7 +65,7 @@ fun MultiDigitWorkflowFragment.configureLastFourSSnEditTexts(viewBinding: Workfl
     // key-down event.
     viewBinding.lastFourCaptureFour.setOnEditorActionListener { _, actionId, event ->
         if (actionId == EditorInfo.IME_ACTION_DONE ||
-            event.action == KeyEvent.ACTION_DOWN &&
+            event?.action == KeyEvent.ACTION_DOWN &&
             event.keyCode == KeyEvent.KEYCODE_ENTER
         ) {
             // Joins the four fields in order, so any empty field makes the string shorter than 4.
