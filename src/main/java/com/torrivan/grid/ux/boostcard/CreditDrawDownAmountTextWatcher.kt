@@ -24,6 +24,12 @@ class CreditDrawDownAmountTextWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         val transferAmount = viewBinding.amountEntryView.amountEntryField.text.toString().replace(".", "").toIntOrNull()
+        if (transferAmount == null) {
+            viewBinding.amountEntryView.amountEntryInfoLabel.gone()
+            viewBinding.amountEntryView.amountEntryField.setTextColor(Color.BLACK)
+            viewBinding.amountEntryView.currencySymbol.setTextColor(Color.BLACK)
+            viewBinding.amountEntryView.amountEntrySaveButton.isEnabled = false
+        }
 
         transferAmount?.let {
             // An amount equal to the balance is allowed. Only a strictly larger one disables
