@@ -222,6 +222,22 @@ class CreditLineTest {
     }
 
     @Test
+    fun manageCreditLineAutopayBackToTheMinimum() {
+        bankingTab()
+        run.clickText("Manage autopay")
+        run.await<CreditLineManageAutopayFragment>()
+        // The statement balance picked, then the minimum payment again: the statement balance is not saved.
+        run.clickText("Statement balance")
+        run.clickText("Minimum payment")
+        run.server.respond("UpdateCreditLineAutoPayProfile", visor.clientrpc.UpdateCreditLineAutoPayProfileResponse())
+        run.clickText("Save")
+        run.pass()
+        assertTrue(run.server.requestsTo("UpdateCreditLineAutoPayProfile").none {
+            (it as UpdateCreditLineAutoPayProfileRequest).payment_type == CreditLineAutoPayProfilePaymentType.CREDIT_LINE_AUTO_PAY_PROFILE_PAYMENT_TYPE_STATEMENT_BALANCE
+        })
+    }
+
+    @Test
     fun creditLineReceipts() {
         transaction("tx-1", "BOOST_TRANSACTION_TYPE_CREDIT_LINE_ACH_PAYMENT", "BOOST_TRANSACTION_STATE_POSTED", 4_000, "Credit line payment", 5)
         transaction("tx-2", "BOOST_TRANSACTION_TYPE_CREDIT_LINE_INTEREST_CHARGE", "BOOST_TRANSACTION_STATE_PENDING", 150, "Interest charge", 1)
