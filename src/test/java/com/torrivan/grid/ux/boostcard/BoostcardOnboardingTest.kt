@@ -106,6 +106,12 @@ class BoostcardOnboardingTest {
         val complete = run.server.requestsTo("CompleteBoostCardCheckoutStep").single() as CompleteBoostCardCheckoutStepRequest
         assertEquals(listOf("wf-setup", "checkout", "pm-visa"), listOf(complete.workflow_token, complete.step_token, complete.card_token))
         run.await<ArrayOnboardingWebviewFragment>()
+
+        // Back from there: the card is not charged a second time, and the order shows again.
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.pass(3_000)
+        assertEquals(2, run.server.requestsTo("CreateBoostCardCheckoutPayment").size)
+        run.await<BoostcardCheckoutFragment>()
     }
 
     /** Checkout opens the terms sheet, whose accept button is on screen, and accepts them. */
