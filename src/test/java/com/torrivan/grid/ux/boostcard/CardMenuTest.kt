@@ -142,6 +142,11 @@ class CardMenuTest {
         run.clickText("Change PIN")
         run.await<ChangePinFragment>()
         assertTrue(run.shows("Enter the last 4 digits of your SSN"))
+        // The keyboard's Done on the last box, which brings no key event: the screen stays, nothing is sent.
+        run.view<android.widget.EditText>(R.id.digit_capture_four).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        run.pass()
+        assertTrue(run.current() is ChangePinFragment)
+        assertTrue(run.server.requestsTo("UpdateBoostCard").isEmpty())
         fun enter(digits: String) {
             listOf(R.id.digit_capture_one, R.id.digit_capture_two, R.id.digit_capture_three, R.id.digit_capture_four)
                 .zip(digits.map { it.toString() }).forEach { (id, d) -> run.type(id, d) }
