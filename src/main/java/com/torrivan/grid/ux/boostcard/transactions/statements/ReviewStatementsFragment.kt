@@ -149,7 +149,7 @@ class ReviewStatementsFragment: Hilt_ReviewStatementsFragment() {
                 val formatter = SimpleDateFormat("MMM yyyy");
                 formatter.format(Date.from(it))
             }
-        } catch (ex: Error) {
+        } catch (ex: Exception) {
             logger.e("[BoostCard Statements] Unable to convert statement start date to local string ")
             null
         }
