@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import visor.clientrpc.ConfirmFinalW4UpdatesRequest
+import visor.clientrpc.ConfirmFinalW4UpdatesResponse
 import visor.clientrpc.GetDownloadURLRequest
 import visor.clientrpc.GetDownloadURLResponse
 import visor.clientrpc.SelectScenarioOptionRequest
@@ -302,4 +303,65 @@ class PayboostTest {
         assertEquals(listOf("sel-1", "hr@acme.example"), listOf(confirm.scenario_token, confirm.email_address_for_filing))
     }
 
+    @Test
+    fun aFailedSubmitToHrCanBeSentAgain() {
+        val files = run.db.collection("clients").document("pb-86").collection("files")
+        files.document("w4-signed").set(mapOf("filename" to "w4-signed.pdf"))
+        val selection = run.db.collection("clients").document("pb-86").collection("boostScenarioSelections").document("sel-1")
+        selection.set(mapOf(
+            "state" to "READY_FOR_SUBMISSION", "reason" to "ONBOARDING",
+            "updatedW4S" to listOf(mapOf("state" to "READY_FOR_SUBMIT", "type" to "EMAILED_TO_HR_FOR_CLIENT", "signedDoc" to files.document("w4-signed"))),
+        ))
+        client(
+            "pb-86",
+            "payboostSetupWorkflow" to workflow("pb-86", "wf-setup", "PAYBOOST_SETUP", "DONE"),
+            "currentBoostScenarioSelection" to mapOf("state" to "READY_FOR_SUBMISSION", "boostSelectionSelection" to selection),
+        )
+        openPayboostTab("pb-86")
+        run.click(R.id.cta_button)
+        run.await<W4HRSubmitFragment>()
+        // The server fails the first send: the error is shown and Continue is ready to send again.
+        run.server.respondError("ConfirmFinalW4Updates", 500, "internal")
+        run.type(R.id.email_section_input, "hr@acme.example")
+        run.click(R.id.continue_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        run.clickText("OK")
+        run.server.respond("ConfirmFinalW4Updates", ConfirmFinalW4UpdatesResponse())
+        run.click(R.id.continue_button)
+        run.await<HRSubmitCongratulationsFragment>()
+        assertEquals(2, run.server.requestsTo("ConfirmFinalW4Updates").size)
+    }
+
+    @Test
+    fun aFailedSignatureStaysToSignAgain() {
+        val files = run.db.collection("clients").document("pb-87").collection("files")
+        files.document("w4-raw").set(mapOf("filename" to "w4.pdf"))
+        val selection = run.db.collection("clients").document("pb-87").collection("boostScenarioSelections").document("sel-1")
+        selection.set(mapOf(
+            "state" to "W_4__REVIEW", "reason" to "ONBOARDING",
+            "updatedW4S" to listOf(mapOf("state" to "SIGNATURE_REQUIRED", "type" to "DELIVERED_TO_CLIENT", "rawDocToReview" to files.document("w4-raw"))),
+        ))
+        client(
+            "pb-87",
+            "payboostSetupWorkflow" to workflow("pb-87", "wf-setup", "PAYBOOST_SETUP", "DONE"),
+            "currentBoostScenarioSelection" to mapOf("state" to "W_4__REVIEW", "boostSelectionSelection" to selection),
+        )
+        openPayboostTab("pb-87")
+        run.click(R.id.cta_button)
+        run.await<UnsignedW4Fragment>()
+        run.click(R.id.continue_button)
+        run.await<SignatureFragment>()
+        val pad = run.view<View>(R.id.signature_pad)
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)
+            .forEach { (action, at) -> pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0)) }
+        // The server fails the signing: the error is shown and the signature screen stays, not the signing wait.
+        run.server.respondError("SignProvisionalW4", 500, "internal")
+        run.click(R.id.save_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        run.clickText("OK")
+        run.pass()
+        assertEquals(null, run.dialog())
+        assertTrue(run.current() is SignatureFragment)
+        assertTrue(run.view<View>(R.id.save_button).isEnabled)
+    }
 }
