@@ -364,4 +364,43 @@ class PayboostTest {
         assertTrue(run.current() is SignatureFragment)
         assertTrue(run.view<View>(R.id.save_button).isEnabled)
     }
+
+    /** Opens the boost selection of a ready onboarding boost whose scenario list is [scenarios]. */
+    private fun openBoostSelection(uid: String, scenarios: List<Map<String, Any?>>) {
+        val selection = run.db.collection("clients").document(uid).collection("boostScenarioSelections").document("sel-1")
+        val level = { state: String -> mapOf("state" to state, "title" to mapOf("key" to STRINGS.keys.elementAt(1)), "benefit" to "UNLOCK_BOOST", "benefit._" to mapOf("units" to 10000, "currencyCode" to "USD")) }
+        selection.set(mapOf(
+            "state" to "READY", "reason" to "ONBOARDING", "boostScenarios" to scenarios,
+            "loyaltyProfile" to mapOf("taxYear" to 2026, "levels" to listOf(level("CURRENT"), level("PLANNED"), level("PLANNED"))),
+        ))
+        client(
+            uid,
+            "payboostSetupWorkflow" to workflow(uid, "wf-setup", "PAYBOOST_SETUP", "DONE"),
+            "currentBoostScenarioSelection" to mapOf("state" to "READY", "boostSelectionSelection" to selection),
+        )
+        openPayboostTab(uid)
+        run.click(R.id.boost_ready_button)
+        run.await<BoostLevelUnlockedFragment>()
+        run.click(R.id.continue_button)
+        run.await<BoostSelectionFragment>()
+    }
+
+    @Test
+    fun aBoostWithNoScenariosStillOpensItsSelection() {
+        openBoostSelection("pb-88", emptyList())
+        run.pass()
+        assertTrue(run.current() is BoostSelectionFragment)
+    }
+
+    @Test
+    fun aDigitTypedRightAfterTheSsnDashIsKept() {
+        openBoostSelection("pb-89", listOf(mapOf("token" to "opt-1", "monthlyBoost" to mapOf("units" to 5000, "currencyCode" to "USD"))))
+        run.click(R.id.continue_button)
+        run.await<W4DataCaptureFragment>()
+        keys(R.id.ss_number_edit_text, "12356")
+        // The missing 4 is put back right after the dash: no digit is lost.
+        run.view<android.widget.EditText>(R.id.ss_number_edit_text).text.insert(4, "4")
+        run.settle(300)
+        assertEquals("123-45-6", run.view<android.widget.EditText>(R.id.ss_number_edit_text).text.toString())
+    }
 }
