@@ -157,6 +157,17 @@ class DashboardJobsTest {
         run.await<WorkflowFragment>()
     }
 
+    /** Job 35: a monthly check-in the backend left without a start date still shows its tile on the PayBoost tab. */
+    @Test
+    fun monthlyCheckInWithoutStartDateShowsItsTile() {
+        val workflow = run.write("clients/checkin/workflows/monthly-2", mapOf(
+            "title" to mapOf("key" to "workflowTitle"), "type" to "MONTHLY", "state" to "IN_PROGRESS", "groups" to listOf<Any>()))
+        client("checkin", "monthlyWorkflows" to mapOf("m2" to mapOf("type" to "MONTHLY", "state" to "IN_PROGRESS", "workflow" to workflow)))
+        dashboard("checkin")
+        tab(R.id.payboost_tab_title, "Payboost")
+        assertTrue(run.texts().toString(), run.shows("Monthly check-in"))
+    }
+
     /** Job 37: a past-due membership fee banner opens the subscription detail. */
     @Test
     fun membershipFeeBannerOpensItsDetail() {
