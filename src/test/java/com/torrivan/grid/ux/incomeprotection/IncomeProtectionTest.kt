@@ -150,6 +150,8 @@ class IncomeProtectionTest {
         client("ip-75", activePolicy(Date(System.currentTimeMillis() - 3 * day)))
         run.settle { tileText(R.id.info_text) == "DUE" }
         assertEquals("DUE", tileText(R.id.info_text))
+        // The overdue word keeps its warning colour.
+        assertEquals(run.activity.getColor(R.color.red400), run.view<TextView>(R.id.info_text).currentTextColor)
         assertNoPlaceholders()
 
         // Cancelling: the policy history and the re-open button (job 80), no claim button.
