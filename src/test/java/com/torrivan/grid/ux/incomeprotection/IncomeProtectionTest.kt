@@ -205,6 +205,27 @@ class IncomeProtectionTest {
     }
 
     @Test
+    fun declinedCheckoutIsTriedAgain() {
+        client("ip-77d", mapOf("state" to "CHECKOUT", "state._" to mapOf("policyToken" to "pol-77")))
+        card("ip-77d")
+        run.server.respond("GetIncomeProtectionEligibility", GetIncomeProtectionEligibilityResponse(true, Amount(12, "USD")))
+        openInsuranceTab("ip-77d")
+        run.click(R.id.cta_button)
+        run.await<IncomeProtectionCheckoutFragment>()
+        // The card is declined: the error shows, and the user completes the checkout again.
+        run.server.respond("PayPremium", PayPremiumResponse(failure = PayPremiumResponse.Error(PayPremiumResponse.Error.Code.PAY_PREMIUM_RESPONSE_ERROR_CODE_PAYMENT_FAILED)))
+        run.click(R.id.show_terms_button)
+        run.click(R.id.complete_checkout_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        run.server.respond("PayPremium", PayPremiumResponse())
+        run.click(R.id.show_terms_button)
+        run.click(R.id.complete_checkout_button)
+        run.settle { runCatching { run.view<View>(R.id.return_to_dashboard_button) }.isSuccess }
+        assertEquals(2, run.server.requestsTo("PayPremium").size)
+    }
+
+    @Test
     fun overduePremiumIsPaidFromTheTile() {
         client("ip-78", activePolicy(Date(System.currentTimeMillis() - 3 * day)))
         card("ip-78")
