@@ -384,6 +384,34 @@ class IncomeProtectionTest {
     }
 
 
+    /** Opens the client's claims workflow [doc], already begun, from the tile's claim button. */
+    private fun resumeClaim(uid: String, doc: DocumentReference) {
+        client(uid, activePolicy(Date(System.currentTimeMillis() + 3 * day)) + ("claimEligibilityState" to "ELIGIBLE_FOR_CLAIM") +
+            ("currentWorkflow" to mapOf("type" to "CLAIMS_APPLICATION", "state" to "READY", "workflow" to doc)))
+        openInsuranceTab(uid)
+        run.click(R.id.submit_claim_button)
+    }
+
+    @Test
+    fun refusedSignatureIsSentAgain() {
+        resumeClaim("ip-82", workflow("ip-82", "wf-sign", "CLAIMS_APPLICATION", 0, "SIGNATURE"))
+        run.await<ClaimsAttestation>()
+        val pad = run.view<View>(R.id.signature_pad)
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f).forEach { (action, at) ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
+        }
+        run.server.respondError("CompleteSignatureStep", 500, "internal")
+        run.click(R.id.submit_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        // The refusal leaves submit ready: the same signature goes again.
+        run.server.respond("CompleteSignatureStep", visor.clientrpc.CompleteSignatureStepResponse())
+        run.click(R.id.submit_button)
+        run.settle { run.server.requestsTo("CompleteSignatureStep").size == 2 }
+        assertEquals(2, run.server.requestsTo("CompleteSignatureStep").size)
+    }
+
     @Test
     fun claimIsFiledForTheEligiblePolicy() {
         client("ip-81", activePolicy(Date(System.currentTimeMillis() + 3 * day)) + ("claimEligibilityState" to "ELIGIBLE_FOR_CLAIM"))
