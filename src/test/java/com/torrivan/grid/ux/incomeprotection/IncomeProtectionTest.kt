@@ -413,6 +413,18 @@ class IncomeProtectionTest {
     }
 
     @Test
+    fun refusedClaimConfirmationStaysOnItsScreen() {
+        resumeClaim("ip-83", workflow("ip-83", "wf-done", "CLAIMS_APPLICATION", 0, "CLAIMS_APPLICATION_POST_SUBMISSION_INFO"))
+        run.await<ClaimsApplicationSuccessScreenFragment>()
+        run.server.respondError("CompleteClaimsApplicationPostSubmissionInfoStep", 500, "internal")
+        run.click(R.id.next_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        run.settle(2_000)
+        assertTrue("${run.current()}", run.current() is ClaimsApplicationSuccessScreenFragment)
+    }
+
+    @Test
     fun claimIsFiledForTheEligiblePolicy() {
         client("ip-81", activePolicy(Date(System.currentTimeMillis() + 3 * day)) + ("claimEligibilityState" to "ELIGIBLE_FOR_CLAIM"))
         card("ip-81")
