@@ -160,8 +160,10 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
                         "w-4 decrypt",
                     )
                     if (decryptResult.getError() != null)
-                        context?.let {
-                            showDefaultError(it, logger, "203")
+                        withContext(Dispatchers.Main) {
+                            context?.let {
+                                showDefaultError(it, logger, "203")
+                            }
                         }
 
                     // The vault entry for this key is expected to be a Base64 string of the file
