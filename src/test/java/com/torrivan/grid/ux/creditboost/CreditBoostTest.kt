@@ -107,6 +107,17 @@ class CreditBoostTest {
     }
 
     @Test
+    fun arrayPrefillsBothAddressLines() {
+        creditTab(creditBoost = mapOf("token" to "cb-1", "state" to "SETUP"), ready = R.id.score_placeholder)
+        run.server.respond("SetupCreditBoost", SetupCreditBoostResponse(ssn = "123456789", address = visor.clientrpc.Address(
+            address_line_1 = "12 Main St", address_line_2 = "Apt 4", city = "Springfield", state = "IL", zip = "62701")))
+        openArray()
+        // The street reads both lines, apart.
+        val url = shadowOf(webView()).lastLoadedUrl
+        assertTrue(url, "streetAddress=12+Main+St+Apt+4&" in url)
+    }
+
+    @Test
     fun setUpDirectDeposit() {
         creditTab()
         // No tile offers it: the dashboard's own action, as a tile would call it.
