@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import com.torrivan.grid.AppNavigationDirections
@@ -110,6 +111,21 @@ class CreditLineTest {
         assertTrue(texts().toString(), "9 days left" in texts() && "14 days left" in texts() && "$40.00 spent" in texts() && "$210.00 left to spend" in texts())
         assertEquals("bcp-1", (run.server.requestsTo("GetCreditLineLimitIncreaseStatus").last() as GetCreditLineLimitIncreaseStatusRequest).credit_line_token)
         assertFalse(findShown(R.id.delinquent_view))
+
+        // Reopened with cents spent and the direct deposit goal met exactly: the cents stay in what
+        // is left, and the deposit goal is ticked with a full bar.
+        run.click(R.id.close_button)
+        run.await<DashboardFragment>()
+        run.server.respond("GetCreditLineLimitIncreaseStatus", GetCreditLineLimitIncreaseStatusResponse(
+            increase_available = Amount(50_000, "USD"), days_remaining_for_spend_goal = 9,
+            spend_achieved = Amount(18_075, "USD"), spend_requirement = Amount(25_000, "USD"), days_remaining_for_direct_deposit_goal = 14,
+            direct_deposit_achieved = Amount(50_000, "USD"), direct_deposit_requirement = Amount(50_000, "USD"),
+        ))
+        run.clickText("Credit line setup in progress")
+        run.await<CreditLineInviteProgressFragment>()
+        assertTrue(run.shows("days left"))
+        assertTrue(texts().toString(), "$69.25 left to spend" in texts() && !findShown(R.id.check_mark_image))
+        assertTrue(findShown(R.id.dd_check_mark_image) && run.view<ProgressBar>(R.id.deposit_progress_bar).progress == 100)
     }
 
     @Test
