@@ -33,6 +33,7 @@ import com.torrivan.grid.ux.workflow.components.fragments.address.GooglePlacesAd
 import visor.clientrpc.CompleteAddressStepRequest
 import visor.clientrpc.CompleteAddressStepResponse
 import visor.clientrpc.CompleteDataEntryStepRequest
+import visor.clientrpc.CompleteDataEntryStepResponse
 import visor.clientrpc.CompleteLedgerStepRequest
 import visor.clientrpc.CompleteInterstitialStepRequest
 import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepRequest
@@ -114,6 +115,30 @@ class FullscreenStepsTest {
         assertEquals("paystub", request.step_token)
         assertEquals(listOf("gross", "paid-on"), request.fields.map { it.field_token })
         assertEquals(2024L, request.fields[1].date?.year)
+    }
+
+    /** Job 22: kept on the form by the server's sanity check, the entry sent again carries each field once. */
+    @Test
+    fun dataEntrySentAgainCarriesEachFieldOnce() {
+        val fields = listOf(
+            mapOf("token" to "gross", "title" to question(10), "input" to "CURRENCY", "input._" to mapOf<String, Any?>()),
+            mapOf("token" to "paid-on", "title" to question(11), "input" to "DATE", "input._" to mapOf<String, Any?>()),
+        )
+        run.open("entry-again-client", workflow("PERSONAL", step("paystub", 0, "READY", "DATA_ENTRY", mapOf("question" to question(3), "fields" to fields))))
+        run.await<WorkflowFragment>()
+        run.clickText(text(3))
+        val entry = run.await<DataEntryFragment>()
+        val rows = entry.requireView().findViewById<android.view.ViewGroup>(R.id.steps_container)
+        rows.getChildAt(0).findViewById<android.widget.EditText>(R.id.entry_field).setText("1250")
+        rows.getChildAt(1).findViewById<android.widget.EditText>(R.id.entry_field).setText("03/14/2024")
+        run.server.respond("CompleteDataEntryStep", CompleteDataEntryStepResponse(sanity_check_message = "Is the amount right?"))
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteDataEntryStep").isNotEmpty() }
+        run.await<DataEntryFragment>()
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteDataEntryStep").size == 2 }
+        val again = run.server.requestsTo("CompleteDataEntryStep").map { (it as CompleteDataEntryStepRequest).fields.map { f -> f.field_token } }
+        assertEquals(listOf(listOf("gross", "paid-on"), listOf("gross", "paid-on")), again)
     }
 
     /** Job 23: legal name and birth date, prefilled from the client; a bad date is refused on screen. */
