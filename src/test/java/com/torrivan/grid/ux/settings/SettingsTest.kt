@@ -257,6 +257,32 @@ class SettingsTest {
     }
 
     @Test
+    fun relinkResumesTheOpenFixWorkflow() {
+        // The bank account needs a fix, and its fix workflow is already open: Relink resumes it.
+        val checking = run.write("clients/$uid/bankAccounts/chk", mapOf(
+            "title" to "Everyday Checking", "institutionName" to "First Example Bank", "accountNumberLast4" to "4321",
+            "state" to "DATA_AVAILABLE", "linkedState" to "LINKED",
+        ))
+        val workflow = run.write("clients/$uid/workflows/relink-1", mapOf(
+            "title" to mapOf("key" to "workflowTitle"), "type" to "CHANGE_BROKEN_CASHBOOST_BANK_ACCOUNT", "state" to "IN_PROGRESS",
+            "groups" to listOf(mapOf("token" to "group-1", "index" to 0, "steps" to listOf(mapOf(
+                "token" to "intro", "index" to 0, "state" to "READY", "title" to mapOf("key" to "intro"), "data" to "TEXT", "data._" to mapOf<String, Any>(),
+            )))),
+        ))
+        client("gridPlusSubscriptionState" to "ACTIVE", "cashboost" to mapOf("token" to "cb-1", "state" to "BLOCKED",
+            "state._" to mapOf("issue" to "BANK_ACCOUNT_ISSUE_REQUIRES_FIX", "issue._" to mapOf<String, Any>()), "defaultBankAccount" to checking,
+            "currentWorkflow" to mapOf("type" to "CHANGE_BROKEN_CASHBOOST_BANK_ACCOUNT", "workflow" to workflow)))
+        openMenu()
+        run.clickText("Linked accounts")
+        run.await<LinkedAccountsFragment>()
+        assertTrue(run.shows("Everyday Checking 4321"))
+        run.click(R.id.button_1)
+        val opened = run.await<WorkflowFragment>()
+        assertEquals("relink-1", opened.requireArguments().getString("workflowToken"))
+        assertTrue(run.server.requestsTo("BeginExceptionWorkflow").isEmpty())
+    }
+
+    @Test
     fun documentsAreDownloadedAndSaved() {
         val content = "W-4 2024".toByteArray()
         val files = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
