@@ -11,7 +11,12 @@ import com.torrivan.grid.strings.STRINGS
 import com.torrivan.grid.ux.help.HelpTextBottomSheetFragment
 import com.torrivan.grid.ux.review.ReviewDialogFragment
 import com.torrivan.grid.ux.review.ReviewFragment
+import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
+import com.torrivan.grid.ux.workflow.Workflows
+import com.torrivan.grid.ux.workflow.Workflows.open
+import com.torrivan.grid.ux.workflow.Workflows.step
+import com.torrivan.grid.ux.workflow.Workflows.workflow
 import com.torrivan.grid.ux.workflow.components.fragments.MultiDigit.MultiDigitWorkflowFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import visor.clientrpc.CreateAppReviewRequest
@@ -128,6 +135,16 @@ class OnboardingTest {
         val review = run.server.requestsTo("CreateAppReview").single() as CreateAppReviewRequest
         assertEquals(4L to "Quick and clear", review.rating to review.review)
         assertFalse(run.dialog() is ReviewDialogFragment)
+    }
+
+    @Test
+    fun job15_aFinishedFinancialWorkflowGoesOnToTheDashboard() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val document = run.open("financial-uid", workflow("FINANCIAL", step("income", 0, "READY", "TEXT", mapOf("question" to Workflows.question(1)))))
+        run.await<WorkflowFragment>()
+        // The server closes the workflow's last step: the app leaves onboarding for the dashboard.
+        document.set(workflow("FINANCIAL", step("income", 0, "DONE", "TEXT", mapOf("question" to Workflows.question(1), "text" to "Acme Corp"))))
+        run.await<DashboardFragment>(30_000)
     }
 
     /** A client in legacy onboarding: Personal ready (a yes/no step with help), Household blocked. */
