@@ -19,7 +19,7 @@ class LinkClickSpan(val url: String, val context: Context, val logger: Logger, @
     override fun updateDrawState(textPaint: TextPaint) {
         // Must be set before super, which paints the text with linkColor.
         textPaint.linkColor = context.resources.getColor(linkColor)
-        textPaint.isUnderlineText = false
         super.updateDrawState(textPaint)
+        textPaint.isUnderlineText = false
     }
 }
