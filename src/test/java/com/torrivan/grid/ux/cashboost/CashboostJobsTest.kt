@@ -375,7 +375,14 @@ class CashboostJobsTest {
         run.server.respond("CashboostAdvancesHistory", CashboostAdvancesHistoryResponse(listOf(
             CashboostAdvancesHistoryResponse.AdvanceReceipt(token = "adv-1", state = CashboostAdvancesHistoryResponse.AdvanceReceipt.State.CASHBOOST_ADVANCES_HISTORY_RESPONSE_ADVANCE_RECEIPT_STATE_REPAID,
                 amount = Amount(10000, "USD"), total = Amount(10000, "USD"), bank_account_title = "Everyday Checking", bank_account_last_four = "4321",
-                repayment_date = visor.common.time.LocalDate(2024L, visor.common.time.Month.MONTH_MAY, 3L)))))
+                repayment_date = visor.common.time.LocalDate(2024L, visor.common.time.Month.MONTH_MAY, 3L)),
+            // Paid in parts; one payment comes without its date.
+            CashboostAdvancesHistoryResponse.AdvanceReceipt(token = "adv-2", state = CashboostAdvancesHistoryResponse.AdvanceReceipt.State.CASHBOOST_ADVANCES_HISTORY_RESPONSE_ADVANCE_RECEIPT_STATE_REPAYMENT,
+                amount = Amount(9000, "USD"), total = Amount(9000, "USD"), repayment_date = visor.common.time.LocalDate(2024L, visor.common.time.Month.MONTH_JUNE, 7L),
+                payments = listOf(
+                    CashboostAdvancesHistoryResponse.AdvancePayment(token = "pay-1", created_at = java.time.Instant.parse("2024-03-05T12:00:00Z"), captured_amount = Amount(4000, "USD")),
+                    CashboostAdvancesHistoryResponse.AdvancePayment(token = "pay-2", captured_amount = Amount(2500, "USD")),
+                    CashboostAdvancesHistoryResponse.AdvancePayment(token = "pay-3", created_at = java.time.Instant.parse("2024-04-10T12:00:00Z"), captured_amount = Amount(1500, "USD")))))))
         cashboostTab("history", approved(advance("REPAYMENT")))
         run.clickText("Advance history")
         run.await<AdvanceHistoryFragment>()
@@ -390,6 +397,13 @@ class CashboostJobsTest {
         assertTrue(on(R.id.receipt_illo_check, R.id.receipt_illo_bg))
         // The receipt names each row above its value.
         assertTrue(run.texts().toString(), run.shows("Bank account") && run.shows("Everyday Checking 4321") && run.shows("Repayment date"))
+        // A receipt paid in parts lists each dated payment and skips the one without a date.
+        run.click(R.id.close_button)
+        run.await<AdvanceHistoryFragment>()
+        run.clickText("Repayment")
+        run.await<AdvanceReceiptFragment>()
+        assertTrue(run.texts().toString(), run.shows("March 05") && run.shows("\$40.00") && run.shows("April 10"))
+        assertEquals(3, run.view<android.view.ViewGroup>(R.id.repayment_details_container).childCount) // its label and two rows
     }
 
     /** Job 47: a permanently broken bank account lists its requirements; a requirement's info sheet asks the backend for the fix workflow. */
