@@ -62,6 +62,16 @@ class MoneyMovementTest {
         // The bank-account picker, from the words of the account chosen for the user: the savings account instead.
         run.clickText("First Example B... 4321")
         run.await<SelectBankAccountFragment>()
+        // Adding an account when the link can't start: the user is told and can tap it again.
+        run.server.respondError("GetPlaidLinkToken", 500, "internal")
+        run.clickText("Add bank account")
+        assertTrue(run.shows("Error code: 177"))
+        run.clickText("OK")
+        assertTrue(run.view<View>(R.id.icon).isShown) // in place of the spinner
+        run.clickText("Add bank account")
+        run.settle(10_000) { run.server.requestsTo("GetPlaidLinkToken").size == 2 }
+        assertEquals(2, run.server.requestsTo("GetPlaidLinkToken").size)
+        run.clickText("OK")
         run.clickText("Second Example ... 8765")
         run.await<TransferMoneyFragment>()
         assertTrue(run.scrollTo("Second Example ... 8765"))
