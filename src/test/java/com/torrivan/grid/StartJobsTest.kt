@@ -51,6 +51,7 @@ import visor.clientrpc.GetExternalBankAccountBalanceResponse
 import visor.clientrpc.GetSessionRecordingDecisionResponse
 import visor.clientrpc.LoginResponse
 import visor.clientrpc.StartOnboardingRequest
+import visor.clientrpc.StartOnboardingResponse
 import visor.clientrpc.UpdateDeviceRequest
 import visor.common.money.Amount
 
@@ -189,6 +190,21 @@ class StartJobsTest {
         val meta = (run.server.requestsTo("StartOnboarding").single() as StartOnboardingRequest).signup_metadata
         // Only the passthrough's strings are carried over.
         assertEquals(mapOf(SignupPlatformKey to SignupPlatformValue, "_dl" to "torrivangrid://promo/spring", "campaign" to "spring"), meta)
+    }
+
+    @Test
+    fun job5_aSignupThatFindsNoOnboardingWorkflowCanBeTriedAgain() {
+        // The backend signs up a client whose record holds no onboarding workflow yet.
+        client("early-client", "clientState" to "ONBOARDING")
+        run.server.respond("StartOnboarding", StartOnboardingResponse(firebase_auth_token = "early-client"))
+        run.start(null, Manifest.permission.POST_NOTIFICATIONS) { it is WelcomeFragment }
+        run.clickText("Sign up")
+        assertTrue(run.shows(run.activity.getString(R.string.error_default_message)))
+        run.clickText("OK")
+        // The button is back, so a second tap signs up again.
+        run.clickText("Sign up")
+        run.settle { run.server.requestsTo("StartOnboarding").size == 2 }
+        assertEquals(2, run.server.requestsTo("StartOnboarding").size)
     }
 
     @Test
