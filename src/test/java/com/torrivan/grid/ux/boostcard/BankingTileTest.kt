@@ -92,6 +92,14 @@ class BankingTileTest {
     }
 
     @Test
+    fun job49ACanceledCardShipmentShowsItsDeliveryIssueToDo() {
+        BoostcardClient.start(run, BoostcardClient.program(physicalState = "SHIPMENT_CANCELED"))
+        // The to-do tile tells the user the card did not arrive and offers to sort it out.
+        assertTrue(run.scrollTo("There was a problem delivering your card."))
+        assertTrue(run.shows("Delivery issue"))
+    }
+
+    @Test
     fun job61RedeemRewardsPointsAsAStatementCredit() {
         BoostcardClient.start(run)
         assertTrue(run.scrollTo("1700"))
