@@ -303,22 +303,30 @@ class PayboostTest {
         assertEquals(listOf("sel-1", "hr@acme.example"), listOf(confirm.scenario_token, confirm.email_address_for_filing))
     }
 
-    @Test
-    fun aFailedSubmitToHrCanBeSentAgain() {
-        val files = run.db.collection("clients").document("pb-86").collection("files")
-        files.document("w4-signed").set(mapOf("filename" to "w4-signed.pdf"))
-        val selection = run.db.collection("clients").document("pb-86").collection("boostScenarioSelections").document("sel-1")
+    /**
+     * Taps the Payboost tab's call to action for an onboarding boost selection in [state] whose one updated W-4 is in
+     * [w4State], of [type], its file [filename] stored under [docField].
+     */
+    private fun openW4Step(uid: String, state: String, w4State: String, type: String, docField: String, filename: String) {
+        val files = run.db.collection("clients").document(uid).collection("files")
+        files.document("w4").set(mapOf("filename" to filename))
+        val selection = run.db.collection("clients").document(uid).collection("boostScenarioSelections").document("sel-1")
         selection.set(mapOf(
-            "state" to "READY_FOR_SUBMISSION", "reason" to "ONBOARDING",
-            "updatedW4S" to listOf(mapOf("state" to "READY_FOR_SUBMIT", "type" to "EMAILED_TO_HR_FOR_CLIENT", "signedDoc" to files.document("w4-signed"))),
+            "state" to state, "reason" to "ONBOARDING",
+            "updatedW4S" to listOf(mapOf("state" to w4State, "type" to type, docField to files.document("w4"))),
         ))
         client(
-            "pb-86",
-            "payboostSetupWorkflow" to workflow("pb-86", "wf-setup", "PAYBOOST_SETUP", "DONE"),
-            "currentBoostScenarioSelection" to mapOf("state" to "READY_FOR_SUBMISSION", "boostSelectionSelection" to selection),
+            uid,
+            "payboostSetupWorkflow" to workflow(uid, "wf-setup", "PAYBOOST_SETUP", "DONE"),
+            "currentBoostScenarioSelection" to mapOf("state" to state, "boostSelectionSelection" to selection),
         )
-        openPayboostTab("pb-86")
+        openPayboostTab(uid)
         run.click(R.id.cta_button)
+    }
+
+    @Test
+    fun aFailedSubmitToHrCanBeSentAgain() {
+        openW4Step("pb-86", "READY_FOR_SUBMISSION", "READY_FOR_SUBMIT", "EMAILED_TO_HR_FOR_CLIENT", "signedDoc", "w4-signed.pdf")
         run.await<W4HRSubmitFragment>()
         // The server fails the first send: the error is shown and Continue is ready to send again.
         run.server.respondError("ConfirmFinalW4Updates", 500, "internal")
@@ -334,20 +342,7 @@ class PayboostTest {
 
     @Test
     fun aFailedSignatureStaysToSignAgain() {
-        val files = run.db.collection("clients").document("pb-87").collection("files")
-        files.document("w4-raw").set(mapOf("filename" to "w4.pdf"))
-        val selection = run.db.collection("clients").document("pb-87").collection("boostScenarioSelections").document("sel-1")
-        selection.set(mapOf(
-            "state" to "W_4__REVIEW", "reason" to "ONBOARDING",
-            "updatedW4S" to listOf(mapOf("state" to "SIGNATURE_REQUIRED", "type" to "DELIVERED_TO_CLIENT", "rawDocToReview" to files.document("w4-raw"))),
-        ))
-        client(
-            "pb-87",
-            "payboostSetupWorkflow" to workflow("pb-87", "wf-setup", "PAYBOOST_SETUP", "DONE"),
-            "currentBoostScenarioSelection" to mapOf("state" to "W_4__REVIEW", "boostSelectionSelection" to selection),
-        )
-        openPayboostTab("pb-87")
-        run.click(R.id.cta_button)
+        openW4Step("pb-87", "W_4__REVIEW", "SIGNATURE_REQUIRED", "DELIVERED_TO_CLIENT", "rawDocToReview", "w4.pdf")
         run.await<UnsignedW4Fragment>()
         run.click(R.id.continue_button)
         run.await<SignatureFragment>()

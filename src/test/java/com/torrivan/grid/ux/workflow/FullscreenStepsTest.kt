@@ -86,13 +86,15 @@ class FullscreenStepsTest {
         assertTrue(run.texts().toString(), run.shows("Full-time employee") && run.shows("You work for one employer on a regular schedule."))
     }
 
+    /** The payroll data-entry form's fields: a gross amount and the day it was paid. */
+    private val fields = listOf(
+        mapOf("token" to "gross", "title" to question(10), "input" to "CURRENCY", "input._" to mapOf<String, Any?>()),
+        mapOf("token" to "paid-on", "title" to question(11), "input" to "DATE", "input._" to mapOf<String, Any?>()),
+    )
+
     /** Job 22: the payroll data-entry subflow sends each field's value. */
     @Test
     fun dataEntryIsSent() {
-        val fields = listOf(
-            mapOf("token" to "gross", "title" to question(10), "input" to "CURRENCY", "input._" to mapOf<String, Any?>()),
-            mapOf("token" to "paid-on", "title" to question(11), "input" to "DATE", "input._" to mapOf<String, Any?>()),
-        )
         run.open("entry-client", workflow("PERSONAL", step("paystub", 0, "READY", "DATA_ENTRY", mapOf("question" to question(3), "fields" to fields))))
         run.await<WorkflowFragment>()
         // The question stands above the numbered fields, each number beside its field's name.
@@ -120,10 +122,6 @@ class FullscreenStepsTest {
     /** Job 22: kept on the form by the server's sanity check, the entry sent again carries each field once. */
     @Test
     fun dataEntrySentAgainCarriesEachFieldOnce() {
-        val fields = listOf(
-            mapOf("token" to "gross", "title" to question(10), "input" to "CURRENCY", "input._" to mapOf<String, Any?>()),
-            mapOf("token" to "paid-on", "title" to question(11), "input" to "DATE", "input._" to mapOf<String, Any?>()),
-        )
         run.open("entry-again-client", workflow("PERSONAL", step("paystub", 0, "READY", "DATA_ENTRY", mapOf("question" to question(3), "fields" to fields))))
         run.await<WorkflowFragment>()
         run.clickText(text(3))
