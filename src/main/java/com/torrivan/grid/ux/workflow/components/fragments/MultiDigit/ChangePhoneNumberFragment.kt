@@ -65,6 +65,7 @@ class ChangePhoneNumberFragment : com.torrivan.grid.ux.workflow.components.fragm
                         context?.let { error.show(it, logger, "245") }
                         sendInProgress = false
                     }
+                    return@launch
                 }
 
                 findNavController().popBackStack()
