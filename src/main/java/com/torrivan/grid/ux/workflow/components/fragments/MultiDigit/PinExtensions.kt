@@ -27,10 +27,15 @@ fun MultiDigitWorkflowFragment.handlePinSend(viewBinding: WorkflowMultidigitFour
  * @param viewBinding WorkflowMultidigitFourDigitPinBinding
  */
 fun MultiDigitWorkflowFragment.handleInitialPinEntry(viewBinding: WorkflowMultidigitFourDigitPinBinding) {
-    // Empty fields add nothing, so "1", "", "3", "4" gives "134"; the length is not checked here.
-    unconfirmedInput = "${viewBinding.pinCaptureOne.text}" +
+    // Empty fields add nothing, so "1", "", "3", "4" gives "134"; any other length than four is refused.
+    val enteredPin = "${viewBinding.pinCaptureOne.text}" +
             "${viewBinding.pinCaptureTwo.text}" +
             "${viewBinding.pinCaptureThree.text}${viewBinding.pinCaptureFour.text}"
+    if (enteredPin.length != 4) {
+        context?.showValidationError()
+        return
+    }
+    unconfirmedInput = enteredPin
     viewBinding.title.text = strings.string(
         LocalizedString("workflowsBoostCardActivationGroupsFourDigitPinStepConfirmationTitle", null)
     )
