@@ -163,13 +163,13 @@ class YesNoWorkflowComponentFragment : Hilt_YesNoWorkflowComponentFragment() {
         }
 
         viewBinding.clickRegion.setSafeOnClickListener {
+            val selected = buttons.selectedData() ?: return@setSafeOnClickListener
             viewBinding.loadingSpinner.visible()
             // The bottom layout is disabled while the request is in flight.
             viewBinding.bottomLayout.isEnabled = false
             viewScope.launch {
-                // selectedData() is null until a button is picked, and "== true" turns that null
-                // into a "no" answer.
-                nextClicked(buttons.selectedData() == true)
+                // selectedData() is null until a button is picked, so a tap before that is ignored.
+                nextClicked(selected)
             }
         }
         // Stays disabled until a yes or no button is tapped; enableBottomLayout then switches it
@@ -207,6 +207,8 @@ class YesNoWorkflowComponentFragment : Hilt_YesNoWorkflowComponentFragment() {
         rpc.completeYesNoStep(request).getError()?.let {
             context?.let { context -> it.show(context, logger, "294") }
             binding?.continueButton?.setButtonState(ButtonWithSpinner.ButtonState.READY)
+            binding?.loadingSpinner?.gone()
+            binding?.bottomLayout?.isEnabled = true
         }
     }
 }
