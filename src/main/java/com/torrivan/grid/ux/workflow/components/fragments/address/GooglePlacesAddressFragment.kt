@@ -72,6 +72,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
 
     // Sensing keyboard changes to determine when address views should be shown or not.
     var isKeyboardShowing = false
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewBinding = GooglePlacesAddressFragmentBinding.inflate(inflater, container, false)
@@ -181,6 +182,9 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
         if (binding?.zipEditText != null) {
             hideKeyboard()
         }
+        keyboardListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardListener = null
+        binding = null
         super.onDestroyView()
     }
 
@@ -238,6 +242,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
             }
         }
 
+        keyboardListener = listener
         view.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
@@ -282,6 +287,9 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
                 binding?.addressTitle?.setText(R.string.workflows_boost_card_groups_address_step_title)
             }
             setSubtitle()
+            if (latestWorkflow?.type !is WorkflowType.ClaimsApplication) {
+                binding?.addressImage?.visibility = View.VISIBLE
+            }
         } else {
             binding?.addressImage?.visibility = View.GONE
         }
