@@ -46,10 +46,21 @@ class FindAutocompletePredictionsRequest private constructor(
 
 class FindAutocompletePredictionsResponse(val autocompletePredictions: List<AutocompletePrediction>)
 
-class FetchPlaceRequest private constructor(val placeId: String, val placeFields: List<Place.Field>) {
+class FetchPlaceRequest private constructor(
+    val placeId: String,
+    val placeFields: List<Place.Field>,
+    val sessionToken: AutocompleteSessionToken?
+) {
+    class Builder internal constructor(private val placeId: String, private val placeFields: List<Place.Field>) {
+        private var sessionToken: AutocompleteSessionToken? = null
+
+        fun setSessionToken(sessionToken: AutocompleteSessionToken?) = apply { this.sessionToken = sessionToken }
+        fun build() = FetchPlaceRequest(placeId, placeFields, sessionToken)
+    }
+
     companion object {
         @JvmStatic
-        fun newInstance(placeId: String, placeFields: List<Place.Field>) = FetchPlaceRequest(placeId, placeFields)
+        fun builder(placeId: String, placeFields: List<Place.Field>) = Builder(placeId, placeFields)
     }
 }
 

@@ -31,7 +31,7 @@ class GooglePlacesClient @Inject constructor(
 
     private var placesClient: PlacesClient?
 
-    // session token shared by the autocomplete requests; created on the first search and reused afterwards
+    // session token shared by the autocomplete requests; created on the first search and ended by the place fetch
     private var currentToken: AutocompleteSessionToken? = null
     var latestQuery: String = ""
     var latestSearchResults: List<AutocompletePrediction>? = null
@@ -90,11 +90,12 @@ class GooglePlacesClient @Inject constructor(
 
         // Only address components are requested, so no other Place fields are filled.
         val r = placesClient!!.fetchPlace(
-            FetchPlaceRequest.newInstance(
+            FetchPlaceRequest.builder(
                 placeId,
                 listOf(Place.Field.ADDRESS_COMPONENTS)
-            )
+            ).setSessionToken(currentToken).build()
         )
+        currentToken = null
 
         val result = r.await()
         val components: MutableMap<String, GoogleAddressComponentValues> = mutableMapOf()
