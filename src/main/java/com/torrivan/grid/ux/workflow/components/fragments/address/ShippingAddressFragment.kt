@@ -63,6 +63,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
 
     var binding: GooglePlacesAddressFragmentBinding? = null
     var isKeyboardShowing = false
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -110,6 +111,12 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
         if (binding?.zipEditText != null) {
             hideKeyboard()
         }
+
+        keyboardLayoutListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardLayoutListener = null
+        binding = null
 
         super.onDestroyView()
     }
@@ -173,6 +180,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
             }
         }
 
+        keyboardLayoutListener = listener
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener)
     }
 
