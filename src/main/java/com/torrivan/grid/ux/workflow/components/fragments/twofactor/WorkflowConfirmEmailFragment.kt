@@ -112,6 +112,9 @@ class WorkflowConfirmEmailFragment : Hilt_WorkflowConfirmEmailFragment() {
         val resp = rpc.resendEmailVerificationLink(ResendEmailVerificationLinkRequest())
         if (resp.get() != null) {
         }
+        resp.getError()?.let { error ->
+            context?.let { error.show(it, logger) }
+        }
     }
 
     private fun attemptToCompleteStep() {
