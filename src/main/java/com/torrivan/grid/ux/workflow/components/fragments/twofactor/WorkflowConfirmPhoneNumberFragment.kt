@@ -177,6 +177,8 @@ import visor.clientrpc.TwoFAChallenge
 			workflow_token = workflowToken
 		)).getError()?.let {
 			context?.let { context -> it.show(context, logger, "155") }
+
+			renderLoadingView(false)
 		}
 	}
 
