@@ -414,6 +414,7 @@ class WorkflowListComponentProvider @Inject constructor(
                     rpc,
                     fragment.viewLifecycleOwner,
                     workflowToken,
+                    logger,
             )
 
             is StepData.ReviewLoyaltyProfile -> ReviewLoyaltyProfileRenderingComponent(

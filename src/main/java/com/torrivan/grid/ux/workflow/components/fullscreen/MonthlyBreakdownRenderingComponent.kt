@@ -7,9 +7,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 
+import com.datadog.android.log.Logger
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
+import com.github.michaelbull.result.getError
 import com.torrivan.grid.R
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.data.firemodel.getDisplayValue
@@ -43,7 +45,8 @@ class MonthlyBreakdownRenderingComponent(
     data: StepData.MonthlyBreakdown,
     val rpc: RPC,
     private val lifecycleOwner: LifecycleOwner,
-    val workflowToken: String
+    val workflowToken: String,
+    val logger: Logger,
 ) : WorkflowRenderingComponent<StepData.MonthlyBreakdown>(step, data) {
 
     override var viewBinding: WorkflowBinding = WorkflowBinding.MONTHLY_BREAKDOWN
@@ -113,7 +116,7 @@ class MonthlyBreakdownRenderingComponent(
                         step_token = token,
                         workflow_token = workflowToken
                     )
-                )
+                ).getError()?.let { error -> error.show(ctx = it.context, logger = logger) }
             }
         }
 
