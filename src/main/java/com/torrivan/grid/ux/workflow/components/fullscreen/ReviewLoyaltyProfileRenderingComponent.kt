@@ -77,7 +77,8 @@ class ReviewLoyaltyProfileRenderingComponent(
         // This counts the achieved streaks, and one less picks the last achieved one. For example,
         // 3 achieved gives index 2, and none achieved falls back to index 0.
         val currentStreakIndex = streaks.count { it.state is LoyaltyStreakState.Achieved }
-        val currentStreak = streaks[currentStreakIndex.dec().coerceAtLeast(0)]
+        val currentStreak = streaks.getOrNull(currentStreakIndex.dec().coerceAtLeast(0))
+            ?: return Err(ReviewLoyaltyProfileComponentError("arg.streaks is empty", step.token))
         // The benefit of the current streak is only checked here and not read later.
         if (currentStreak.benefit == null) {
             return Err(ReviewLoyaltyProfileComponentError("currentStreak.benefit is null", step.token))
@@ -91,7 +92,7 @@ class ReviewLoyaltyProfileRenderingComponent(
         val result = streaksViewModel.setLoyaltyProfile(arg)
         val model = result.get()
         if (model == null) {
-            // The failure is only logged; the screen is returned without a bound model
+            // The failure is logged and then returned as the error of bind
             val error = result.getErrorOr(GridError.SystemError("unknown error StreaksViewModel setLoyaltyProfile"))
             // Both error types log errLog. The logAsError flag picks error level over warning.
             when (error) {
@@ -100,7 +101,7 @@ class ReviewLoyaltyProfileRenderingComponent(
                 is GridError.SystemError ->
                     if (error.logAsError) logger.e(error.errLog) else logger.w(error.errLog)
             }
-            return Ok(viewBinding.root)
+            return Err(error)
         }
 
         bindModel(viewBinding, model)
