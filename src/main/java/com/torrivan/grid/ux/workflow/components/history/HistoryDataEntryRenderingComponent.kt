@@ -50,6 +50,7 @@ class HistoryDataEntryRenderingComponent(
     }
 
     private fun renderDataEntrySteps(viewBinding: WorkflowHistoryDataEntryViewBinding) {
+        viewBinding.containerView.removeAllViews()
         // A null fields list adds no rows, so only the title shows.
         data.arg.fields?.forEach { field ->
             val fieldViewBinding =
