@@ -46,7 +46,7 @@ class HistorySignupRenderingComponent(
             }
         )
 
-        strings.string(step.title, "")
+        binding.titleText.text = strings.string(step.title, "")
         // The email is shown exactly as stored, and a null email leaves the answer blank.
         binding.answerText.text = data.arg.email
 
