@@ -8,9 +8,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.torrivan.grid.R
 import com.torrivan.grid.data.files.Files
+import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.ux.workflow.components.viewmodels.DocumentRequestViewModel
 import com.torrivan.grid.ux.workflow.viewmodels.FileUploadViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -20,6 +22,7 @@ class DocumentUploadLoadingDialogFragment : Hilt_DocumentUploadLoadingDialogFrag
     lateinit var files: Files
     private val fileUploadViewModel: FileUploadViewModel by activityViewModels()
     private val documentRequestViewModel: DocumentRequestViewModel by hiltNavGraphViewModels(R.id.app_navigation)
+    private var uploadJob: Job? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
@@ -32,9 +35,10 @@ class DocumentUploadLoadingDialogFragment : Hilt_DocumentUploadLoadingDialogFrag
 
     override fun onResume() {
         super.onResume()
+        if (uploadJob?.isActive == true) return
         val activeDocumentRequest = fileUploadViewModel.activeDocumentRequest
         activeDocumentRequest?.let {
-            lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
+            uploadJob = lifecycleScope.launch(gridDialogCoroutineExceptionHandler) {
                 // Stays true when the list is null or empty, so the substep completes with nothing
                 // uploaded.
                 var success = true
@@ -44,12 +48,15 @@ class DocumentUploadLoadingDialogFragment : Hilt_DocumentUploadLoadingDialogFrag
                     // swapped, later files would be skipped.
                     success = files.uploadFile(it, activeDocumentRequest) && success
                 }
-                // On any failure the files are kept and the dialog is left open.
+                // On any failure the files are kept for another try, an error is shown and the
+                // dialog is closed.
                 if (success) {
                     fileUploadViewModel.clearFiles()
                     documentRequestViewModel.completeSubstep()
-                    findNavController().popBackStack()
+                } else {
+                    showDefaultErrorPopup(context, logger, "")
                 }
+                findNavController().popBackStack()
             }
         } ?: run {
             findNavController().popBackStack()
