@@ -195,6 +195,7 @@ class AmountStepInputAccessory @Inject constructor(
                 binding.textInput.enableInput(currentInputType)
                 binding.spinner.visibility = View.GONE
                 binding.confirmButton.visibility = View.VISIBLE
+                binding.confirmButton.isEnabled = true
             }
         }
     }
