@@ -154,6 +154,7 @@ class CurrencyStepInputAccessory @Inject constructor(
         val inputType = binding.textInput.inputType
         binding.textInput.disableInput()
         val cancel = {
+            binding.textInput.enableInput(inputType)
             delegate.showError()
         }
 
@@ -198,6 +199,9 @@ class CurrencyStepInputAccessory @Inject constructor(
                 }
                 error.show(context, logger, "269")
                 binding.textInput.enableInput(inputType)
+                binding.spinner.visibility = View.GONE
+                binding.confirmButton.visibility = View.VISIBLE
+                binding.confirmButton.isEnabled = true
             }
         }
     }
