@@ -207,9 +207,11 @@ class DateStepInputAccessory @Inject constructor(
             val givenYear = this[2].trim().toLongOrNull()?.normalizeYearToFourDigits()
                 ?: return Err(DateValidationError("year"))
 
+            givenDay.getValidDay(givenMonth, givenYear) ?: return Err(DateValidationError("Invalid day: $givenDay"))
+
             (checkDateAgainstMaxMinFromStepData(currentStepData.arg, givenYear, givenDay, givenMonth))?.let { return Err(it) }
 
-            // The day has only been checked against min and max, not against the month's length.
+            // The day has been checked against the month's length and against min and max.
             val selectedLocalDate = LocalDate(
                 year = givenYear,
                 month = month,

@@ -65,7 +65,7 @@ private val daysInMonth = hashMapOf(
     12 to 31,
 )
 
-private fun Long.getValidDay(month: Int, year: Long): Long? {
+fun Long.getValidDay(month: Int, year: Long): Long? {
     if (month <= 0 || month > 12) return null
     var endDay: Int? = daysInMonth[month]
     if (month == 2) {
