@@ -33,7 +33,7 @@ fun EditText.parseLocalDate(): Result<LocalDate, GridError> {
         givenDay.getValidDay(parsedMonth, givenYear)
             ?: return Err(
                 DateValidationError(
-                    "Invalid day[$givenDay] - not in range for given month[$givenMonth.name] and year[$givenYear]."
+                    "Invalid day[$givenDay] - not in range for given month[${givenMonth.name}] and year[$givenYear]."
                 )
             )
 
