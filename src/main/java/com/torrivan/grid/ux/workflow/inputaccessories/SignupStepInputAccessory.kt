@@ -159,7 +159,7 @@ class SignupStepInputAccessory @Inject constructor(
     private fun getEmailInputView(multiStep: InProgressMultiStep.SignupMultiStep): Result<View, GridError> {
         val layout = TextAccessoryViewBinding.inflate(LayoutInflater.from(context))
         layout.textInput.hint = layout.root.context.getString(R.string.workflows_personal_groups_account_information_steps_signup_email_placeholder)
-        layout.textInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        layout.textInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
         val emailValidator = EmailValidator()
 
