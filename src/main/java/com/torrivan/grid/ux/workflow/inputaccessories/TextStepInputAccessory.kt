@@ -111,7 +111,11 @@ class TextStepInputAccessory @Inject constructor(
                 || actionId == EditorInfo.IME_ACTION_DONE
             ) {
 
-                performAction(currentStepData, binding, stepToken, workflowToken, coroutineScope, delegate)
+                if ((event == null || event.action == KeyEvent.ACTION_DOWN)
+                    && !binding.textInput.text.isNullOrBlank()
+                ) {
+                    performAction(currentStepData, binding, stepToken, workflowToken, coroutineScope, delegate)
+                }
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
