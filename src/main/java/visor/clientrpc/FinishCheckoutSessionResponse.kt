@@ -257,7 +257,11 @@ class FinishCheckoutSessionResponse(
       }
 
       override fun redact(value: FinishCheckoutSessionResponse): FinishCheckoutSessionResponse =
-          value.copy(unknownFields = ByteString.EMPTY)
+          value.copy(
+        succeeded = value.succeeded?.let(Succeeded.ADAPTER::redact),
+        pay_it_forward_qualified = value.pay_it_forward_qualified?.let(PayItForwardQualified.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L
