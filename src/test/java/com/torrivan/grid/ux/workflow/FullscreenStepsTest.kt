@@ -155,8 +155,11 @@ class FullscreenStepsTest {
     @Test
     fun addressIsSent() {
         run.open("address-client", workflow("PERSONAL", step("home", 0, "READY", "ADDRESS")))
-        run.await<GooglePlacesAddressFragment>()
+        val address = run.await<GooglePlacesAddressFragment>()
         run.type(R.id.address_one_edit_text, "12 St James's Square")
+        // Typing hides the header's picture while the keyboard is up; with it closed (none opens here) the picture is back.
+        run.pass()
+        assertTrue(address.requireView().findViewById<android.view.View>(R.id.address_image).isShown)
         run.type(R.id.city_edit_text, "London")
         run.type(R.id.state_edit_text, "NY")
         run.type(R.id.zip_edit_text, "10001")
