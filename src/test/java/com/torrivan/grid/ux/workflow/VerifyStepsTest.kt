@@ -7,6 +7,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.ux.workflow.Workflows.open
 import com.torrivan.grid.ux.workflow.Workflows.step
 import com.torrivan.grid.ux.workflow.Workflows.workflow
+import com.torrivan.grid.ux.workflow.components.fragments.MultiDigit.ChangePhoneNumberFragment
 import com.torrivan.grid.ux.workflow.components.fragments.twofactor.WorkflowConfirmEmailFragment
 import com.torrivan.grid.ux.workflow.components.fragments.twofactor.WorkflowConfirmPhoneNumberFragment
 import com.torrivan.grid.ux.workflow.components.fragments.verifybank.VerifyBankAccountWorkflowFragment
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import visor.clientrpc.CompleteEmail2FAStepRequest
+import visor.clientrpc.CompletePhone2FAStepResponse
 import visor.clientrpc.CompletePhone2FAStepRequest
 import visor.clientrpc.CompleteVerifyBankAccountStepRequest
 import visor.clientrpc.Finish2FASetupRequest
@@ -27,6 +29,7 @@ import visor.clientrpc.GetBankAccountVerificationQuestionsReturnCode
 import visor.clientrpc.GetBankTransactionsResult
 import visor.clientrpc.Start2FASetupResponse
 import visor.clientrpc.TwoFAChallenge
+import visor.clientrpc.UpdateProfilePhoneNumberResponse
 
 /** Jobs 26, 27 and 29: confirming the email and phone, and verifying the bank account. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +41,15 @@ class VerifyStepsTest {
     @After
     fun stop() = run.stop()
 
-    /** Job 26: the link is sent on opening; once the server marks the email verified, the step completes. */
+    /** Job 26: the link is sent on opening (a refusal is shown); once the server marks the email verified, the step completes. */
     @Test
     fun emailIsConfirmed() {
+        run.server.respondError("ResendEmailVerificationLink", 500, "internal", Workflows.key(9))
         run.open("email-client", workflow("PERSONAL", step("email", 0, "READY", "CONFIRM_EMAIL")))
         run.await<WorkflowConfirmEmailFragment>()
         run.settle { run.server.requestsTo("ResendEmailVerificationLink").isNotEmpty() }
+        assertTrue(run.texts().toString(), run.shows(Workflows.text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
         assertTrue(run.server.requestsTo("CompleteEmail2FAStep").isEmpty())
         run.write("clients/email-client", Workflows.client + ("emailVerified" to true))
         run.settle { run.server.requestsTo("CompleteEmail2FAStep").isNotEmpty() }
@@ -59,6 +65,19 @@ class VerifyStepsTest {
         run.open("phone-client", workflow("PERSONAL", step("phone", 0, "READY", "CONFIRM_PHONE")))
         run.await<WorkflowConfirmPhoneNumberFragment>()
         assertTrue(run.texts().toString(), run.shows("6789"))
+        // A new number the server refuses keeps its screen, to be sent again.
+        run.clickText("Change number")
+        run.await<ChangePhoneNumberFragment>()
+        run.server.respondError("UpdateProfilePhoneNumber", 400, "invalid_argument", Workflows.key(9))
+        run.type(R.id.phone_number_capture, "5551234567")
+        run.click(R.id.continue_button)
+        assertTrue(run.texts().toString(), run.shows(Workflows.text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        assertTrue(run.dialog() is ChangePhoneNumberFragment)
+        run.server.respond("UpdateProfilePhoneNumber", UpdateProfilePhoneNumberResponse())
+        run.click(R.id.continue_button)
+        run.settle { run.dialog() == null }
+        assertEquals(2, run.server.requestsTo("UpdateProfilePhoneNumber").size)
         run.type(R.id.code_input, "12345")
         assertTrue(run.server.requestsTo("Finish2FASetup").isEmpty())
         run.type(R.id.code_input, "123456")
@@ -67,6 +86,24 @@ class VerifyStepsTest {
         assertEquals(listOf("enrol-1", "123456"), listOf(finish.enrollment_token, finish.two_factor_code))
         val complete = run.server.requestsTo("CompletePhone2FAStep").single() as CompletePhone2FAStepRequest
         assertEquals(listOf("phone", "wf-1"), listOf(complete.step_token, complete.workflow_token))
+    }
+
+    /** Job 27: when the server refuses to complete the step after the code, the code can be entered again. */
+    @Test
+    fun refusedPhoneStepIsSentAgain() {
+        run.server.respond("Start2FASetup", Start2FASetupResponse(enrollment_token = "enrol-1",
+            two_fa_challenge = TwoFAChallenge(code_sent_to_last_4 = "6789")))
+        run.server.respondError("CompletePhone2FAStep", 500, "internal", Workflows.key(9))
+        run.open("phone-client", workflow("PERSONAL", step("phone", 0, "READY", "CONFIRM_PHONE")))
+        run.await<WorkflowConfirmPhoneNumberFragment>()
+        run.type(R.id.code_input, "123456")
+        assertTrue(run.texts().toString(), run.shows(Workflows.text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        assertTrue(run.view<EditText>(R.id.code_input).isEnabled)
+        run.server.respond("CompletePhone2FAStep", CompletePhone2FAStepResponse())
+        run.type(R.id.code_input, "123456")
+        run.settle { run.server.requestsTo("CompletePhone2FAStep").size == 2 }
+        assertEquals(2, run.server.requestsTo("CompletePhone2FAStep").size)
     }
 
     /** Job 29: two of the three transaction amounts answer the questions; one alone is refused on screen. */
