@@ -158,6 +158,11 @@ class BoostcardOnboardingTest {
 
         workflow.set(steps("DONE", "READY"))
         run.settle(10_000) { runCatching { run.view<View>(R.id.pin_capture_one) }.isSuccess }
+        // Three digits of the PIN: refused before it is asked again.
+        run.type(R.id.pin_capture_one, "2"); run.type(R.id.pin_capture_two, "4"); run.type(R.id.pin_capture_three, "6")
+        run.click(R.id.continue_button)
+        assertTrue(run.shows("Invalid input"))
+        run.clickText("OK")
         repeat(2) {
             listOf(R.id.pin_capture_one, R.id.pin_capture_two, R.id.pin_capture_three, R.id.pin_capture_four)
                 .zip(listOf("2", "4", "6", "8")).forEach { (id, d) -> run.type(id, d) }
