@@ -187,6 +187,7 @@ class TextStepInputAccessory @Inject constructor(
                 // stays visible and input stays disabled.
                 binding.textInput.enableInput(inputType)
                 binding.confirmButton.visibility = View.VISIBLE
+                binding.confirmButton.isEnabled = true
                 binding.spinner.visibility = View.GONE
             }
         }
