@@ -32,6 +32,7 @@ import com.torrivan.grid.ui.hideKeyboard
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.components.FullscreenWorkflowComponentFragment
 import com.torrivan.grid.ux.workflow.inputaccessories.DateValidationError
+import com.torrivan.grid.ux.workflow.inputaccessories.getValidDay
 import com.torrivan.grid.ux.workflow.inputaccessories.normalizeYearToFourDigits
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -218,14 +219,15 @@ class DateWorkflowComponentFragment : Hilt_DateWorkflowComponentFragment() {
         }
         val monthInt = split[0].trim().toString().toIntOrNull()
             ?: return Err(DateValidationError("Invalid month"))
-        // Month.fromValue returning null is the only range check here; the day is passed on
-        // without checking it against the month.
+        // Month.fromValue returning null rejects a month outside 1 to 12; the day is checked
+        // against the month's length below.
         val month = Month.fromValue(monthInt)
             ?: return Err(DateValidationError("Invalid month: $monthInt"))
         val day =
             split[1].trim().toString().toLongOrNull() ?: return Err(DateValidationError("Invalid day"))
         val year =
             split[2].trim().toString().toLongOrNull() ?: return Err(DateValidationError("year"))
+        day.getValidDay(monthInt, year.normalizeYearToFourDigits()) ?: return Err(DateValidationError("Invalid day: $day"))
         // The year goes through normalizeYearToFourDigits, so a short year is not sent as typed.
         val date = LocalDate(year = year.normalizeYearToFourDigits(), month = month, day = day)
         val answerRequest = CompleteDateStepRequest(
