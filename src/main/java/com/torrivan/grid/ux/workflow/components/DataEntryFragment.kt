@@ -37,6 +37,7 @@ import com.torrivan.grid.ux.workflow.DataEntryScreenModel
 import com.torrivan.grid.ux.workflow.DataEntryViewModel
 import com.torrivan.grid.ux.workflow.InputType
 import com.torrivan.grid.ux.workflow.inputaccessories.DateValidationError
+import com.torrivan.grid.ux.workflow.inputaccessories.getValidDay
 import com.torrivan.grid.ux.workflow.inputaccessories.normalizeYearToFourDigits
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -320,6 +321,7 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
         // The year is normalized before building the date, so two-digit input such as 24 is
         // accepted.
         val yearFourDigits = year.normalizeYearToFourDigits()
+        day.getValidDay(rawMonth, yearFourDigits) ?: return Err(DateValidationError("Invalid day: $day"))
         val dateValidated = LocalDate(year = yearFourDigits, month = month, day = day)
 
         return Ok(CompleteDataEntryStepRequest.Field(field_token = token, date = dateValidated))
