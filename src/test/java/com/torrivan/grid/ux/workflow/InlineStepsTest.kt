@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import visor.clientrpc.CompleteChoiceStepRequest
+import visor.clientrpc.CompleteCurrencyStepRequest
+import visor.clientrpc.CompleteCurrencyStepResponse
 import visor.clientrpc.CompleteDateStepRequest
 import visor.clientrpc.CompleteTextStepRequest
 import visor.clientrpc.CompleteYesNoStepRequest
@@ -59,6 +61,12 @@ class InlineStepsTest {
         assertTrue(run.texts().toString(), run.shows(run.activity.getString(R.string.error_workflow_date_too_late)))
         assertTrue(run.server.requestsTo("CompleteDateStep").isEmpty())
         run.clickText(run.activity.getString(android.R.string.ok))
+        // So is a day the month doesn't have.
+        run.type(R.id.text_input, "02/30/1990")
+        run.click(R.id.confirm_button)
+        assertTrue(run.texts().toString(), run.shows(run.activity.getString(R.string.error_validation_message)))
+        assertTrue(run.server.requestsTo("CompleteDateStep").isEmpty())
+        run.clickText(run.activity.getString(android.R.string.ok))
 
         run.type(R.id.text_input, "07/04/1990")
         run.click(R.id.confirm_button)
@@ -89,6 +97,28 @@ class InlineStepsTest {
         assertEquals(listOf("monthly"), choice.choices.filter { it.is_selected }.map { it.choice_token })
     }
 
+    /** Job 19: a refused currency amount can be corrected, and an amount the server fails on sent again. */
+    @Test
+    fun currencyIsCorrectedAndSentAgain() {
+        run.open("currency-client", workflow("PERSONAL", step("rent", 0, "READY", "CURRENCY", mapOf("question" to question(3)))))
+        run.await<WorkflowFragment>()
+        run.type(R.id.text_input, "123456789")
+        run.click(R.id.confirm_button)
+        assertTrue(run.texts().toString(), run.shows(run.activity.getString(R.string.error_validation_message)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        assertEquals(true, run.view<android.view.View>(R.id.text_input).isEnabled)
+        run.type(R.id.text_input, "1250")
+        run.server.respondError("CompleteCurrencyStep", 400, "invalid_argument", Workflows.key(9))
+        run.click(R.id.confirm_button)
+        assertTrue(run.texts().toString(), run.shows(text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.server.respond("CompleteCurrencyStep", CompleteCurrencyStepResponse())
+        run.click(R.id.confirm_button)
+        run.settle { run.server.requestsTo("CompleteCurrencyStep").size == 2 }
+        val request = run.server.requestsTo("CompleteCurrencyStep").last() as CompleteCurrencyStepRequest
+        assertEquals(listOf("rent", 1250L), listOf(request.step_token, request.currency?.units))
+    }
+
     /** Job 20: tapping an answered step opens it for editing; a blank answer cannot be sent, the new one goes out. */
     @Test
     fun completedStepIsEdited() {
@@ -104,6 +134,26 @@ class InlineStepsTest {
         val request = run.server.requestsTo("CompleteTextStep").single() as CompleteTextStepRequest
         assertEquals(listOf("wf-1", "employer", "Globex"), listOf(request.workflow_token, request.step_token, request.text))
         run.await<WorkflowFragment>()
+    }
+
+    /** Job 20: from the keyboard, Done on a blank answer sends nothing, and Enter on the unchanged one goes back once. */
+    @Test
+    fun editedStepTakesTheKeyboard() {
+        run.open("keys-client", workflow("PERSONAL", answered, step("title", 1, "READY", "TEXT", mapOf("question" to question(4)))))
+        run.await<WorkflowFragment>()
+        run.clickText("Acme Corp")
+        run.await<UpdateStepFragment>()
+        val input = run.view<android.widget.EditText>(R.id.text_input)
+        run.type(R.id.text_input, "   ")
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        run.pass()
+        assertTrue(run.server.requestsTo("CompleteTextStep").isEmpty())
+        run.type(R.id.text_input, "Acme Corp")
+        input.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        input.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
+        run.await<WorkflowFragment>()
+        run.pass()
+        assertTrue("${run.current()}", run.current() is WorkflowFragment)
     }
 
     /** Job 34: when the server finishes a bank-account change, the workflow exits to its success screen naming the new account. */
