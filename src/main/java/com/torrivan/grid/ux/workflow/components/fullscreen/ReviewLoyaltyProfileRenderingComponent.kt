@@ -14,6 +14,7 @@ import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.get
+import com.github.michaelbull.result.getError
 import com.github.michaelbull.result.getErrorOr
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.data.strings.Strings
@@ -107,12 +108,12 @@ class ReviewLoyaltyProfileRenderingComponent(
         bindModel(viewBinding, model)
 
         // The request runs in lifecycleScope, so it is cancelled if the lifecycle owner is
-        // destroyed. Its result is not read here.
+        // destroyed. Only an error result is acted on here.
         viewBinding.continueButton.setSafeOnClickListener {
             lifecycleOwner.lifecycleScope.launch {
                 rpc.completeReviewLoyaltyProfileStep(
                     CompleteReviewLoyaltyProfileStepRequest(token, workflowToken),
-                )
+                ).getError()?.let { error -> error.show(ctx = it.context, logger = logger) }
             }
         }
 
