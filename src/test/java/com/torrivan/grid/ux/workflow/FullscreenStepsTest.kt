@@ -35,6 +35,7 @@ import visor.clientrpc.CompleteAddressStepResponse
 import visor.clientrpc.CompleteDataEntryStepRequest
 import visor.clientrpc.CompleteDataEntryStepResponse
 import visor.clientrpc.CompleteLedgerStepRequest
+import visor.clientrpc.CompleteLedgerStepResponse
 import visor.clientrpc.CompleteInterstitialStepRequest
 import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepRequest
 import visor.clientrpc.CompleteMultiDigitStepRequest
@@ -215,9 +216,15 @@ class FullscreenStepsTest {
         assertTrue(run.texts().toString(), run.shows("2024"))
         // The take-home pay stands in the header, under its title.
         assertTrue(run.texts().toString(), run.texts().indexOf("Take-home pay") + 1 == run.texts().indexOf("$3125"))
+        // A refused Continue is reported, then sent again.
+        run.server.respondError("CompleteLedgerStep", 400, "invalid_argument", Workflows.key(9))
         run.click(R.id.continue_button)
-        run.settle { run.server.requestsTo("CompleteLedgerStep").isNotEmpty() }
-        val request = run.server.requestsTo("CompleteLedgerStep").single() as CompleteLedgerStepRequest
+        assertTrue(run.texts().toString(), run.shows(text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.server.respond("CompleteLedgerStep", CompleteLedgerStepResponse())
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteLedgerStep").size == 2 }
+        val request = run.server.requestsTo("CompleteLedgerStep").last() as CompleteLedgerStepRequest
         assertEquals(listOf("ledger", "wf-1"), listOf(request.step_token, request.workflow_token))
 
         // The server moves on to the boost review, which shows the federal tax with and without Grid.
@@ -242,5 +249,27 @@ class FullscreenStepsTest {
         run.settle { run.server.requestsTo("CompleteInterstitialStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteInterstitialStep").single() as CompleteInterstitialStepRequest
         assertEquals(listOf("intro", "wf-1"), listOf(request.step_token, request.workflow_token))
+    }
+
+    /** Job 32: a loyalty review whose profile holds no streaks yet is reported, not a crash. */
+    @Test
+    fun loyaltyReviewWithoutStreaksIsReported() {
+        val level = mapOf("state" to "CURRENT", "title" to question(2), "streaksRequired" to 0)
+        run.open("loyalty-client", workflow("PERSONAL", step("loyalty", 0, "READY", "REVIEW_LOYALTY_PROFILE",
+            mapOf("taxYear" to 2026, "streaks" to emptyList<Any>(), "levels" to listOf(level)))))
+        run.await<WorkflowFragment>()
+        assertTrue(run.texts().toString(), run.shows(run.activity.getString(R.string.error_default_message)))
+    }
+
+    /** Job 22: the answered form stands once in the history, however often the workflow is drawn again. */
+    @Test
+    fun answeredDataEntryShowsEachFieldOnce() {
+        val done = step("paystub", 0, "DONE", "DATA_ENTRY", mapOf("question" to question(3), "fields" to fields))
+        val document = run.open("entry-history-client", workflow("PERSONAL", done, step("title", 1, "READY", "TEXT", mapOf("question" to question(4)))))
+        run.await<WorkflowFragment>()
+        assertTrue(run.shows(text(10)))
+        document.set(workflow("PERSONAL", done, step("title", 1, "READY", "TEXT", mapOf("question" to question(5)))))
+        assertTrue(run.shows(text(5)))
+        assertEquals(2, run.view<android.view.ViewGroup>(R.id.container_view).childCount)
     }
 }
