@@ -46,6 +46,16 @@ class InlineStepsTest {
         assertTrue(run.texts().toString(), run.shows("Acme Corp"))
     }
 
+    /** Job 18: an answered sign-up step stands in the history under its title, with the email. */
+    @Test
+    fun answeredSignupShowsItsTitle() {
+        run.open("signup-history-client", workflow("PERSONAL", step("signup", 0, "DONE", "SIGNUP", mapOf("email" to "ada@example.com")),
+            step("title", 1, "READY", "TEXT", mapOf("question" to question(4)))))
+        run.await<WorkflowFragment>()
+        assertTrue(run.shows(text(4)))
+        assertTrue(run.texts().toString(), run.shows(text(20)) && run.shows("ada@example.com"))
+    }
+
     /** Job 19: inline date, yes/no and choice steps, each answered through its input accessory. */
     @Test
     fun inlineStepsAreAnswered() {
