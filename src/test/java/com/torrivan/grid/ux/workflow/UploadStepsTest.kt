@@ -97,6 +97,13 @@ class UploadStepsTest {
         pick(document("paystub.pdf"))
         run.await<DocumentUploadFragment>()
         assertTrue(run.texts().toString(), run.shows("Your documents") && "Paystub" !in run.texts())
+        // A failed upload is reported and leaves the picked file ready to send again.
+        run.server.respondError("GetClientUploadURL", 503, "unavailable")
+        run.click(R.id.done_button)
+        assertTrue(run.texts().toString(), run.shows(run.activity.getString(R.string.error_default_message)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.await<DocumentUploadFragment>()
+        run.server.respond("GetClientUploadURL", signedUrl("file-1"))
         run.click(R.id.done_button)
         run.settle { run.server.requestsTo("FulfillDocumentRequest").isNotEmpty() }
         assertEquals("/bucket/file-1", puts.single().first)
