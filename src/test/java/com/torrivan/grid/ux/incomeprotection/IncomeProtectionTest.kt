@@ -135,7 +135,7 @@ class IncomeProtectionTest {
         run.settle { runCatching { run.view<View>(R.id.first_month_free) }.isSuccess }
         run.view<View>(R.id.cta_button)
 
-        // No tile shows its layout's placeholders (issue 27) or a name read aloud (issue 33).
+        // No tile shows its layout's placeholders or a name read aloud.
         val placeholders = listOf("Title", "Message", "Subtitle", "Dashboard feature card title", "Left button title", "Right button title", "Eligible date", "Cta", "Not avaialble title")
         fun shown(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
         fun assertNoPlaceholders() = shown(run.view(R.id.feature_card_container)).let { assertTrue(it.toString(), it.none { t -> t in placeholders || JobRun.readAloud(t) }) }
@@ -355,7 +355,7 @@ class IncomeProtectionTest {
 
         workflow("ip-76", "wf-ua", "UNEMPLOYMENT_APPLICATION", 1, *types)
         run.await<IncomeProtectionHowItWorksFragment>()
-        // Each page shows its words under its title (issue 32).
+        // Each page shows its words under its title.
         assertTrue(run.shows(string(R.string.income_protection_how_it_works_content_one)))
         run.clickText("Next")
         run.clickText("Back")
