@@ -150,7 +150,7 @@ class CompleteConnectUnemploymentBankAccountStepRequest(
                 }
 
                 override fun decode(reader: ProtoReader): CompleteConnectUnemploymentBankAccountStepRequest {
-                    val beginMessage = reader.beginMessage()
+                    val token = reader.beginMessage()
                     // Starting from the defaults means an absent tag decodes to the same value
                     // that encode would have skipped. If a tag repeats, the last value wins.
                     var step_token: String = ""
@@ -180,7 +180,7 @@ class CompleteConnectUnemploymentBankAccountStepRequest(
                         workflow_token = workflow_token,
                         bank_account_token = bank_account_token,
                         account_type = account_type,
-                        unknownFields = reader.endMessageAndGetUnknownFields(beginMessage)
+                        unknownFields = reader.endMessageAndGetUnknownFields(token)
                     )
                 }
 

@@ -62,7 +62,7 @@ class CompleteConnectUnemploymentBankAccountStepResponse(
             }
 
             override fun decode(reader: ProtoReader): CompleteConnectUnemploymentBankAccountStepResponse {
-                val beginMessage = reader.beginMessage()
+                val token = reader.beginMessage()
                 while (true) {
                     when (val tag = reader.nextTag()) {
                         -1 -> break
@@ -70,7 +70,7 @@ class CompleteConnectUnemploymentBankAccountStepResponse(
                     }
                 }
                 return CompleteConnectUnemploymentBankAccountStepResponse(
-                    unknownFields = reader.endMessageAndGetUnknownFields(beginMessage)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 
