@@ -38,12 +38,12 @@ class ReportIncomeProtectionEmployerChangeRequest(
     }
 
     override fun hashCode(): Int {
-        val result = hashCode
-        if (result != 0) return result
+        val cached = hashCode
+        if (cached != 0) return cached
         // Unknown-field hash times 37, plus the date's hash; a null date adds 0.
-        val result_ = unknownFields.hashCode() * 37 + (date?.hashCode() ?: 0)
-        hashCode = result_
-        return result_
+        val result = unknownFields.hashCode() * 37 + (date?.hashCode() ?: 0)
+        hashCode = result
+        return result
     }
 
     override fun toString(): String {
