@@ -165,21 +165,21 @@ public final class VerifyBankAccountWorkflowFragmentBinding implements ViewBindi
       }
       // The row's own bind throws if one of its inner views is missing. That message names the
       // inner id, not item_one.
-      VerifyBankAccountWorkflowItemBinding binditemOne = VerifyBankAccountWorkflowItemBinding.bind(itemOne);
+      VerifyBankAccountWorkflowItemBinding itemOneBinding = VerifyBankAccountWorkflowItemBinding.bind(itemOne);
 
       id = R.id.item_three;
       View itemThree = ViewBindings.findChildViewById(rootView, id);
       if (itemThree == null) {
         break missingId;
       }
-      VerifyBankAccountWorkflowItemBinding binditemThree = VerifyBankAccountWorkflowItemBinding.bind(itemThree);
+      VerifyBankAccountWorkflowItemBinding itemThreeBinding = VerifyBankAccountWorkflowItemBinding.bind(itemThree);
 
       id = R.id.item_two;
       View itemTwo = ViewBindings.findChildViewById(rootView, id);
       if (itemTwo == null) {
         break missingId;
       }
-      VerifyBankAccountWorkflowItemBinding binditemTwo = VerifyBankAccountWorkflowItemBinding.bind(itemTwo);
+      VerifyBankAccountWorkflowItemBinding itemTwoBinding = VerifyBankAccountWorkflowItemBinding.bind(itemTwo);
 
       id = R.id.submit_button;
       ButtonWithSpinner submitButton = ViewBindings.findChildViewById(rootView, id);
@@ -202,8 +202,8 @@ public final class VerifyBankAccountWorkflowFragmentBinding implements ViewBindi
       // The root itself is never checked above. A root that is not a ConstraintLayout fails this
       // cast with ClassCastException.
       return new VerifyBankAccountWorkflowFragmentBinding((ConstraintLayout) rootView, errorButton,
-          errorMessage, errorTitle, header, helpButton, illo, binditemOne, binditemThree,
-          binditemTwo, submitButton, title, unableToVerifyView);
+          errorMessage, errorTitle, header, helpButton, illo, itemOneBinding, itemThreeBinding,
+          itemTwoBinding, submitButton, title, unableToVerifyView);
     }
     // Gives the full "package:id/name" form of the first missing id.
     String missingId = rootView.getResources().getResourceName(id);
