@@ -109,7 +109,7 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
             }
             // Token of any workflow already present before the request. The wait below skips it so
             // that an older workflow is not opened in place of the one this request starts.
-            val hadWorkflowInProgressBeforeRequest = client.cashboost?.currentWorkflow?.workflow?.token
+            val workflowTokenBeforeRequest = client.cashboost?.currentWorkflow?.workflow?.token
             // start a new workflow
             val result = rpc.beginChangeCashBoostBankAccountWorkflow(
                 BeginChangeCashBoostBankAccountWorkflowRequest(
@@ -127,7 +127,7 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
                 when (val workflowType = it.cashboost?.currentWorkflow?.type) {
                     is WorkflowType.ChangeCashboostBankAccount ->
                         it.cashboost?.currentWorkflow?.workflow != null
-                                && it.cashboost?.currentWorkflow?.workflow?.token != hadWorkflowInProgressBeforeRequest
+                                && it.cashboost?.currentWorkflow?.workflow?.token != workflowTokenBeforeRequest
                     else -> false
                 }
             }
