@@ -101,8 +101,8 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
                 view.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 return@launch
             }
-            val clientToken = client.cashboost?.token
-            if (clientToken == null) {
+            val cashboostToken = client.cashboost?.token
+            if (cashboostToken == null) {
                 view.context?.showDefaultErrorPopup(logger, "223")
                 view.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 return@launch
@@ -113,7 +113,7 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
             // start a new workflow
             val result = rpc.beginChangeCashBoostBankAccountWorkflow(
                 BeginChangeCashBoostBankAccountWorkflowRequest(
-                    cash_boost_token = clientToken,
+                    cash_boost_token = cashboostToken,
                 )
             )
             // An error result gives null, and the coroutine shows an error and ends here without navigating.
