@@ -180,15 +180,15 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                     encrypted_password = encryptedPassword,
                 )
                 val result = rpc.login(request = request)
-                val response = result.getError()
-                if (response != null) {
+                val loginError = result.getError()
+                if (loginError != null) {
                     withContext(Dispatchers.Main) {
-                        context?.let { response.show(it, logger, "207") }
-                        if (response is GridError.DisplayableError || response is GridError.SystemError) {
-                            if (response.logAsError) {
-                                logger.e(response.errLog)
+                        context?.let { loginError.show(it, logger, "207") }
+                        if (loginError is GridError.DisplayableError || loginError is GridError.SystemError) {
+                            if (loginError.logAsError) {
+                                logger.e(loginError.errLog)
                             } else {
-                                logger.w(response.errLog)
+                                logger.w(loginError.errLog)
                             }
                         }
                         binding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
