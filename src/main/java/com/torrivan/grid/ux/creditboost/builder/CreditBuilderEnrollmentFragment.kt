@@ -45,12 +45,12 @@ class CreditBuilderEnrollmentFragment : Hilt_CreditBuilderEnrollmentFragment() {
         binding?.creditScore?.text = args.creditBuilderGuaranteedScore.toString()
 
         val termstext = strings.string(LocalizedString("creditBuilderEnrollmentScreenTerms", null))
-        val termslinkText = strings.string(LocalizedString("sideMenuLegalLink", null))
+        val termsLinkUrl = strings.string(LocalizedString("sideMenuLegalLink", null))
         val termslinkText2 = strings.string(LocalizedString("creditBuilderEnrollmentScreenTermsLink", null))
 
         // The href comes from the "sideMenuLegalLink" string, and the visible text from
         // "creditBuilderEnrollmentScreenTermsLink".
-        val linkText = "<a href='$termslinkText'> $termslinkText2 </a>"
+        val linkText = "<a href='$termsLinkUrl'> $termslinkText2 </a>"
         binding?.terms?.text = Html.fromHtml("$termstext $linkText")
         binding?.terms?.isClickable = true
         // Without LinkMovementMethod the anchor renders but taps do nothing.
