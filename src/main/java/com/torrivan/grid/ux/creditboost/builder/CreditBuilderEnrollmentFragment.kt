@@ -46,11 +46,11 @@ class CreditBuilderEnrollmentFragment : Hilt_CreditBuilderEnrollmentFragment() {
 
         val termstext = strings.string(LocalizedString("creditBuilderEnrollmentScreenTerms", null))
         val termsLinkUrl = strings.string(LocalizedString("sideMenuLegalLink", null))
-        val termslinkText2 = strings.string(LocalizedString("creditBuilderEnrollmentScreenTermsLink", null))
+        val termsLinkText = strings.string(LocalizedString("creditBuilderEnrollmentScreenTermsLink", null))
 
         // The href comes from the "sideMenuLegalLink" string, and the visible text from
         // "creditBuilderEnrollmentScreenTermsLink".
-        val linkText = "<a href='$termsLinkUrl'> $termslinkText2 </a>"
+        val linkText = "<a href='$termsLinkUrl'> $termsLinkText </a>"
         binding?.terms?.text = Html.fromHtml("$termstext $linkText")
         binding?.terms?.isClickable = true
         // Without LinkMovementMethod the anchor renders but taps do nothing.
