@@ -64,13 +64,13 @@ class CallUsSupportFragment : Hilt_CallUsSupportFragment() {
         }
 
         // If the highlight text is not found, no span is set, but this also won't crash
-        val lastIndex = (wholeText as CharSequence).indexOf(chatWord)
+        val chatWordStart = (wholeText as CharSequence).indexOf(chatWord)
         // For "Or chat with us" and "chat", the span covers 3 to 7. indexOf gives the first match,
         // or -1 when there is none.
-        val lastIndexEnd = lastIndex + chatWord.length
+        val lastIndexEnd = chatWordStart + chatWord.length
 
-        if (lastIndex >= 0) {
-            spanText.setSpan(clickSpan, lastIndex, lastIndexEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        if (chatWordStart >= 0) {
+            spanText.setSpan(clickSpan, chatWordStart, lastIndexEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
 
         // Without this movement method the ClickableSpan gets no taps.
