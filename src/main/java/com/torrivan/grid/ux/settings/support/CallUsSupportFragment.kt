@@ -67,10 +67,10 @@ class CallUsSupportFragment : Hilt_CallUsSupportFragment() {
         val chatWordStart = (wholeText as CharSequence).indexOf(chatWord)
         // For "Or chat with us" and "chat", the span covers 3 to 7. indexOf gives the first match,
         // or -1 when there is none.
-        val lastIndexEnd = chatWordStart + chatWord.length
+        val chatWordEnd = chatWordStart + chatWord.length
 
         if (chatWordStart >= 0) {
-            spanText.setSpan(clickSpan, chatWordStart, lastIndexEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            spanText.setSpan(clickSpan, chatWordStart, chatWordEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
 
         // Without this movement method the ClickableSpan gets no taps.
