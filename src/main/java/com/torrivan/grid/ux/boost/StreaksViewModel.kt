@@ -120,11 +120,11 @@ class StreaksViewModel @Inject constructor(
         return when (streakBenefit) {
             is LoyaltyStreakBenefit.BoostLevelUp -> {
                 // Uses the last level marked Current, in case several are.
-                val currentLoyaltyLevel = loyaltyLevels.lastOrNull{it.state is LoyaltyLevelState.Current }?.title ?: run {
+                val currentLevelTitle = loyaltyLevels.lastOrNull{it.state is LoyaltyLevelState.Current }?.title ?: run {
                     return Err(StreaksViewModelError("Cannot find loyaltyLevel title for LoyaltyStreakBenefit.BoostLevelUp"))
                 }
                 val formattedText = context.getString(R.string.boost_streaks_new_level_title)
-                strings.render(formattedText, mapOf("level_number" to strings.string(currentLoyaltyLevel, "")))?.let { Ok(it) } ?: run {
+                strings.render(formattedText, mapOf("level_number" to strings.string(currentLevelTitle, "")))?.let { Ok(it) } ?: run {
                     Err(StreaksViewModelError("Cannot find loyaltyLevel title for LoyaltyStreakBenefit.BoostLevelUp"))
                 }
 
