@@ -129,8 +129,8 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
         val scenarioToken = scenario.token
         // Only the encrypted SSN goes into the request; the plain text stays in the field.
         val ssnNumberEncrypted = encryption.encrypt(viewBinding.ssNumberEditText.text.toString())
-        val successfullyReadSsnNumber = ssnNumberEncrypted.get()
-        if (successfullyReadSsnNumber == null) {
+        val encryptedSsnNumber = ssnNumberEncrypted.get()
+        if (encryptedSsnNumber == null) {
             // get() is also null for an Ok holding null, and then there is no error to read, so
             // the fallback SystemError still gives a message to log and show.
             val error = ssnNumberEncrypted.getErrorOr(GridError.SystemError("unknown error encrypting ssn"))
@@ -163,7 +163,7 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
             last_name = viewBinding.lastNameEditText.text.toString(),
             address = viewBinding.addressEditText.text.toString(),
             city_state_and_zip = viewBinding.cityStateZipEditText.text.toString(),
-            social_security_number = successfullyReadSsnNumber
+            social_security_number = encryptedSsnNumber
         )
         // lifecycleScope cancels the call if the fragment is destroyed, and errorHandler receives
         // uncaught exceptions from the RPC.
