@@ -155,14 +155,14 @@ class GridNavigation @Inject constructor(
         // Without a cashboost token nothing is requested and null is returned.
         cashboostToken?.let { token ->
 
-            val network = rpc.getSubsequentAdvanceEligibility(
+            val eligibilityResult = rpc.getSubsequentAdvanceEligibility(
                 GetSubsequentAdvanceEligibilityRequest(
                     cashboost_token = token,
                     advance_accounting_type = GetSubsequentAdvanceEligibilityRequest.AdvanceAccountingType.GET_SUBSEQUENT_ADVANCE_ELIGIBILITY_REQUEST_ADVANCE_ACCOUNTING_TYPE_STATE_MACHINE
                 )
             )
             // An ineligible user returns null, with no navigation and no error for the caller.
-            network.get()?.let {
+            eligibilityResult.get()?.let {
                 if (!it.is_eligible) {
                     logger.d("User determined to be ineligible for subsequent advance")
                     return null
@@ -170,7 +170,7 @@ class GridNavigation @Inject constructor(
             } ?: run {
                 // An RPC failure is only logged and also returns null. Only DisplayableError and
                 // SystemError are logged, at error or warn level depending on logAsError.
-                val error = network.getErrorOr(GridError.SystemError("unknown issue getSubsequentAdvanceEligibility"))
+                val error = eligibilityResult.getErrorOr(GridError.SystemError("unknown issue getSubsequentAdvanceEligibility"))
                 when (error) {
                     is GridError.DisplayableError, is GridError.SystemError ->
                         if (error.logAsError) logger.e(error.errLog) else logger.w(error.errLog)
