@@ -53,10 +53,10 @@ class GridNavigation @Inject constructor(
     }
 
     private fun prewarmDashboardCachesBasedOnClientState(client: Client?) {
-        val cashboostStateClient = client?.cashboost?.state
+        val cashboostState = client?.cashboost?.state
         // Only Approved, Qualified and Setup clients prewarm. A null client or cashboost never
         // does.
-        val shouldPrewarmInstitutionListCache = when (cashboostStateClient) {
+        val shouldPrewarmInstitutionListCache = when (cashboostState) {
             is CashBoostState.Approved -> true
             is CashBoostState.Qualified -> true
             is CashBoostState.Setup -> true
