@@ -42,15 +42,15 @@ fun GridFragment.launchWorkflow(
 ) {
     // Without a workflow token, nothing is recorded or navigated, and this check is what makes the
     // later !! hold.
-    val navRef = workflowStub.workflow?.token
-    navRef ?: return
+    val workflowToken = workflowStub.workflow?.token
+    workflowToken ?: return
 
     // The reference is recorded before navigation starts.
     workflowViewModel.addWorkflowRef(workflowStub.workflow!!)
     logger.d("launchingWorkflow: ${workflowStub.workflow.token}")
     navigateSafe(
         AppNavigationDirections.actionOpenWorkflowFragment(
-            navRef
+            workflowToken
         )
     )
 }
