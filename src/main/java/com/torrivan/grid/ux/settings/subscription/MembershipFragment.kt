@@ -278,7 +278,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
                 // A missing period_end counts as 0 days, so an open invoice without one is never
                 // overdue. PAST_DUE is overdue regardless. For example, an OPEN invoice whose
                 // period ended 3 days ago gives overdueDays 3 and counts as overdue.
-                val overdueDays = it.period_end?.let { it1 -> it1.getDaysInPast() } ?: 0L
+                val overdueDays = it.period_end?.let { periodEnd -> periodEnd.getDaysInPast() } ?: 0L
                 if ((overdueDays > 0 && it.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN) || it.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE) {
                     hasOverdue = true
                 }
@@ -354,8 +354,8 @@ class MembershipFragment : Hilt_MembershipFragment() {
                                             val invoice =
                                                 state.subscriptionInvoiceData.invoices.firstOrNull { invoice ->
                                                     val overdueDays =
-                                                        invoice.period_end?.let { it1 ->
-                                                            it1.getDaysInPast(
+                                                        invoice.period_end?.let { periodEnd ->
+                                                            periodEnd.getDaysInPast(
                                                             )
                                                         } ?: 0L
                                                     (overdueDays > 0 && invoice.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN) || invoice.state == InvoiceState.LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE
