@@ -19,14 +19,14 @@ data class ArrayOnboardingWebviewFragmentArgs(val isInitialKbaSetup:Boolean=true
         @JvmStatic
         fun fromBundle(bundle: Bundle): ArrayOnboardingWebviewFragmentArgs {
             bundle.classLoader = ArrayOnboardingWebviewFragmentArgs::class.java.classLoader
-            val yisInitialKbaSetup: Boolean
+            val __isInitialKbaSetup: Boolean
             // A missing key yields true, the same as the constructor default.
             if (!bundle.containsKey("isInitialKbaSetup")) {
-                yisInitialKbaSetup = true
+                __isInitialKbaSetup = true
             } else {
-                yisInitialKbaSetup = bundle.getBoolean("isInitialKbaSetup")
+                __isInitialKbaSetup = bundle.getBoolean("isInitialKbaSetup")
             }
-            return ArrayOnboardingWebviewFragmentArgs(yisInitialKbaSetup)
+            return ArrayOnboardingWebviewFragmentArgs(__isInitialKbaSetup)
         }
     }
 }
