@@ -238,7 +238,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
 
                     // The rating bar drawable only changes when both a context and a rating are
                     // present. Otherwise it keeps whatever it had.
-                    context?.let { ctx -> category.rating?.toColor(ctx)?.let { viewBinding.paymentsCategory.ratingBar.progressDrawable = it } }
+                    context?.let { ctx -> category.rating?.toRatingBarDrawable(ctx)?.let { viewBinding.paymentsCategory.ratingBar.progressDrawable = it } }
 
                     viewBinding.paymentsCategory.categoryDescription.text = strings.string(
                         LocalizedString("creditCategoryPaymentsExplanation")
@@ -271,7 +271,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     viewBinding.creditUtilizationCategory.creditCategoryImpact.text =
                         category.impact?.toUserString(this.strings)
 
-                    context?.let { ctx -> category.rating?.toColor(ctx)?.let { viewBinding.creditUtilizationCategory.ratingBar.progressDrawable = it } }
+                    context?.let { ctx -> category.rating?.toRatingBarDrawable(ctx)?.let { viewBinding.creditUtilizationCategory.ratingBar.progressDrawable = it } }
 
                     viewBinding.creditUtilizationCategory.categoryDescription.text = strings.string(
                         LocalizedString("creditCategoryUtilizationExplanation")
@@ -339,7 +339,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     viewBinding.creditAgeCategory.creditCategoryImpact.text =
                         category.impact?.toUserString(this.strings)
 
-                    context?.let { ctx -> category.rating?.toColor(ctx)?.let { viewBinding.creditAgeCategory.ratingBar.progressDrawable = it } }
+                    context?.let { ctx -> category.rating?.toRatingBarDrawable(ctx)?.let { viewBinding.creditAgeCategory.ratingBar.progressDrawable = it } }
 
                     viewBinding.creditAgeCategory.categoryDescription.text = strings.string(
                         LocalizedString("creditCategoryCreditAgeExplanation")
@@ -372,7 +372,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     viewBinding.totalAccountsCategory.creditCategoryImpact.text =
                         category.impact?.toUserString(this.strings)
 
-                    context?.let { ctx -> category.rating?.toColor(ctx)?.let { viewBinding.totalAccountsCategory.ratingBar.progressDrawable = it } }
+                    context?.let { ctx -> category.rating?.toRatingBarDrawable(ctx)?.let { viewBinding.totalAccountsCategory.ratingBar.progressDrawable = it } }
 
                     viewBinding.totalAccountsCategory.categoryDescription.text = strings.string(
                         LocalizedString("creditCategoryTotalAccountsExplanation")
@@ -404,7 +404,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     viewBinding.derogatoryMarksCategory.creditCategoryImpact.text =
                         category.impact?.toUserString(this.strings)
 
-                    context?.let { ctx -> category.rating?.toColor(ctx)?.let { viewBinding.derogatoryMarksCategory.ratingBar.progressDrawable = it } }
+                    context?.let { ctx -> category.rating?.toRatingBarDrawable(ctx)?.let { viewBinding.derogatoryMarksCategory.ratingBar.progressDrawable = it } }
 
                     viewBinding.derogatoryMarksCategory.categoryDescription.text = strings.string(
                         LocalizedString("creditCategoryDerogatoryMarksExplanation")
@@ -436,7 +436,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     viewBinding.hardInquiriesCategory.creditCategoryImpact.text =
                         category.impact?.toUserString(this.strings)
 
-                    context?.let { ctx -> category.rating?.toColor(ctx)?.let { viewBinding.hardInquiriesCategory.ratingBar.progressDrawable = it } }
+                    context?.let { ctx -> category.rating?.toRatingBarDrawable(ctx)?.let { viewBinding.hardInquiriesCategory.ratingBar.progressDrawable = it } }
 
                     viewBinding.hardInquiriesCategory.categoryDescription.text = strings.string(
                         LocalizedString("creditCategoryHardInquiriesExplanation")
@@ -484,7 +484,7 @@ fun CreditCategoryImpact.toUserString(strings: Strings): String {
  * Ratings without their own branch fall back to the not-applicable background. The result is
  * nullable only because ContextCompat.getDrawable is.
  */
-fun CreditCategoryRating.toColor(context: Context) : Drawable? {
+fun CreditCategoryRating.toRatingBarDrawable(context: Context) : Drawable? {
   return when (this) {
     is CreditCategoryRating.Good -> ContextCompat.getDrawable(
       context,
