@@ -309,8 +309,7 @@ fun CreditScoresData.scores(): List<MonthlyCreditScore>? =
  * Range label for the latest score; scores below the fair limit get no label.
  */
 fun CreditScoresData.Populated.scoreRangeLabel(ctx: Context): String {
-    val lastDoubleScore = scores.lastOrNull()?.score ?: return ""
-    val lastScore = lastDoubleScore
+    val lastScore = scores.lastOrNull()?.score ?: return ""
     val transUnionRange =
       CreditAgencyScoreRange()
 
@@ -450,8 +449,7 @@ fun Date.creditBoostShortDisplayFormat(): String {
 
 fun CreditScoresData.Populated.scoreRangeColor(ctx: Context): Int {
     // A missing latest score falls back to the neutral pale700 colour.
-    val lastDoubleScore = scores.lastOrNull()?.score ?: return ctx.resources.getColor(R.color.pale700)
-    val lastScore = lastDoubleScore
+    val lastScore = scores.lastOrNull()?.score ?: return ctx.resources.getColor(R.color.pale700)
     val transUnionRange = CreditAgencyScoreRange()
 
     // Unlike the labels, colours apply no CreditScoreMin check, so scores under 300 still get the
@@ -525,12 +523,11 @@ fun Int.getCreditScorePercentageProgress(): Float {
 fun CreditScoresData.Populated.getChangeOverTime(): Int {
     // This compares the last entry with the first, not adjacent months, and fewer than two entries
     // give 0. A null score counts as 0, so a null first score and a last score of 700 give 700.
-    val diff = if (scores.size < 2) {
+    return if (scores.size < 2) {
         0
     } else {
         (scores.last().score?.toInt() ?: 0) - (scores.first().score?.toInt() ?: 0)
     }
-    return diff
 }
 
 fun CreditScoresData.Populated.lastUpdatedLabel(ctx: Context): String {
