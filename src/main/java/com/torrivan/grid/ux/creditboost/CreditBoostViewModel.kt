@@ -402,8 +402,8 @@ fun Int.scoreRangeLabel(ctx: Context, showPoorLabel: Boolean = false): String {
 }
 
 fun CreditScoresData.Populated.scoreSourceLabel(ctx: Context, strings: Strings): String {
-    val setup = scores.lastOrNull() ?: return ""
-    return setup.reportingAgency?.let { provider ->
+    val latestScore = scores.lastOrNull() ?: return ""
+    return latestScore.reportingAgency?.let { provider ->
         val agencyName = provider.toString().lowercase()
             .capitalize()
         strings.render(
@@ -425,8 +425,8 @@ fun MonthlyCreditScore.scoreSourceLabel(ctx: Context, strings: Strings): String 
 }
 
 fun CreditScoresData.Populated.scoreDateLabel(ctx: Context, strings: Strings): String {
-    val setup = scores.lastOrNull() ?: return ""
-    return setup.date?.let {
+    val latestScore = scores.lastOrNull() ?: return ""
+    return latestScore.date?.let {
         // Locale.US keeps month names in English whatever the device locale is. A new formatter is
         // built on each call because a SimpleDateFormat must not be shared across threads.
         SimpleDateFormat("MMMM dd, yyyy", Locale.US).format(it)
