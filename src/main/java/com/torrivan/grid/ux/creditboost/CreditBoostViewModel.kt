@@ -500,10 +500,10 @@ fun Int.creditScoreRangeColor(ctx: Context): Int {
 }
 
 fun CreditScoresData.Populated.getScorePercentageProgress(): Float {
-    val lastDoubleScore = scores.lastOrNull()?.score ?: return 0f
+    val lastScore = scores.lastOrNull()?.score ?: return 0f
     // Maps 300..850 onto 0..1, so 575 gives 275 / 550 = 0.5. Scores below 300 clamp to 0, but
     // scores above 850 give more than 1.
-    val progress = max(0, (lastDoubleScore - CreditScoreMin))
+    val progress = max(0, (lastScore - CreditScoreMin))
     return progress.toFloat() / (CreditScoreMax - CreditScoreMin).toFloat()
 }
 
