@@ -290,9 +290,7 @@ class LinkedAccountsViewModel @Inject constructor(
         currentAdvanceState: CashBoostState
     ): BankAccountData {
 
-        val bankAccountDisplayData = bankModel.displayableName()
-
-        val displayableBankName = bankAccountDisplayData
+        val displayableBankName = bankModel.displayableName()
 
         // Set subtitle (balance and debit card label).
         val accountSubtitle =
@@ -375,14 +373,12 @@ class LinkedAccountsViewModel @Inject constructor(
         // Only units are read from the cache. The Amount is built without a currency code, and an
         // uncached token or a null formatted value gives "—".
         val balance = gridCache.getBankAccountBalance(bankToken)?.first ?: return "—"
-        val amount = Amount(units = balance)
-        return amount.getDisplayValueWithCentsNoSymbol() ?: "—"
+        return Amount(units = balance).getDisplayValueWithCentsNoSymbol() ?: "—"
     }
 
     private fun bankAccountBalanceUpdatedTimestamp(gridCache: GridCache, bankToken: String): String {
        // Returns "—" when nothing is cached for this token.
-       val lastRead = gridCache.getBankAccountBalance(bankToken)?.second ?: return "—"
-        return lastRead
+        return gridCache.getBankAccountBalance(bankToken)?.second ?: "—"
     }
 
     /**
@@ -445,22 +441,20 @@ class LinkedAccountsViewModel @Inject constructor(
     ): LinkedAccountsViewModel.ButtonData {
         // A server-provided string takes precedence; the bundled resource is used only when none
         // is available.
-        val changeBankCta = LinkedAccountsViewModel.ButtonData(
+        return LinkedAccountsViewModel.ButtonData(
             strings.string(LocalizedString("linkedAccountsAdvanceTileChangeBankCTA", null)) ?: context.getString(R.string.linked_accounts_advance_tile_change_bank_cta),
             buttonAction = LinkedAccountsViewModel.LinkedAccountsButtonAction.VerifiedChangeBankAccountAdvanceFlow,
             backgroundResource
         )
-        return changeBankCta
     }
 
 
     private fun fixRequiredButton(strings: Strings): LinkedAccountsViewModel.ButtonData {
-        val fixRequiredCta = LinkedAccountsViewModel.ButtonData(
+        return LinkedAccountsViewModel.ButtonData(
             strings.string(LocalizedString("linkedAccountsAdvanceTileRelinkBankCTA", null)) ?: context.getString(R.string.linked_accounts_advance_tile_relink_bank_cta),
             buttonAction = LinkedAccountsViewModel.LinkedAccountsButtonAction.RelinkFixRequiredAdvanceFlow,
             R.drawable.violet_button_rounded_background
         )
-        return fixRequiredCta
     }
 
 
@@ -469,22 +463,20 @@ class LinkedAccountsViewModel @Inject constructor(
      * text alone.
      */
     private fun permanentlyBrokenButton(strings: Strings): LinkedAccountsViewModel.ButtonData {
-        val brokenCta = LinkedAccountsViewModel.ButtonData(
+        return LinkedAccountsViewModel.ButtonData(
             strings.string(LocalizedString("linkedAccountsAdvanceTileChangeBankCTA", null)) ?: context.getString(R.string.linked_accounts_advance_tile_change_bank_cta),
             buttonAction = LinkedAccountsViewModel.LinkedAccountsButtonAction.FixBrokenAdvanceFlow,
             R.drawable.violet_button_rounded_background
         )
-        return brokenCta
     }
 
 
     private fun relinkDebitCardButton(strings: Strings): LinkedAccountsViewModel.ButtonData {
-        val brokenCta = LinkedAccountsViewModel.ButtonData(
+        return LinkedAccountsViewModel.ButtonData(
             strings.string(LocalizedString("linkedAccountsAdvanceTileRelinkCardCTA", null)) ?: context.getString(R.string.linked_accounts_advance_tile_relink_card_cta),
             buttonAction = LinkedAccountsViewModel.LinkedAccountsButtonAction.RelinkDebitCard,
             R.drawable.violet_button_rounded_background
         )
-        return brokenCta
     }
 
 
