@@ -36,7 +36,7 @@ class MembershipEligibilityViewModel @Inject constructor(
     }
 
     fun getIneligibileTitle(reason: IneligibilityReason, ctx: Context): String? {
-        val title = when (reason) {
+        return when (reason) {
             // None returns an empty string rather than null, so it is not logged as unexpected.
             IneligibilityReason.None -> ""
             IneligibilityReason.ActiveSubscription -> ctx.getString(R.string.close_account_active_subscription_alert_title)
@@ -49,12 +49,11 @@ class MembershipEligibilityViewModel @Inject constructor(
                 logger.e("Unexpected IneligibilityReason getIneligibileTitle $reason")
             }
         }
-        return title
 
     }
 
     fun getIneligibileMessage(reason: IneligibilityReason, ctx: Context): String? {
-        val message = when (reason) {
+        return when (reason) {
             IneligibilityReason.None -> ""
             IneligibilityReason.OutstandingAdvances -> ctx.getString(R.string.close_account_outstanding_balance_alert_content)
             IneligibilityReason.OutstandingMembershipPayments -> ctx.getString(R.string.close_account_outstanding_subscription_alert_content)
@@ -64,20 +63,17 @@ class MembershipEligibilityViewModel @Inject constructor(
                 logger.e("Unexpected IneligibilityReason getIneligibileMessage $reason")
             }
         }
-        return message
     }
 
 
     fun getButtonText(reason: IneligibilityReason, ctx: Context): String? {
-        val button = when (reason) {
+        return when (reason) {
 
             // This is the only reason with a call to action. Null for every other reason tells the
             // dialog to hide its button.
             IneligibilityReason.OutstandingAdvances -> ctx.getString(R.string.close_account_outstanding_balance_alert_repay_advance_cta)
             else -> null
         }
-
-        return button
     }
 
 
