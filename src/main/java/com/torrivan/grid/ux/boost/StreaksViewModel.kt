@@ -333,7 +333,7 @@ class StreaksViewModel @Inject constructor(
 
 
         // An Invalid state becomes an Err here. A null state returns early with its own message.
-        val streakData: Result<StreakData, GridError> = streak.state?.let {
+        return streak.state?.let {
             when (it) {
                 is LoyaltyStreakState.Planned -> {
                     Ok(StreakData.PlannedStreak(benefitData))
@@ -348,7 +348,6 @@ class StreaksViewModel @Inject constructor(
         } ?: run {
             return Err(StreaksViewModelError("skip LoyaltyStreak no LoyaltyStreakState"))
         }
-        return streakData
 
     }
 
