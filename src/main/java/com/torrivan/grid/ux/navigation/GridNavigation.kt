@@ -149,7 +149,6 @@ class GridNavigation @Inject constructor(
         // The view model is scoped to the app_navigation graph, so its state is shared across that
         // graph.
         val viewModel = launchingFragment.hiltNavGraphViewModels<CashboostViewModelV3>(R.id.app_navigation).value
-        val cashStateViewModel = viewModel.cashboostClient?.cashboost?.state
         val cashboostToken :String? = viewModel.cashboostClient?.cashboost?.token
 
         // Without a cashboost token nothing is requested and null is returned.
@@ -210,9 +209,9 @@ class GridNavigation @Inject constructor(
         // The token is required as the navigation argument. Without it nothing is registered or
         // navigated.
         if (workflowToken == null) {
-            val message =
+            return GridError.SystemError(
                 "[Boostcard Dashboard] error launching onboarding workflow, could not get workflowStub.workflow?.token"
-            return GridError.SystemError(message)
+            )
         }
 
         // The workflow is added to the graph-scoped view model before navigating to it.
