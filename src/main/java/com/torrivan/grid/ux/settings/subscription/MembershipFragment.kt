@@ -213,8 +213,8 @@ class MembershipFragment : Hilt_MembershipFragment() {
 
     private fun configureRecyclerView(viewBinding: MembershipFragmentBinding) {
         viewBinding.recyclerview.adapter = listAdapter
-        val linLayoutManager = LinearLayoutManager(viewBinding.root.context)
-        viewBinding.recyclerview.layoutManager = linLayoutManager
+        viewBinding.recyclerview.layoutManager = LinearLayoutManager(viewBinding.root.context)
+
 
         listAdapter.delegate = listDelegate
     }
