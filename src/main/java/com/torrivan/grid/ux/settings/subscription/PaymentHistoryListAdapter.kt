@@ -127,8 +127,8 @@ class PaymentHistoryListAdapter @Inject constructor(
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAID,
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN,
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE -> {
-                    val endDate = item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
-                    endDate
+                    item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
+
                 }
                 else -> {
                     // Unknown states are logged and then fall back to the open-style date text, so
@@ -184,8 +184,8 @@ class PaymentHistoryListAdapter @Inject constructor(
 
             binding.invoiceDate.text = when (item.state) {
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAID -> {
-                    val endDate = item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
-                    endDate
+                    item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
+
                 }
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE -> {
                     getOverdueString(item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: "", ctx)
