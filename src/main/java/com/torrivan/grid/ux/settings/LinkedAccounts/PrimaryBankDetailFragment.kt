@@ -85,9 +85,8 @@ class PrimaryBankDetailFragment : Hilt_PrimaryBankDetailFragment() {
      */
     override fun launchWorkflow(workflowStub: WorkflowStub, token: String, ref: WorkflowRef) {
         workflowViewModel.addWorkflowRef(ref)
+        logger.d("launchingWorkflow: ${workflowStub.workflow?.token}")
 
-        val resolvedToken = workflowStub.workflow?.token
-        logger.d("launchingWorkflow: $resolvedToken")
         navigateSafe(AppNavigationDirections.actionOpenWorkflowFragment(token))
     }
 }
