@@ -100,8 +100,7 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
                                             .target(imageView)
                                             .build()
 
-                                        val loader = Coil.imageLoader(imageView.context)
-                                        loader.enqueue(request)
+                                        Coil.imageLoader(imageView.context).enqueue(request)
                                     }
                                 } else {
                                     // A failed or empty URL response shows error "125" and loads
@@ -141,8 +140,8 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
                                                 .target(imageView)
                                                 .build()
 
-                                            val loader = Coil.imageLoader(imageView.context)
-                                            loader.enqueue(request)
+                                            Coil.imageLoader(imageView.context).enqueue(request)
+
                                         }
                                     }
                                 }

@@ -217,9 +217,10 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
             confirmW4Result.getError()?.let {
                 context?.let { showDefaultError(it, logger, "128") }
             } ?: run {
-                val direction = W4ReviewFragmentDirections
-                    .actionW4ReviewFragmentToBoostCongratulationsFragment()
-                navigateSafe(direction)
+                navigateSafe(
+                    W4ReviewFragmentDirections.actionW4ReviewFragmentToBoostCongratulationsFragment()
+                )
+
             }
         }
     }
