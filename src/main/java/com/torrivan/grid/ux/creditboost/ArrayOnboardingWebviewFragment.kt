@@ -193,7 +193,6 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
                     // A missing client or program yields an empty account token rather than
                     // blocking navigation.
                     val token = gridCardViewModel.gridContext.client?.boostCardProgram?.token ?: ""
-                    val defaultAmount: Int? = null
                     navigateSafe(
                         AppNavigationDirections.actionTransferMoneyFragment(
                             boostcardProgramToken = token,
@@ -214,7 +213,6 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
                     context.getString(R.string.credit_line_initial_score_thin_file_message)
                 scoreFoundView.button.setSafeOnClickListener {
                     val token = gridCardViewModel.gridContext.client?.boostCardProgram?.token ?: ""
-                    val defaultAmount: Int? = null
 
                     navigateSafe(
                         AppNavigationDirections.actionTransferMoneyFragment(
@@ -491,7 +489,6 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
                         binding.scoreFoundView.button.setSafeOnClickListener {
                             val token =
                                 gridCardViewModel.gridContext.client?.boostCardProgram?.token ?: ""
-                            val defaultAmount: Int? = null
                             navigateSafe(
                                 AppNavigationDirections.actionTransferMoneyFragment(
                                     boostcardProgramToken = token,
