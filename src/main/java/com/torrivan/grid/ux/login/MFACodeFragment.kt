@@ -101,12 +101,11 @@ class MFACodeFragment : Hilt_MFACodeFragment() {
         // initialize code sent to last4
         val challenge = mfaViewModel.twoFAChallenge
         if (challenge != null) {
-            val explainerField = viewBinding.verificationExplainer
-            var explanation = strings.render(
+            viewBinding.verificationExplainer.text = strings.render(
                 getString(R.string.two_fa_more_info),
                 mapOf("last4" to challenge.code_sent_to_last_4)
             )
-            explainerField.text = explanation
+
         }
     }
 
