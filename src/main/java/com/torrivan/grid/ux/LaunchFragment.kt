@@ -139,9 +139,9 @@ class LaunchFragment : Hilt_LaunchFragment() {
                                     navigateSafe(LaunchFragmentDirections.actionLaunchFragmentToOnboardingFragment())
                                 } else {
                                     // Otherwise, just move onto dashboard
-                                    val navController = this@LaunchFragment.findNavController()
                                     gridNavigationUtil.goToDashboard(
-                                        navController,
+                                        this@LaunchFragment.findNavController(),
+
                                         client
                                     )
                                     navigateSafe(AppNavigationDirections.actionGlobalDashboardFragmentV2())
