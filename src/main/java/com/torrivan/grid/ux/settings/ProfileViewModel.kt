@@ -203,10 +203,10 @@ class ProfileViewModel @Inject constructor(
                     is BoostCardProgramState.Closed -> true
                     else -> false
                 }
-                val showCreditLine = this.isActiveCreditLineUser
                 return BoostcardAccountState.Visible(
                     accountHasCompletedCheckout = badge,
-                    hasCreditLine = showCreditLine,
+                    hasCreditLine = this.isActiveCreditLineUser,
+
                     bcpStateString = state,
                     row = BoostcardAccountRow(
                         title = strings.string(LocalizedString("profileRowAccountsBoostCard", null), ""),
