@@ -81,7 +81,7 @@ class BoostSelectionFragment : Hilt_BoostSelectionFragment() {
 
         // Set after the listener is attached so a change to 66 renders index 65 through
         // onProgressChanged.
-        binding.boostSelectionSeekbar.progress = 66
+        binding.boostSelectionSeekbar.progress = DefaultStartingSliderPosition
 
         binding.continueButton.setSafeOnClickListener {
             navigateSafe(BoostSelectionFragmentDirections.actionBoostSelectionFragmentToW4DataCaptureFragment())
