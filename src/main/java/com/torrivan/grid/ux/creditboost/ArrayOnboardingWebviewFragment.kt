@@ -161,11 +161,11 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
             val latestCreditScore = gridCardViewModel.latestCreditScoreOrNull()
             // Only a score of at least 300 counts as found. A null score or one below 300 takes
             // the placeholder path below.
-            if (latestCreditScore?.score != null && latestCreditScore.score!! >= 300) {
+            if (latestCreditScore?.score != null && latestCreditScore.score!! >= CreditScoreMin) {
                 scoreFoundView.root.visible()
                 scoreFoundView.scoreText.text = latestCreditScore?.score?.let {
                     val context = scoreFoundView.root.context
-                    if (it < 300) {
+                    if (it < CreditScoreMin) {
                         context.getString(R.string.credit_boost_status_tile_score_placeholder)
                     } else {
                         it.toString()
@@ -237,7 +237,7 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
         creditProgressView.setProgress(
             (Math.max(
                 0,
-                creditData.scores.lastOrNull()?.score?.minus(300) ?: 0,
+                creditData.scores.lastOrNull()?.score?.minus(CreditScoreMin) ?: 0,
             )).toFloat() / 550
         )
     }

@@ -170,7 +170,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                             // Scores under 300 and scores under limitFair both get an empty range
                             // label. The poor band has no label of its own, though line 122 still
                             // gives it the poor colour.
-                            it < 300 -> ""
+                            it < CreditScoreMin -> ""
                             it < CreditAgencyScoreRange().limitFair -> ""
                             it < CreditAgencyScoreRange().limitGood -> ctx.getString(R.string.credit_boost_score_range_fair)
                             it < CreditAgencyScoreRange().limitVeryGood -> ctx.getString(R.string.credit_boost_score_range_good)
@@ -199,7 +199,7 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
 
                 // Visualize score
                 viewBinding.creditProgressView.setProgress(state.data.score?.let {
-                    (kotlin.math.max(0, it - 300)).toFloat() / 550
+                    (kotlin.math.max(0, it - CreditScoreMin)).toFloat() / 550
                 } ?: 0F)
 
                 viewBinding.scoreText.text = state.data.score?.toString() ?: ""

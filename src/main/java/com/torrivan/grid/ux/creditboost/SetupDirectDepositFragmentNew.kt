@@ -99,7 +99,7 @@ class SetupDirectDepositFragmentNew : Hilt_SetupDirectDepositFragmentNew() {
 
     private fun initWithUserScore(binding: SetupDirectDepositFragmentNewBinding, score: MonthlyCreditScore?) {
         val scoreValue = score?.score
-            ?.takeIf { it >= 300 } // Scores below 300 fall back to the default
+            ?.takeIf { it >= CreditScoreMin } // Scores below 300 fall back to the default
             ?: 500
 
         initialCreditScore = scoreValue
@@ -126,13 +126,13 @@ class SetupDirectDepositFragmentNew : Hilt_SetupDirectDepositFragmentNew() {
 
         // Maps the 300–850 range onto 0–1. For example, 575 gives 275 / 550 = 0.5. Scores below
         // 300 clamp to 0.
-        val progressPercent = (score - 300).coerceAtLeast(0).toFloat() / 550
+        val progressPercent = (score - CreditScoreMin).coerceAtLeast(0).toFloat() / 550
         binding.creditProgressView.setProgress(progressPercent)
         val ctx = binding.root.context
         val range = CreditAgencyScoreRange()
         binding.scoreRange.text = ctx.resources.run {
             when {
-                score < 300 -> ""
+                score < CreditScoreMin -> ""
                 score < range.limitFair -> ""
                 score < range.limitGood -> getString(R.string.credit_boost_score_range_fair)
                 score < range.limitVeryGood -> getString(R.string.credit_boost_score_range_good)
