@@ -57,7 +57,7 @@ class SubscriptionPaymentHistoryDetailsFragment: Hilt_SubscriptionPaymentHistory
         // The selected history item comes from the view model shared across the app_navigation
         // graph. A null value yields null, and the screen then shows only the layout defaults. A
         // value of any other type throws ClassCastException here.
-        receipt = payNowViewModel.currentInvoicePayment.value as PayNowViewModel.InvoicePaymentHistoryItem?
+        receipt = payNowViewModel.currentInvoicePayment.value
 
         initUi()
         // Safe to force-unwrap because binding was assigned just above.

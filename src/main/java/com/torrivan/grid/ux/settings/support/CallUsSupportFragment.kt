@@ -15,7 +15,6 @@ import com.torrivan.grid.firemodel.LocalizedString
 import com.torrivan.grid.platform.dial
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.support.Support
-import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -51,8 +50,7 @@ class CallUsSupportFragment : Hilt_CallUsSupportFragment() {
 
         val clickSpan = object: ClickableSpan() {
             override fun onClick(view: View) {
-                // The cast throws if this fragment is not a GridFragment.
-                support.openChat(this@CallUsSupportFragment as GridFragment)
+                support.openChat(this@CallUsSupportFragment)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -64,7 +62,7 @@ class CallUsSupportFragment : Hilt_CallUsSupportFragment() {
         }
 
         // If the highlight text is not found, no span is set, but this also won't crash
-        val chatWordStart = (wholeText as CharSequence).indexOf(chatWord)
+        val chatWordStart = wholeText.indexOf(chatWord)
         // For "Or chat with us" and "chat", the span covers 3 to 7. indexOf gives the first match,
         // or -1 when there is none.
         val chatWordEnd = chatWordStart + chatWord.length
