@@ -141,7 +141,6 @@ class LaunchFragment : Hilt_LaunchFragment() {
                                     // Otherwise, just move onto dashboard
                                     gridNavigationUtil.goToDashboard(
                                         this@LaunchFragment.findNavController(),
-
                                         client
                                     )
                                     navigateSafe(AppNavigationDirections.actionGlobalDashboardFragmentV2())

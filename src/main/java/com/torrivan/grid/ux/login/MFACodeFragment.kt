@@ -105,7 +105,6 @@ class MFACodeFragment : Hilt_MFACodeFragment() {
                 getString(R.string.two_fa_more_info),
                 mapOf("last4" to challenge.code_sent_to_last_4)
             )
-
         }
     }
 

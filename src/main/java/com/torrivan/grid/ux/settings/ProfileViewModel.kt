@@ -206,7 +206,6 @@ class ProfileViewModel @Inject constructor(
                 return BoostcardAccountState.Visible(
                     accountHasCompletedCheckout = badge,
                     hasCreditLine = this.isActiveCreditLineUser,
-
                     bcpStateString = state,
                     row = BoostcardAccountRow(
                         title = strings.string(LocalizedString("profileRowAccountsBoostCard", null), ""),

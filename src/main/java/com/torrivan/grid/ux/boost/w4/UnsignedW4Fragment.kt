@@ -141,7 +141,6 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
                                                 .build()
 
                                             Coil.imageLoader(imageView.context).enqueue(request)
-
                                         }
                                     }
                                 }

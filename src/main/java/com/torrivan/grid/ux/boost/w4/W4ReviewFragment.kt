@@ -220,7 +220,6 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
                 navigateSafe(
                     W4ReviewFragmentDirections.actionW4ReviewFragmentToBoostCongratulationsFragment()
                 )
-
             }
         }
     }

@@ -85,8 +85,8 @@ class PrimaryBankDetailFragment : Hilt_PrimaryBankDetailFragment() {
      */
     override fun launchWorkflow(workflowStub: WorkflowStub, token: String, ref: WorkflowRef) {
         workflowViewModel.addWorkflowRef(ref)
-        logger.d("launchingWorkflow: ${workflowStub.workflow?.token}")
 
+        logger.d("launchingWorkflow: ${workflowStub.workflow?.token}")
         navigateSafe(AppNavigationDirections.actionOpenWorkflowFragment(token))
     }
 }

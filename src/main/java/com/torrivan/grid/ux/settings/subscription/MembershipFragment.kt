@@ -215,7 +215,6 @@ class MembershipFragment : Hilt_MembershipFragment() {
         viewBinding.recyclerview.adapter = listAdapter
         viewBinding.recyclerview.layoutManager = LinearLayoutManager(viewBinding.root.context)
 
-
         listAdapter.delegate = listDelegate
     }
 

@@ -128,7 +128,6 @@ class PaymentHistoryListAdapter @Inject constructor(
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_OPEN,
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE -> {
                     item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
-
                 }
                 else -> {
                     // Unknown states are logged and then fall back to the open-style date text, so
@@ -185,7 +184,6 @@ class PaymentHistoryListAdapter @Inject constructor(
             binding.invoiceDate.text = when (item.state) {
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAID -> {
                     item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: ""
-
                 }
                 LIST_INVOICES_RESPONSE_INVOICE_STATE_PAST_DUE -> {
                     getOverdueString(item.period_end?.let { it.cashboostOfferDateFormatWithConversion() } ?: "", ctx)
