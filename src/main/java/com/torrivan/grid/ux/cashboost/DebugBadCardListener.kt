@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that fills the card widget via enterBadCardInfo.
  */
-private class ConnectDebitCardFragmentSetupDebugSection1(
+private class DebugBadCardListener(
     private val fragment: ConnectDebitCardFragment,
 ) : (View) -> Unit {
     override fun invoke(it: View) {
