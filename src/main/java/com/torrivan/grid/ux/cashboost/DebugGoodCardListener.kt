@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click handler that fills the card widget via enterGoodCardInfo.
  */
-private class ConnectDebitCardFragmentSetupDebugSection2(
+private class DebugGoodCardListener(
     private val fragment: ConnectDebitCardFragment,
 ) : (View) -> Unit {
     override fun invoke(it: View) {
