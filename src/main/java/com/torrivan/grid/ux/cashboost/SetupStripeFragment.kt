@@ -251,8 +251,8 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
         // Takes only the first client value emitted. With no client, or no cashboost token, this
         // shows an error, resets the button and returns without a request.
         val c = gridContext.clientRef.subscribe().firstOrNull()
-        val stripeApiRef = c?.cashboost?.token
-        if (stripeApiRef == null) {
+        val cashboostToken = c?.cashboost?.token
+        if (cashboostToken == null) {
             context?.let { GridError.SystemError("no client or cashboost token").show(it, logger, "48") }
             binding?.sendButton?.setState(ButtonWithSpinner.ButtonState.READY)
             return
@@ -265,7 +265,7 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
             userInfo.lastName,
             ssn,
             userInfo.dob,
-            stripeApiRef
+            cashboostToken
         )
 
         val result = rpc.completeSetupStripeStep(req)
