@@ -67,8 +67,8 @@ class AccountRequirementInfoSheet : Hilt_AccountRequirementInfoSheet() {
             // A workflow is ignored unless a fix was requested from the button and its token
             // differs from the one recorded before the request.
             gridContext.clientRef.subscribe()
-                .collect { clientRef ->
-                    clientRef.cashboost?.currentWorkflow?.workflow?.let { workflow ->
+                .collect { client ->
+                    client.cashboost?.currentWorkflow?.workflow?.let { workflow ->
                         if (isWaitingForWorkflow && workflow.token != oldWorkflowToken) {
                             navigateToWorkflow(workflow, workflow.token)
                         }
