@@ -122,11 +122,11 @@ class CreditLineInviteProgressFragment : Hilt_CreditLineInviteProgressFragment()
             )
         }
 
-        var amountDeposited: Long = 0
+        var amountSpent: Long = 0
         res?.spend_achieved?.let {
             // Integer division drops the cents, so 18075 units becomes 180. If there is no spend
             // yet, the value stays 0 and the label shows "$0".
-            amountDeposited = it.units / 100
+            amountSpent = it.units / 100
             binding.dataLoadedView.spendAmountLabel.text = strings.render(
                 binding.dataLoadedView.spendAmountLabel.text.toString(),
                 mapOf("amount" to it.getDisplayValueWithCents())
@@ -164,7 +164,7 @@ class CreditLineInviteProgressFragment : Hilt_CreditLineInviteProgressFragment()
         )
         // The Long values are narrowed to Int for the progress bar.
         binding.dataLoadedView.spendProgressBar.max = spendRequirement.toInt()
-        binding.dataLoadedView.spendProgressBar.progress = amountDeposited.toInt()
+        binding.dataLoadedView.spendProgressBar.progress = amountSpent.toInt()
 
         /** Show the correct check mark image based on which progress bar we have completed. */
         binding.dataLoadedView.checkMarkImage.visibility =
