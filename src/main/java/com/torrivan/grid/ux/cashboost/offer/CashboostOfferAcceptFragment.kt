@@ -345,7 +345,7 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
         binding.payoutOptionDetailsGroup.gone()
 
         // Offer amount from the cashboost state
-        val arrivedNowOffer = when (state) {
+        val stateOfferAmount = when (state) {
             is CashBoostState.Checkout -> state.arg?.offer?.offerAmount
             is CashBoostState.Approved -> state.arg?.offer?.offerAmount
             else -> null
@@ -355,7 +355,7 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
         val arrivedNow = when (true) {
             // The amount from the cashboost state is used only when its units are set; otherwise
             // it falls back to the client's own offer.
-            (arrivedNowOffer?.units != null) -> arrivedNowOffer
+            (stateOfferAmount?.units != null) -> stateOfferAmount
             else -> client.cashboost?.offer?.offerAmount
         }
 
