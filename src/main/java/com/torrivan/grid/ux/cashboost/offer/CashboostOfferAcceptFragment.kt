@@ -352,7 +352,7 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
         }
 
         // Fallback to the client.cashboost
-        val arrivedNow = when (true) {
+        val offerAmount = when (true) {
             // The amount from the cashboost state is used only when its units are set; otherwise
             // it falls back to the client's own offer.
             (stateOfferAmount?.units != null) -> stateOfferAmount
@@ -362,10 +362,10 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
         return when {
             // This returns true only when an amount with units could be shown, so the caller shows
             // an error on false.
-            arrivedNow?.units != null -> {
-                binding.offerValue.text = arrivedNow.getDisplayValue()
+            offerAmount?.units != null -> {
+                binding.offerValue.text = offerAmount.getDisplayValue()
 
-                linkifyTermsTextLegacy(binding, arrivedNow.getDisplayValue())
+                linkifyTermsTextLegacy(binding, offerAmount.getDisplayValue())
 
                 return true
             }
