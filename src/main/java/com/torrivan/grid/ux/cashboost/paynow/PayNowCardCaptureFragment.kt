@@ -536,14 +536,14 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
         } ?: withContext(Dispatchers.Main) {
             // When no context is attached, nothing here runs, including the button reset.
             context?.let { context ->
-                val error1 = result
+                val failureMessage = result
                     .get()
                     ?.failure
                     ?.message?.apply {
                         binding?.cardError?.text = this
                         binding?.cardError?.visibility = View.VISIBLE
                     }
-                if (error1 == null) {
+                if (failureMessage == null) {
                     result.getErrorOr(GridError.SystemError("💳: unexpected error CreateCardRequest"))
                         .show(context, logger, "216")
                 }
