@@ -228,8 +228,8 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
         continueButton.isEnabled = cardWidget?.validateAllFields() == true
     }
 
-    private fun PaymentCardEntryFragmentBinding.determineContinueButtonEnabledCvc(isEnabled: Boolean) = activity?.runOnUiThread {
-        continueButton.isEnabled = cardWidget?.validateCardNumber() == true && !isEnabled
+    private fun PaymentCardEntryFragmentBinding.determineContinueButtonEnabledCvc(anyEmptyField: Boolean) = activity?.runOnUiThread {
+        continueButton.isEnabled = cardWidget?.validateCardNumber() == true && !anyEmptyField
     }
 
     private fun PaymentCardEntryFragmentBinding.applyGrid2Theme() {
