@@ -120,22 +120,22 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
         // CVC number
         val cvc = view.cardWidget.findViewById<CvcEditText>(R.id.et_cvc).text.toString()
         // Expiry date as entered, month and year separated by '/'
-        val expEDATUnuseable = view.cardWidget.findViewById<ExpiryDateEditText>(R.id.et_expiry).text.toString()
+        val expirationDate = view.cardWidget.findViewById<ExpiryDateEditText>(R.id.et_expiry).text.toString()
         // Exactly one '/' is required. "04/28" gives month 4 and year 28; no century is added
         // here.
-        val edatNumbers = expEDATUnuseable.split('/')
+        val edatNumbers = expirationDate.split('/')
         if (edatNumbers.size != 2) {
-            logger.e("💳: Error parsing expiration date $expEDATUnuseable")
+            logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
         }
         val edatMonth = edatNumbers[0].toIntOrNull() ?: run {
-            logger.e("💳: Error parsing expiration date $expEDATUnuseable")
+            logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
         }
         val edatYear = edatNumbers[1].toIntOrNull() ?: run {
-            logger.e("💳: Error parsing expiration date $expEDATUnuseable")
+            logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
         }
