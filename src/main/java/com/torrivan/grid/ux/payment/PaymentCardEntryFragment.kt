@@ -123,18 +123,18 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
         val expirationDate = view.cardWidget.findViewById<ExpiryDateEditText>(R.id.et_expiry).text.toString()
         // Exactly one '/' is required. "04/28" gives month 4 and year 28; no century is added
         // here.
-        val edatNumbers = expirationDate.split('/')
-        if (edatNumbers.size != 2) {
+        val expirationDateParts = expirationDate.split('/')
+        if (expirationDateParts.size != 2) {
             logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
         }
-        val edatMonth = edatNumbers[0].toIntOrNull() ?: run {
+        val edatMonth = expirationDateParts[0].toIntOrNull() ?: run {
             logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
         }
-        val edatYear = edatNumbers[1].toIntOrNull() ?: run {
+        val edatYear = expirationDateParts[1].toIntOrNull() ?: run {
             logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
