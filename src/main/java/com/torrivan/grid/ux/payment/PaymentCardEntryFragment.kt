@@ -129,7 +129,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
             context?.showValidationError()
             return
         }
-        val edatMonth = expirationDateParts[0].toIntOrNull() ?: run {
+        val expirationMonth = expirationDateParts[0].toIntOrNull() ?: run {
             logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
@@ -143,7 +143,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
         // postalCode
         val postalCode = view.cardWidget.findViewById<EditText>(R.id.et_postal_code).text.toString()
 
-        createPaymentMethod(cardParams, cardNumber, cvc, edatMonth, edatYear, postalCode)
+        createPaymentMethod(cardParams, cardNumber, cvc, expirationMonth, edatYear, postalCode)
     }
 
     private fun PaymentCardEntryFragmentBinding.setupBackNavigation() {
