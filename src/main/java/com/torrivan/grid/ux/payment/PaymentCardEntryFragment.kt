@@ -134,7 +134,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
             context?.showValidationError()
             return
         }
-        val edatYear = expirationDateParts[1].toIntOrNull() ?: run {
+        val expirationYear = expirationDateParts[1].toIntOrNull() ?: run {
             logger.e("💳: Error parsing expiration date $expirationDate")
             context?.showValidationError()
             return
@@ -143,7 +143,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
         // postalCode
         val postalCode = view.cardWidget.findViewById<EditText>(R.id.et_postal_code).text.toString()
 
-        createPaymentMethod(cardParams, cardNumber, cvc, expirationMonth, edatYear, postalCode)
+        createPaymentMethod(cardParams, cardNumber, cvc, expirationMonth, expirationYear, postalCode)
     }
 
     private fun PaymentCardEntryFragmentBinding.setupBackNavigation() {
