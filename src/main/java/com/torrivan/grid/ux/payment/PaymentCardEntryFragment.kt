@@ -180,13 +180,13 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
             }
         }
 
-        val cardDexpTextView = cardWidget.findViewById<ExpiryDateEditText>(R.id.et_expiry)
-        cardDexpTextView.addTextChangedListener(object : TextWatcher {
+        val cardExpiryTextView = cardWidget.findViewById<ExpiryDateEditText>(R.id.et_expiry)
+        cardExpiryTextView.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) { determineContinueButtonEnabled() }
         })
-        cardDexpTextView.setOnFocusChangeListener { _, hasFocus ->
+        cardExpiryTextView.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 cardError?.visibility = View.GONE
             }
@@ -199,7 +199,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             // The argument is true when the CVC, expiry or postal field is blank. The button is
             // enabled only if the card number is valid and none of the three is blank.
-            override fun afterTextChanged(s: Editable?) { determineContinueButtonEnabledCvc(cardCvcTextView.text.isNullOrBlank() || cardDexpTextView.text.isNullOrBlank()|| cardPostalCodeTextView.text.isNullOrBlank()) }
+            override fun afterTextChanged(s: Editable?) { determineContinueButtonEnabledCvc(cardCvcTextView.text.isNullOrBlank() || cardExpiryTextView.text.isNullOrBlank()|| cardPostalCodeTextView.text.isNullOrBlank()) }
         })
         cardCvcTextView.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
