@@ -98,8 +98,8 @@ class PayNowViewModel @Inject constructor(
 
     fun updateAmountEntered(inAmount: Long) {
         // Keeps the currency of the previous amount, or USD when none has been entered yet.
-        val c = _amountEntered.value?.currency_code ?: "USD"
-        val a = Amount(inAmount, c)
+        val currencyCode = _amountEntered.value?.currency_code ?: "USD"
+        val a = Amount(inAmount, currencyCode)
         _amountEntered.postValue(a)
     }
 
