@@ -99,8 +99,7 @@ class PayNowViewModel @Inject constructor(
     fun updateAmountEntered(inAmount: Long) {
         // Keeps the currency of the previous amount, or USD when none has been entered yet.
         val currencyCode = _amountEntered.value?.currency_code ?: "USD"
-        val a = Amount(inAmount, currencyCode)
-        _amountEntered.postValue(a)
+        _amountEntered.postValue(Amount(inAmount, currencyCode))
     }
 
     /////////// WATCH PENDING PAYMENTS - via invoicePayments subscription
