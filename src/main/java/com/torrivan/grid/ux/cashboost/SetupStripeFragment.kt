@@ -199,8 +199,7 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
     private fun submitPersonalInfoClicked() {
         // get() yields null for any Err, so every capture failure shows the same validation error
         // and the error detail is dropped.
-        val ui = captureUserInfo().get()
-        ui
+        captureUserInfo().get()
             ?.also {
                 userInfo = it
                 // userInfo is already stored when a null binding skips the scene switch.
