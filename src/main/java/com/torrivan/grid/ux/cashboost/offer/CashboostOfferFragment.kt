@@ -226,8 +226,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
       // call launches another collector.
       gridContext.clientRef.subscribe()
           .collect { client ->
-            val state = client.cashboost?.state
-            renderOfferLegacy(state, client)
+            renderOfferLegacy(client.cashboost?.state, client)
           }
     }
   }
@@ -618,8 +617,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
     // An instant option switches to the delivery-selector checkout. Otherwise the simple offer
     // fields are filled.
     if (model.instantDeliveryOption != null) {
-      val deliverySelectorLayout = binding.deliverySelectorLayout
-      configure(deliverySelectorLayout, model)
+      configure(binding.deliverySelectorLayout, model)
       return
     }
 
