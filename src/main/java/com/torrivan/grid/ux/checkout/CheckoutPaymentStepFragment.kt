@@ -313,9 +313,7 @@ class CheckoutPaymentStepFragment : Hilt_CheckoutPaymentStepFragment() {
     private fun onSuccessfulPayment(amountPaid: Currency) {
         logger.d("Checkout: finish checkout success")
         trackPaymentEvent(amountPaid)
-        val action =
-            CheckoutPaymentStepFragmentDirections.actionCheckoutPaymentStepFragmentToLaunchFragment()
-        navigateSafe(action)
+        navigateSafe(CheckoutPaymentStepFragmentDirections.actionCheckoutPaymentStepFragmentToLaunchFragment())
     }
 
     private fun trackPaymentEvent(amountPaid: Currency) {
