@@ -357,8 +357,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
         return if (paymentAmount != null) {
             // The result is in the due currency. Example: 5000 due minus 2000 paid gives 3000
             // units. Throws if either units value or the currency code is null.
-            val remainingBalance = Currency(totalDue.units!! - paymentAmount.units!!, totalDue.currencyCode!!)
-            remainingBalance.getDisplayValueWithCents() ?: "$0.00"
+            Currency(totalDue.units!! - paymentAmount.units!!, totalDue.currencyCode!!).getDisplayValueWithCents() ?: "$0.00"
         } else {
             "$0.00"
         }
@@ -416,8 +415,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
             logger.d("[Pay Everything Now] updating card object: ${card.token}")
         } else {
             binding?.payButton?.isEnabled = false
-            val msg = getString(R.string.pay_everything_bottom_sheet_add_payment_method)
-            binding?.transferFromAmount?.text = msg
+            binding?.transferFromAmount?.text = getString(R.string.pay_everything_bottom_sheet_add_payment_method)
         }
     }
 
