@@ -79,8 +79,7 @@ class AdvanceHistoryFragment : Hilt_AdvanceHistoryFragment() {
 
   private fun configureRecyclerView(viewBinding: AdvanceHistoryFragmentBinding) {
     viewBinding.recyclerview.adapter = listAdapter
-    val linearLayoutManager = LinearLayoutManager(viewBinding.root.context)
-    viewBinding.recyclerview.layoutManager = linearLayoutManager
+    viewBinding.recyclerview.layoutManager = LinearLayoutManager(viewBinding.root.context)
     listAdapter.delegate = listDelegate
   }
 
