@@ -92,9 +92,7 @@ class PayNowInProgressFragment : Hilt_PayNowInProgressFragment() {
         // A call with no error can still carry a failure in its response, and every such failure
         // is shown as insufficient funds. A null response is left to the state observer.
         if (response != null && response.failure != null) {
-          val errorMessage =
-            getString(R.string.cashboost_pay_now_error_insufficient_funds_content)
-          onErrorDuringRepayment(errorMessage)
+          onErrorDuringRepayment(getString(R.string.cashboost_pay_now_error_insufficient_funds_content))
         }
       } else {
         context?.let { it.showDefaultErrorPopup(logger, "60") }
