@@ -432,7 +432,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
     // 15 * 1000 = 15000 ms.
     handler.postDelayed({
       showLoadingPopup()
-    }, 15 * 1000)
+    }, extendedWaitPopupTimeout)
   }
 
   private fun cancelOfferLoadingTimer() {
