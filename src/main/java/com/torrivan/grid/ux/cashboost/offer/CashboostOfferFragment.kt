@@ -528,7 +528,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
     val expectedDate = when {
       // True when daysFromNow is null or under 2, so a missing arrival date also takes this
       // fallback instead of arrivalDateString.
-      daysFromNow?.let { it < 2 } != false -> {
+      daysFromNow?.let { it < MinimumDaysInFutureForOfferEstimatedArrival } != false -> {
         logger.d(
             "[Cashboost Offer Step] Offer arrival date stale based on min:2. " +
                 "Offer= ${offer.arrivalDate}, Local=${Date()}"
@@ -539,7 +539,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         // The minimum is 2 days out, or 3 days out from 23:00 onward. For example, 22:30 on day D
         // gives D+2, and 23:15 on day D gives D+3.
-        val daysToAdd = if (hour < 23) 2 else 3
+        val daysToAdd = if (hour < 23) MinimumDaysInFutureForOfferEstimatedArrival else 3
 
         instance.apply { add(Calendar.DAY_OF_YEAR, daysToAdd) }
 
