@@ -249,8 +249,8 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
     private suspend fun completeTheStep(userInfo: UserInfo, ssn: String) {
         // Takes only the first client value emitted. With no client, or no cashboost token, this
         // shows an error, resets the button and returns without a request.
-        val c = gridContext.clientRef.subscribe().firstOrNull()
-        val cashboostToken = c?.cashboost?.token
+        val client = gridContext.clientRef.subscribe().firstOrNull()
+        val cashboostToken = client?.cashboost?.token
         if (cashboostToken == null) {
             context?.let { GridError.SystemError("no client or cashboost token").show(it, logger, "48") }
             binding?.sendButton?.setState(ButtonWithSpinner.ButtonState.READY)
