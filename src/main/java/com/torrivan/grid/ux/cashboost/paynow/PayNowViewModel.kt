@@ -146,10 +146,10 @@ class PayNowViewModel @Inject constructor(
      */
     sealed class InvoicePaymentHistoryItem private constructor(val sortingTimestamp: Date?) {
         class Payment(val data: InvoicePayment) :
-            InvoicePaymentHistoryItem(data.pendingAt as Date?)
+            InvoicePaymentHistoryItem(data.pendingAt)
 
         class Refund(val data: InvoicePaymentRefund) :
-            InvoicePaymentHistoryItem(data.pendingAt as Date?)
+            InvoicePaymentHistoryItem(data.pendingAt)
     }
 
     suspend fun paymentHistory(): InvoiceHistory {
