@@ -241,7 +241,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
         continueButton.setButtonText(res.getString(R.string.add_payment_method_save_card))
         // The height is changed on the existing params, then reassigned so the view lays out
         // again.
-        val params = continueButton.layoutParams as ViewGroup.LayoutParams
+        val params = continueButton.layoutParams
         params.height = res.getDimensionPixelSize(R.dimen.grid_2_button_height)
         continueButton.layoutParams = params
     }
