@@ -90,8 +90,7 @@ class PaymentCardSelectorFragment : Hilt_PaymentCardSelectorFragment()  {
 
     private fun setupRecyclerView(viewBinding: PaymentCardSelectorFragmentBinding) {
         viewBinding.recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-        val context = binding?.root?.context
-        viewBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        viewBinding.recyclerView.layoutManager = LinearLayoutManager(binding?.root?.context)
         // Only ever set to true here; the grid card row shows only when the navigation argument
         // asks for it.
         if(args.hasGridCard) { listAdapter.showGridCard = true }
