@@ -182,7 +182,7 @@ class ChoiceStepInputAccessory @Inject constructor(
     binding.choiceButton.setState(if (currentStepData.arg.disableSkip == true) ButtonState.DISABLED else ButtonState.READY)
 
     // mutableMapOf keeps insertion order, so choices are sent in the order they are displayed.
-    val boolMap = mutableMapOf<ChoiceMultiItemViewBinding, Choice>()
+    val bindingToChoice = mutableMapOf<ChoiceMultiItemViewBinding, Choice>()
 
     currentStepData.arg.choices?.forEach { choice ->
       choice.text?.let { text ->
@@ -196,13 +196,13 @@ class ChoiceStepInputAccessory @Inject constructor(
         choiceViewBinding.choiceText.text = strings.string(text)
         binding.accessoryContainer.addView(choiceViewBinding.root)
 
-        boolMap[choiceViewBinding] = choice
+        bindingToChoice[choiceViewBinding] = choice
 
         choiceViewBinding.choiceCheckBox.setSafeOnClickListener {
           // The destructured binding shadows the outer one only inside this lambda. The line after
           // it refers to the accessory binding again.
           val atLeastOneChoiceSelected: Boolean =
-            boolMap.any { (binding, _) -> binding.choiceCheckBox.isChecked }
+            bindingToChoice.any { (binding, _) -> binding.choiceCheckBox.isChecked }
 
           if (currentStepData.arg.disableSkip == false || atLeastOneChoiceSelected) {
             binding.choiceButton.setButtonText(if (atLeastOneChoiceSelected) {
@@ -222,12 +222,12 @@ class ChoiceStepInputAccessory @Inject constructor(
       val completeChoiceStepRequest = CompleteChoiceStepRequest(
         step_token = stepToken,
         workflow_token = workflowToken,
-        choices = boolMap.keys.mapNotNull { itemBinding ->
-          boolMap[itemBinding]?.getProto(itemBinding.choiceCheckBox.isChecked)
+        choices = bindingToChoice.keys.mapNotNull { itemBinding ->
+          bindingToChoice[itemBinding]?.getProto(itemBinding.choiceCheckBox.isChecked)
         }
       )
 
-      // Once an earlier submit has cleared boolMap, this list is empty. With skipping disabled, a
+      // Once an earlier submit has cleared bindingToChoice, this list is empty. With skipping disabled, a
       // repeat tap stops here.
       if (currentStepData.arg.disableSkip == true &&
         completeChoiceStepRequest.choices.isEmpty()
@@ -251,7 +251,7 @@ class ChoiceStepInputAccessory @Inject constructor(
       }
 
       // Forget the item bindings so later taps no longer collect these choices
-      boolMap.clear()
+      bindingToChoice.clear()
 
       // Show loading state
       binding.choiceButton.setState(ButtonState.LOADING)
