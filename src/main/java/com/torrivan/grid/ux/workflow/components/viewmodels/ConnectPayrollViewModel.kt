@@ -102,9 +102,9 @@ class ConnectPayrollViewModel @Inject constructor(
 
     private fun updateStateFromConnections() {
         // A null list means no connections have arrived yet, so the state is left unchanged.
-        val hasConnections = jobs.value
-        hasConnections?.let {
-            if (hasConnections.isEmpty()) {
+        val connections = jobs.value
+        connections?.let {
+            if (connections.isEmpty()) {
                 state.value = PayrollConnectComponentState.WaitingOnFirstConnection
             } else {
                 // A connection needing data entry takes priority over any good connection.
@@ -136,9 +136,9 @@ class ConnectPayrollViewModel @Inject constructor(
     }
 
     private fun checkIfWaitingOnFirstConnectionStateDone() {
-        val hasConnections = jobs.value
+        val connections = jobs.value
         val stateToExit = state.value
-        if (hasConnections?.isNotEmpty() == true) {
+        if (connections?.isNotEmpty() == true) {
             state.value = PayrollConnectComponentState.WaitingOnFirstGoodConnection
             // Re-checks only when the state actually changed.
             if (stateToExit != state.value!!)
