@@ -55,7 +55,7 @@ class WorkflowListAdapter @Inject constructor(
     }
     // Read-only lists compare with the following item, active lists with the preceding one.
     val nextItem = if (isReadOnly) {
-      isLastItemInSectionReadOnlyWorkflow(position)
+      nextItemInReadOnlyWorkflow(position)
     } else {
       isLastItemInSectionActiveWorkflow(position)
     }
@@ -127,7 +127,7 @@ class WorkflowListAdapter @Inject constructor(
    * (2) last item before the next section. Returns null if no next item or section exists.
    * If this is a readOnly workflow the next step can be found as a later position in the list.
    */
-  private fun isLastItemInSectionReadOnlyWorkflow(position: Int): WorkflowRenderingComponent<*>? {
+  private fun nextItemInReadOnlyWorkflow(position: Int): WorkflowRenderingComponent<*>? {
     return if (position + 1 < itemCount) {
       getItem(position + 1)
     } else {
