@@ -57,7 +57,7 @@ class WorkflowListAdapter @Inject constructor(
     val nextItem = if (isReadOnly) {
       nextItemInReadOnlyWorkflow(position)
     } else {
-      isLastItemInSectionActiveWorkflow(position)
+      nextItemInActiveWorkflow(position)
     }
     return nextItem?.let { next ->
       val current = getItem(position)
@@ -140,7 +140,7 @@ class WorkflowListAdapter @Inject constructor(
    * (2) last item before the next section. Returns null if no next item or section exists.
    * If this is a activeWorkflow the next step can be found as a earlier position in the list.
    */
-  private fun isLastItemInSectionActiveWorkflow(position: Int): WorkflowRenderingComponent<*>? {
+  private fun nextItemInActiveWorkflow(position: Int): WorkflowRenderingComponent<*>? {
     // Positions 0 and 1 get no earlier neighbour. Position 1 is already caught by
     // isLastItemInHistorySection.
     return if (position > 1) {
