@@ -21,7 +21,7 @@ internal suspend fun PlaidIntroFragment.startBoostcardConnection() {
     } ?: return
 
     // Try starting a Plaid Account Connection Flow
-    val hasError = plaidConnector.startPlaidAccountConnectionFlow(
+    val error = plaidConnector.startPlaidAccountConnectionFlow(
         stepToken = args.stepToken,
         workflowToken = args.workflowToken,
         cashboostToken = token.cashboostToken(),
@@ -30,7 +30,7 @@ internal suspend fun PlaidIntroFragment.startBoostcardConnection() {
     )
 
     // If an error occurred...
-    if (hasError != null) {
+    if (error != null) {
         // Display the error popup on the main thread
         withContext(Dispatchers.Main) { showBoostcardErrorPopup() }
     }
