@@ -84,7 +84,7 @@ class ConnectPayrollStepInputAccessory @Inject constructor(
     context: Context,
   ) {
     // This is a Context, used here only to resolve button strings.
-    val resources = viewBinding.root.context
+    val viewContext = viewBinding.root.context
 
     when (state) {
       is PayrollConnectComponentState.Loading -> {
@@ -95,7 +95,7 @@ class ConnectPayrollStepInputAccessory @Inject constructor(
       is PayrollConnectComponentState.DataEntryRequired -> {
         viewBinding.button.visibility = View.VISIBLE
         viewBinding.button.setButtonText(
-          resources.getString(R.string.payroll_connect_component_data_entry_required_button)
+          viewContext.getString(R.string.payroll_connect_component_data_entry_required_button)
         )
         viewBinding.button.setSafeOnClickListener {
           // A non-null paystubUrl picks the Square data entry subflow, otherwise the workflow data
@@ -122,7 +122,7 @@ class ConnectPayrollStepInputAccessory @Inject constructor(
       is PayrollConnectComponentState.AcknowledgeFirstSuccess -> {
         viewBinding.button.visibility = View.VISIBLE
         viewBinding.button.setButtonText(
-          resources.getString(R.string.payroll_connect_component_ready_to_advance_button)
+          viewContext.getString(R.string.payroll_connect_component_ready_to_advance_button)
         )
         viewBinding.button.setSafeOnClickListener {
           coroutineScope.launch {
@@ -144,7 +144,7 @@ class ConnectPayrollStepInputAccessory @Inject constructor(
       is PayrollConnectComponentState.WaitingOnFirstConnection -> {
         viewBinding.button.visibility = View.VISIBLE
         viewBinding.button.setButtonText(
-          resources.getString(R.string.payroll_connect_component_loading_button)
+          viewContext.getString(R.string.payroll_connect_component_loading_button)
         )
         // Open the payroll connect subflow automatically only the first time
         if (!didCompleteAutoLaunch) {
@@ -159,7 +159,7 @@ class ConnectPayrollStepInputAccessory @Inject constructor(
       is PayrollConnectComponentState.WaitingOnFirstGoodConnection -> {
         viewBinding.button.visibility = View.VISIBLE
         viewBinding.button.setButtonText(
-          resources.getString(R.string.payroll_connect_component_waiting_on_first_good_connection_button)
+          viewContext.getString(R.string.payroll_connect_component_waiting_on_first_good_connection_button)
         )
         viewBinding.button.setSafeOnClickListener {
           componentDelegate.startSubflow(WorkflowSubflows.PAYROLL_CONNECT)
