@@ -154,11 +154,11 @@ class ChoiceWorkflowComponentFragment : Hilt_ChoiceWorkflowComponentFragment() {
   }
 
   @Suppress("DEPRECATION")
-  internal fun continueStep(nextButton: ButtonGrouper<Choice>) {
+  internal fun continueStep(grouper: ButtonGrouper<Choice>) {
     // The click handlers disable the controls before this runs. With nothing selected they are
     // enabled again, so the user can pick an option and retry.
     viewScope.launch {
-      val selection = nextButton.selectedData()
+      val selection = grouper.selectedData()
       if (selection != null) {
         nextClicked(selection)
       } else {
