@@ -287,10 +287,10 @@ class WorkflowFragment(
 
   private fun subscribeToWorkflowData() {
 
-    val workflowRef = workflowViewModel.getObserveWorkflow(args.workflowToken)
+    val workflowLiveData = workflowViewModel.getObserveWorkflow(args.workflowToken)
     // Renders the workflow already held by the view model at once, before the observer below
     // fires.
-    workflowRef?.value?.let { workflow -> binding?.root?.let { displayWorkflow(workflow, it) } }
+    workflowLiveData?.value?.let { workflow -> binding?.root?.let { displayWorkflow(workflow, it) } }
 
     workflowViewModel.getObserveWorkflow(args.workflowToken)?.observe(viewLifecycleOwner) { workflow ->
       binding?.root?.let { displayWorkflow(workflow, it) }
