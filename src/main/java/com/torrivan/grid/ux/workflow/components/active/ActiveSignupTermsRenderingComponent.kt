@@ -48,23 +48,23 @@ class ActiveSignupTermsRenderingComponent(
             // to taps.
             questionText.movementMethod = LinkMovementMethod.getInstance()
 
-            val verbose = SpannableStringBuilder(
+            val termsText = SpannableStringBuilder(
                 strings.render(root.context.getString(R.string.workflows_personal_groups_account_information_steps_signup_terms),
                     mapOf("toc" to toc, "privacy" to privacy)))
 
             // The rendered sentence must contain the link text verbatim. Otherwise indexOf returns
             // -1, and setSpan rejects a negative start. Only the first occurrence gets the span.
-            val tocIndex = verbose.indexOf(toc)
+            val tocIndex = termsText.indexOf(toc)
             val tocUrl = root.context.getString(R.string.workflows_personal_groups_account_information_steps_signup_terms_link_toc_url)
             // The span covers exactly the link text. For example, a toc found at index 12 with 16
             // characters spans 12 until 28.
-            verbose.setSpan(LinkClickSpan(tocUrl, root.context, logger), tocIndex, tocIndex + toc.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            termsText.setSpan(LinkClickSpan(tocUrl, root.context, logger), tocIndex, tocIndex + toc.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
-            val privacyIndex = verbose.indexOf(privacy)
+            val privacyIndex = termsText.indexOf(privacy)
             val privacyUrl = root.context.getString(R.string.workflows_personal_groups_account_information_steps_signup_terms_link_privacy_url)
-            verbose.setSpan(LinkClickSpan(privacyUrl, root.context, logger), privacyIndex, privacyIndex + privacy.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            termsText.setSpan(LinkClickSpan(privacyUrl, root.context, logger), privacyIndex, privacyIndex + privacy.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
-            questionText.text = verbose
+            questionText.text = termsText
 
             // Unlike the other question steps, this help button is always wired and never hidden.
             // A tap with no help content does nothing.
