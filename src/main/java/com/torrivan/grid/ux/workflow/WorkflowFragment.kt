@@ -255,15 +255,13 @@ class WorkflowFragment(
     // reaches the root through binding.
     binding = viewBinding
 
-    val viewToUse = viewBinding.root
-
     configureWorkflowRecyclerView(viewBinding)
 
     subscribeToWorkflowData()
 
     setupTopBar(viewBinding)
 
-    return viewToUse
+    return viewBinding.root
   }
 
   override fun onDestroyView() {
@@ -350,7 +348,6 @@ class WorkflowFragment(
     root.context.hideKeyboard(root)
     currentWorkflow = workflow
 
-    val title = workflow.title
     calculateProgress(workflow.progress)
       .get()?.let {
         // setProgress with an animate flag exists only from API 24 (N). Older versions set the
