@@ -76,8 +76,6 @@ class OnboardingViewModel @Inject constructor(
         val orderedListOfOnboardingWorkflows = client.onboardingWorkflows?.values
             ?.sortedWith(WorkflowStubDateComparator())
 
-        val payboostSetupWorkflow = client.payboostSetupWorkflow
-
         orderedListOfOnboardingWorkflows?.let {
             orderedWorkflows.addAll(it)
         }
