@@ -225,7 +225,7 @@ class PlaidIntroFragment : Hilt_PlaidIntroFragment() {
     }
 
     private fun setupHeader(casbhoostIntroFragmentBinding: CashboostPlaidIntroFragmentBinding) {
-        val headerBinding = HeaderWithTitleAndCloseBinding.bind(casbhoostIntroFragmentBinding.root).apply {
+        HeaderWithTitleAndCloseBinding.bind(casbhoostIntroFragmentBinding.root).apply {
             headerTitle.text = args.workflowTitle
             headerDivider.visibility = View.VISIBLE
             closeButton.setSafeOnClickListener {
