@@ -230,12 +230,13 @@ class DateWorkflowComponentFragment : Hilt_DateWorkflowComponentFragment() {
         day.getValidDay(monthInt, year.normalizeYearToFourDigits()) ?: return Err(DateValidationError("Invalid day: $day"))
         // The year goes through normalizeYearToFourDigits, so a short year is not sent as typed.
         val date = LocalDate(year = year.normalizeYearToFourDigits(), month = month, day = day)
-        val answerRequest = CompleteDateStepRequest(
-            step_token = stepToken,
-            workflow_token = workflowToken,
-            date = date
+        return Ok(
+            CompleteDateStepRequest(
+                step_token = stepToken,
+                workflow_token = workflowToken,
+                date = date
+            )
         )
-        return Ok(answerRequest)
     }
 
     /**
