@@ -98,9 +98,7 @@ class ReviewConnectionsStepInputAccessory @Inject constructor(
                 // the state has left DataEntryRequired does nothing rather than opening an old
                 // workflow ref.
                 val ref = (viewModel.state.value as? PayrollConnectComponentState.DataEntryRequired)?.workflowRef ?: return@setSafeOnClickListener
-                val url = WorkflowSubflows.WORKFLOW_DATA_ENTRY(ref)
-
-                componentDelegate.startSubflow(url)
+                componentDelegate.startSubflow(WorkflowSubflows.WORKFLOW_DATA_ENTRY(ref))
             }
         } else if (state is PayrollConnectComponentState.ReadyToAdvance) {
             viewBinding.button.setButtonText(context.getString(R.string.payroll_connect_component_ready_to_advance_button))
