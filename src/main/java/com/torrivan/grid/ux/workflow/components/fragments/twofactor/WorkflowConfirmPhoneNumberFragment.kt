@@ -93,7 +93,7 @@ import visor.clientrpc.TwoFAChallenge
 
 
 		// The textCursorDrawable setter exists only from API 29.
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			viewBinding.codeInput.textCursorDrawable = resources
 				.getDrawable(R.drawable.black_edittext_cursor)
 		}
