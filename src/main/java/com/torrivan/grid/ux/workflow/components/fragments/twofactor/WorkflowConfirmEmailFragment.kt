@@ -71,7 +71,7 @@ class WorkflowConfirmEmailFragment : Hilt_WorkflowConfirmEmailFragment() {
     private fun startResendButtonRefreshTimer() {
         resendTimerHandler.postDelayed(
             { resendTimerUpdate() },
-            1000L
+            ResendButtonRefreshDelay
         )
     }
 
