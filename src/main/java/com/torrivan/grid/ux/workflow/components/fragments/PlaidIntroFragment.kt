@@ -401,7 +401,7 @@ class PlaidIntroFragment : Hilt_PlaidIntroFragment() {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             action = Intent.ACTION_MAIN
             addCategory(Intent.CATEGORY_LAUNCHER)
-            putExtra("PlaidOverrideIntentKey", true)
+            putExtra(PlaidOverrideIntentKey, true)
         }
         startActivity(intent)
     }
