@@ -84,7 +84,7 @@ fun MultiDigitWorkflowFragment.submitLastFour(input: String) {
     }
 
     // Check if this is a boost card activation workflow and if card is temp card
-    if (showCardActivationTempCardError(input)) {
+    if (shouldShowCardActivationTempCardError(input)) {
         // A matching temp-card case shows the error popup and is never submitted.
         navigateSafe(AppNavigationDirections.actionMultiDigitLastFourErrorPopup())
         return
@@ -97,7 +97,7 @@ fun MultiDigitWorkflowFragment.submitLastFour(input: String) {
  * True only when the trimmed input equals the physical card's last four, the workflow is
  * BoostCardActivation, and the virtual card is Active. A missing card number gives false.
  */
-fun MultiDigitWorkflowFragment.showCardActivationTempCardError(input: String): Boolean {
+fun MultiDigitWorkflowFragment.shouldShowCardActivationTempCardError(input: String): Boolean {
     val boostCardState = dashboardViewModel.boostcardState.value
     val lastFourDigits =
         boostCardState?.cardDetails()?.data?.phyisicalCard?.cardDetails?.cardNumber?.takeLast(4)
