@@ -93,8 +93,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
             viewBinding.shippingCheckLayout.gone()
         }
 
-        val root: View = viewBinding.root
-        setupKeyboardObserver(root)
+        setupKeyboardObserver(viewBinding.root)
         setupAddressSearch(viewBinding)
         setupSubmitValidation(viewBinding)
         setupHeader(viewBinding)
