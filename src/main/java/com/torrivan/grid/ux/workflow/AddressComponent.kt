@@ -22,8 +22,8 @@ class AddressComponent(
         // This flag is the navigation argument. The same type check below also sets the view
         // model's workflow type.
         val isBoostCardProgramSetup = workflow.type is WorkflowType.BoostCardProgramSetup
-        // moreInfoText and helpText stay null when the step has no title or no help-content title.
-        val moreInfoText = step.title?.let { provider.strings.string(it) }
+        // stepTitle and helpText stay null when the step has no title or no help-content title.
+        val stepTitle = step.title?.let { provider.strings.string(it) }
         val helpText = step.helpContent?.title?.let { provider.strings.string(it) }
         // The address view model is only filled when the host is a WorkflowFragment. Any other
         // fragment gets the navigation arguments alone.
@@ -43,7 +43,7 @@ class AddressComponent(
                 stepToken = stepToken,
                 workflowTitle = workflowTitle,
                 supportsImage = isBoostCardProgramSetup,
-                stepTitle = moreInfoText,
+                stepTitle = stepTitle,
                 stepSubTitle = helpText
             )
         )
