@@ -84,62 +84,62 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.Text -> HistoryTextRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.Text
+                    step.data
             )
 
             is StepData.Date -> HistoryDateRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.Date
+                    step.data
             )
 
             is StepData.Choice -> HistoryChoiceRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.Choice
+                    step.data
             )
 
             is StepData.YesNo -> HistoryYesNoRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.YesNo
+                    step.data
             )
 
             is StepData.Amount -> HistoryAmountRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.Amount
+                    step.data
             )
 
             is StepData.Currency -> HistoryCurrencyRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.Currency
+                    step.data
             )
 
             is StepData.Signup -> HistorySignupRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.Signup
+                    step.data
             )
 
             is StepData.DataEntry -> HistoryDataEntryRenderingComponent(
                     strings,
                     logger,
                     step,
-                    step.data as StepData.DataEntry
+                    step.data
             )
 
             is StepData.DocumentRequest -> HistoryDocumentRequestRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.DocumentRequest
+                    step.data
             )
 
             is StepData.ConnectPayroll -> HistoryConnectPayrollRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.ConnectPayroll
+                    step.data
             )
 
             is StepData.Permission,
@@ -240,14 +240,14 @@ class WorkflowListComponentProvider @Inject constructor(
                 if (forceFullscreen) {
                     TextComponentFullScreenFragment(
                         step,
-                        step.data as StepData.Text,
+                        step.data,
                         workflowToken
                     )
                 } else {
                     ActiveTextRenderingComponent(
                         strings,
                         step,
-                        step.data as StepData.Text,
+                        step.data,
                         logger
                     )
                 }
@@ -257,14 +257,14 @@ class WorkflowListComponentProvider @Inject constructor(
                 if (forceFullscreen) {
                     DateComponentFullScreenFragment(
                         step,
-                        step.data as StepData.Date,
+                        step.data,
                         workflowToken,
                     )
                 } else {
                     ActiveDateRenderingComponent(
                         strings,
                         step,
-                        step.data as StepData.Date,
+                        step.data,
                         logger
                     )
                 }
@@ -274,14 +274,14 @@ class WorkflowListComponentProvider @Inject constructor(
                 if (forceFullscreen) {
                     ChoiceComponentFullScreenFragment(
                         step,
-                        step.data as StepData.Choice,
+                        step.data,
                         workflowToken,
                     )
                 } else {
                     ActiveChoiceRenderingComponent(
                         strings,
                         step,
-                        step.data as StepData.Choice,
+                        step.data,
                         logger
                     )
                 }
@@ -291,14 +291,14 @@ class WorkflowListComponentProvider @Inject constructor(
                 if (forceFullscreen) {
                     YesNoComponentFullScreenFragment(
                         step,
-                        step.data as StepData.YesNo,
+                        step.data,
                         workflowToken,
                     )
                 } else {
                     ActiveYesNoRenderingComponent(
                         strings,
                         step,
-                        step.data as StepData.YesNo,
+                        step.data,
                         logger
                     )
                 }
@@ -307,21 +307,21 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.Amount -> ActiveAmountRenderingComponent(
                 strings,
                 step,
-                step.data as StepData.Amount,
+                step.data,
                 logger,
             )
 
             is StepData.Currency -> ActiveCurrencyRenderingComponent(
                 strings,
                 step,
-                step.data as StepData.Currency,
+                step.data,
                 logger,
             )
 
             is StepData.DataEntry -> DataEntryRenderingComponent(
                 strings,
                 step,
-                step.data as StepData.DataEntry,
+                step.data,
                 logger,
                 workflowToken,
             )
@@ -329,7 +329,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.Offboarding -> ActiveOffboardingRenderingComponent(
                 strings,
                 step,
-                step.data as StepData.Offboarding,
+                step.data,
                 logger,
             )
 
@@ -344,7 +344,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.ConnectPayroll -> ConnectPayrollRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.ConnectPayroll,
+                    step.data,
                     fragment.viewLifecycleOwner.lifecycleScope,
                     gridContext,
                     rpc,
@@ -357,7 +357,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.ReviewConnections -> ReviewConnectionsRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.ReviewConnections,
+                    step.data,
                     fragment.viewLifecycleOwner.lifecycleScope,
                     gridContext,
                     rpc,
@@ -370,7 +370,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.DocumentRequest -> DocumentRequestRenderingComponent(
                 strings,
                 step,
-                step.data as StepData.DocumentRequest,
+                step.data,
                 fragment.viewLifecycleOwner,
                 rpc,
                 files,
@@ -400,7 +400,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.WaitForBoost -> WaitForBoostRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.WaitForBoost,
+                    step.data,
                     rpc,
                     fragment.viewLifecycleOwner,
                     workflowToken,
@@ -410,7 +410,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.MonthlyBreakdown -> MonthlyBreakdownRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.MonthlyBreakdown,
+                    step.data,
                     rpc,
                     fragment.viewLifecycleOwner,
                     workflowToken,
@@ -420,7 +420,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.ReviewLoyaltyProfile -> ReviewLoyaltyProfileRenderingComponent(
                 strings,
                 step,
-                step.data as StepData.ReviewLoyaltyProfile,
+                step.data,
                 rpc,
                 fragment.viewLifecycleOwner,
                 workflowToken,
@@ -431,7 +431,7 @@ class WorkflowListComponentProvider @Inject constructor(
             is StepData.ReviewBoostPerformance -> ReviewBoostPerformanceRenderingComponent(
                     strings,
                     step,
-                    step.data as StepData.ReviewBoostPerformance,
+                    step.data,
                     rpc,
                     fragment.viewLifecycleOwner,
                     workflowToken,
