@@ -10,8 +10,6 @@ import com.torrivan.grid.R
 import com.torrivan.grid.data.firemodel.getDisplayValue
 import com.torrivan.grid.data.strings.Strings
 import com.torrivan.grid.databinding.PayboostBreakdownBottomSheetBinding
-import com.torrivan.grid.firemodel.BoostScenario
-import com.torrivan.grid.firemodel.BoostScenarioSelection
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.ux.dashboard.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,11 +47,11 @@ class PayboostBreakdownBottomSheetFragment : Hilt_PayboostBreakdownBottomSheetFr
   private fun bindHelpContent(viewBinding: PayboostBreakdownBottomSheetBinding) {
     // If the selection, its data, either amount or the context is missing, the method returns
     // before any text is set.
-    val boostSelection = (dashboardViewModel.currentBoostScenarioSelection.value
-      ?: return) as BoostScenarioSelection
+    val boostSelection = dashboardViewModel.currentBoostScenarioSelection.value
+      ?: return
 
     val boostSelectionData =
-      (dashboardViewModel.boostSelectionData.value ?: return) as BoostScenario
+      dashboardViewModel.boostSelectionData.value ?: return
 
     val monthlyBoost = boostSelectionData.monthlyBoost ?: return
     val estimatedRefund = boostSelectionData.estimatedRefund ?: return
