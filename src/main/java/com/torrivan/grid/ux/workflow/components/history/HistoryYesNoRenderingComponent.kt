@@ -34,7 +34,7 @@ class HistoryYesNoRenderingComponent(
     ): Result<View, GridError> {
         (binding as? WorkflowHistoryTextViewBinding)
             ?: return Err(GridError.SystemError("unexpected viewBinding for HistoryYesNo $binding"))
-        with(binding as WorkflowHistoryTextViewBinding) {
+        with(binding) {
             // Background and click handling match the text history row: the footer goes on the
             // last row, and a tap hands the step to the delegate.
             root.setBackgroundResource(
