@@ -57,7 +57,7 @@ class MonthlyBreakdownRenderingComponent(
     ): Result<View, GridError> {
         // A binding of the wrong type is reported as a recoverable error instead of throwing a
         // ClassCastException.
-        val b = binding as? WorkflowMonthlyBreakdownViewBinding ?: return Err(
+        val typedBinding = binding as? WorkflowMonthlyBreakdownViewBinding ?: return Err(
             MonthlyBreakdownComponentError(
                 "unexpected viewBinding " + binding, step.token
             ))
@@ -66,7 +66,7 @@ class MonthlyBreakdownRenderingComponent(
         val breakdown = data.arg.monthlyBreakdown ?: return Err(
             MonthlyBreakdownComponentError("arg.monthlyBreakdown is null", step.token)
         )
-        return renderMonthlyBreakdown(b, breakdown)
+        return renderMonthlyBreakdown(typedBinding, breakdown)
     }
 
     private fun renderMonthlyBreakdown(
