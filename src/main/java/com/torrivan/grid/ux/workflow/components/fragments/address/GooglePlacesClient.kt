@@ -89,7 +89,7 @@ class GooglePlacesClient @Inject constructor(
         }
 
         // Only address components are requested, so no other Place fields are filled.
-        val r = placesClient!!.fetchPlace(
+        val fetchPlaceTask = placesClient!!.fetchPlace(
             FetchPlaceRequest.builder(
                 placeId,
                 listOf(Place.Field.ADDRESS_COMPONENTS)
@@ -97,7 +97,7 @@ class GooglePlacesClient @Inject constructor(
         )
         currentToken = null
 
-        val result = r.await()
+        val result = fetchPlaceTask.await()
         val components: MutableMap<String, GoogleAddressComponentValues> = mutableMapOf()
         // An empty component list ends the call with Err; otherwise each component is matched by
         // type.
