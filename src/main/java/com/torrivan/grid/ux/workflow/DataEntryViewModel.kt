@@ -86,15 +86,15 @@ class DataEntryViewModel @Inject constructor(
     @VisibleForTesting
     internal fun buildModelFromStep(stepData: StepData.DataEntry, title: LocalizedString?): Result<DataEntryScreenModel, GridError> {
         val viewModelTitle = title?.let { strings.string(it) }
-        val viewModelSections = createFieldsFromStep(stepData)
+        val fields = createFieldsFromStep(stepData)
         // A step whose fields were all skipped is an error rather than an empty screen.
-        if (viewModelSections.isEmpty()) {
+        if (fields.isEmpty()) {
             return Err(GridError.SystemError("No valid fields for DataEntry step"))
         }
 
         val viewModel = DataEntryScreenModel(
             title = viewModelTitle,
-            fields = viewModelSections
+            fields = fields
         )
         // setValue needs the main thread; viewModelScope runs on Main, so subscription updates may
         // call this.
