@@ -92,14 +92,14 @@ class DataEntryViewModel @Inject constructor(
             return Err(GridError.SystemError("No valid fields for DataEntry step"))
         }
 
-        val viewModel = DataEntryScreenModel(
+        val screenModel = DataEntryScreenModel(
             title = viewModelTitle,
             fields = fields
         )
         // setValue needs the main thread; viewModelScope runs on Main, so subscription updates may
         // call this.
-        dataEntryModel.value = viewModel
-        return Ok(viewModel)
+        dataEntryModel.value = screenModel
+        return Ok(screenModel)
     }
 
     private fun createFieldsFromStep(stepData: StepData.DataEntry): List<DataEntryField> {
