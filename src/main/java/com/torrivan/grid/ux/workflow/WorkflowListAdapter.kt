@@ -19,8 +19,8 @@ class WorkflowListAdapter @Inject constructor(
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WorkflowRenderingComponentViewHolder {
     // viewType is the WorkflowBinding ordinal from getItemViewType, so both must index the same
     // enum.
-    val component = WorkflowBinding.values()[viewType]
-    val binding = component.getBinding(parent.context, parent)
+    val workflowBinding = WorkflowBinding.values()[viewType]
+    val binding = workflowBinding.getBinding(parent.context, parent)
     return WorkflowRenderingComponentViewHolder(binding)
   }
 
