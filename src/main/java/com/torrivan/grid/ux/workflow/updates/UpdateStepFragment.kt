@@ -154,7 +154,7 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
     }
 
     // render question
-    val componentResult = componentProvider.activeComponentFromStep(
+    val component = componentProvider.activeComponentFromStep(
       step = updateData.step,
       workflow = updateData.workflow,
       workflowTitle = "",
@@ -163,7 +163,7 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
     )
 
     // A null component renders no question and logs nothing.
-    componentResult?.let {
+    component?.let {
       renderQuestion(it, viewBinding)
     }
   }
