@@ -116,7 +116,7 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
     val context = context ?: return
 
     // render accessory
-    val accessoryComponent = accessoryComponentProvider.from(
+    val accessoryResult = accessoryComponentProvider.from(
       step = updateData.step,
       stepToken = stepToken,
       workflowToken = updateData.workflow.token,
@@ -126,13 +126,13 @@ class UpdateStepFragment : Hilt_UpdateStepFragment() {
       fragment = this,
       context = context
     )
-    accessoryComponent.get()?.let {
+    accessoryResult.get()?.let {
       renderAccessory(it, viewBinding)
     } ?: run {
       // If the result holds no error, a system error is used instead, so the failure is still
       // logged. The logAsError flag picks error or warning level. A failed accessory is only
       // logged; the question is still rendered.
-      val error = accessoryComponent.getErrorOr(
+      val error = accessoryResult.getErrorOr(
         GridError.SystemError("UpdateStepFragment unknown error creating accessory")
       )
       when (error) {
