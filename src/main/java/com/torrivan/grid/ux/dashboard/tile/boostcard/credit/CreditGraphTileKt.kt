@@ -348,8 +348,8 @@ private fun LineChart.setBaseOptions(
     // Fixed y range of 300 to 850, so mAxisRange is 550 and the scale does not change with the
     // data.
     mAxisRange = CREDIT_SCORE_MAX - MIN_GRAPH_VALUE
-    setAxisMaxValue(850f)
-    setAxisMinValue(300f)
+    setAxisMaxValue(CREDIT_SCORE_MAX.toFloat())
+    setAxisMinValue(MIN_GRAPH_VALUE)
     setDrawZeroLine(false)
     setDrawGridLines(false)
     setDrawLabels(false)

@@ -267,9 +267,9 @@ class CreditTileViewProviderLegacy(
 
                                             // The fallback of 500 applies only when the latest
                                             // entry has no score value.
-                                            val currentScore = scores?.lastOrNull()?.score ?: 500
+                                            val currentScore = scores?.lastOrNull()?.score ?: creditGraphDefaultScore
 
-                                            val futureScoreValueNum = getProjectedCreditScore(1500, currentScore, getCreditGraphMonthProjectionRange(scores))
+                                            val futureScoreValueNum = getProjectedCreditScore(creditGraphDefaultSpendingAmount, currentScore, getCreditGraphMonthProjectionRange(scores))
 
                                             futureScoreValue.text = futureScoreValueNum.toString()
                                             futureScoreValue.setTextColor(
@@ -290,7 +290,7 @@ class CreditTileViewProviderLegacy(
                                             /**
                                              * We default data displayed to 1500 projected score.
                                              */
-                                            seekbar.progress = 1500
+                                            seekbar.progress = creditGraphDefaultSpendingAmount
 
                                             // The month count here comes from the same call as the
                                             // projection, so the fine print matches the shown
