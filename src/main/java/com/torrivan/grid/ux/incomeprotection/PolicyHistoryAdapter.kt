@@ -96,7 +96,6 @@ class PolicyHistoryAdapter(
      * Copies the key and substitutions into the firemodel type that strings.render takes.
      */
     private fun LocalizedString.convertLocalizedString(): com.torrivan.grid.firemodel.LocalizedString {
-        val ls = com.torrivan.grid.firemodel.LocalizedString(key, substitutions)
-        return ls
+        return com.torrivan.grid.firemodel.LocalizedString(key, substitutions)
     }
 }
