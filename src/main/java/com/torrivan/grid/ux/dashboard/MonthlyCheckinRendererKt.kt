@@ -81,8 +81,7 @@ fun getIconImageForMonth(month: Int) {
 // Names the month before this date.
 fun Date.toMonthName(): String {
     val cal = Calendar.getInstance()
-    val startTime = this
-    cal.time = startTime
+    cal.time = this
     // Subtracting also rolls the year back, so a January date yields "December".
     cal.add(Calendar.MONTH, -1)
     // Locale.US keeps the month names in English whatever the device locale.
