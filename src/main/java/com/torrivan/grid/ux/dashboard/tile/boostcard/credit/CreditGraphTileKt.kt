@@ -294,7 +294,7 @@ private fun LineData.projectedScoreDataSet(
         // months it is 6 - 1.5 = 4.5, so point 2 lands at x = 2.5 + 0.292 * 4.5 ≈ 3.81.
         val firstNPts = credScoreGraphBound.minus(numStarts.times(0.5f))
         val xPt2 = lastDataPoint.x + 0.292f * firstNPts
-        add(Entry(xPt2, baseScore + point2Slew * scoreDiff))
+        add(Entry(xPt2, baseScore + point2Slope * scoreDiff))
 
         val xPt3 = lastDataPoint.x + point3Slew * firstNPts
         add(Entry(xPt3, baseScore + point3Slope * scoreDiff))
@@ -444,7 +444,7 @@ fun lineData(
   return lineData
 }
 
-private const val point2Slew = 0.02f
+private const val point2Slope = 0.02f
 private const val point3Slew = 0.458f
 private const val point3Slope = 0.25f
 private const val point4Slew = 0.675f
