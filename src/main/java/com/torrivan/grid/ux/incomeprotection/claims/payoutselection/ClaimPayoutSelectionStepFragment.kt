@@ -232,10 +232,10 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
         // Strike through part of the copy when GridCard is selected
         if (state.payoutSelection.selectedPayoutDestination is ClaimsPayoutSelectionStepViewModel.SelectedPayoutDestination.GridCard) {
             val string = SpannableString(ctx.getString(R.string.income_protection_payout_step_standard_delivery_24))
-            val string2 = ctx.getString(R.string.income_protection_payout_step_standard_delivery_24_strike)
+            val strikeText = ctx.getString(R.string.income_protection_payout_step_standard_delivery_24_strike)
             // The strike applies only to the part of the standard-delivery copy that matches the
             // strike resource. If that text is not found, the subtitle is left as it was.
-            val startIndex = string.indexOf(string2)
+            val startIndex = string.indexOf(strikeText)
 
             // Check if the substring exists
             if (startIndex > -1) {
@@ -243,7 +243,7 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
                 newSpannable.setSpan(
                     StrikethroughSpan(), // Strikethrough effect
                     startIndex,           // Start index
-                    startIndex + string2.length, // End index
+                    startIndex + strikeText.length, // End index
                     0                     // Flags
                 )
                 viewBinding.deliverySubtitle.setText(newSpannable) }
