@@ -311,12 +311,12 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
         }
 
         // Find link text in the middle of a string.
-        val text1 = if (cardNames.isNotEmpty()) text.replace("{{cards}}",  cardNames) else text
+        val textWithCards = if (cardNames.isNotEmpty()) text.replace("{{cards}}",  cardNames) else text
         val keyString: String = viewBinding.root.context.getString(R.string.income_protection_terms_of_service_linked_text)
 
         viewBinding.termsText.movementMethod = LinkMovementMethod.getInstance()
         viewBinding.termsText.text = getLinkifySpannable(
-            valueString = text1,
+            valueString = textWithCards,
             keyString = keyString,
             urlString = "https://acme.example/terms/income-protection",
             viewBinding.root.context
