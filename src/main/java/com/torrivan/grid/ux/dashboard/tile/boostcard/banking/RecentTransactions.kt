@@ -272,7 +272,7 @@ fun getViewForSingleRecentTransaction(
     // For ACH, credit-from-vendor transfers, and ACH deposits with no grid card type, use the
     // sender company. All others use the recipient. Each branch then falls back to the description
     // and finally to "-".
-    val s = when (val metadata = transaction.transactionMetadata) {
+    val avatarName = when (val metadata = transaction.transactionMetadata) {
         is BankTransactionMetadata.Ach -> {
             when (transaction.gridCardTransactionType) {
                 is GridCardTransactionType.GridCardTransactionTypeCreditFromVendor -> metadata.arg.senderCompanyName.takeUnless { it.isNullOrEmpty() }
@@ -299,7 +299,7 @@ fun getViewForSingleRecentTransaction(
     binding.avatarText.visibility = View.VISIBLE
 
     // first() cannot throw here: every branch above yields either a non-empty string or "-".
-    binding.avatarText.text = s.first().toString()
+    binding.avatarText.text = avatarName.first().toString()
     binding.transactionDescription.applyColorText(model.transactionDescription)
 
     // Failed and canceled amounts show no sign, whatever the flow direction. Units are divided by
