@@ -119,8 +119,8 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val v = DocumentUploadStepFragmentBinding.inflate(inflater, container, false)
-        binding = v
+        val viewBinding = DocumentUploadStepFragmentBinding.inflate(inflater, container, false)
+        binding = viewBinding
         // The upload view model is activity-scoped and shared with other screens. Clearing it
         // once, when this fragment is first created, makes the list start empty instead of showing
         // files picked for an earlier step, while later view recreations keep the selection.
@@ -133,7 +133,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
             renderState(it)
         }
 
-        return v.root
+        return viewBinding.root
     }
 
     override fun workflowUpdated(flow: Workflow) {
