@@ -86,7 +86,7 @@ class DashboardTabController @Inject constructor(
      * Starts at 0, the Payboost index, while selectedTabIndex starts at Credit. A refresh before
      * any tab is chosen shows the Payboost tab.
      */
-    private var selectedTile = 0
+    private var selectedTile = TabIndex.Payboost.index
     var selectedTabIndex: TabIndex = TabIndex.Credit
 
     private var payboostTiles: List<View> = emptyList()
