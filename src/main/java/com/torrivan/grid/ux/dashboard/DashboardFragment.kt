@@ -963,7 +963,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
             // The missing date is logged but navigation still goes ahead with the empty month
             // string.
-            val startDate = when (workflowStub.scheduledStartAt) {
+            val monthName = when (workflowStub.scheduledStartAt) {
                 null -> {
                     logger.e("Workflow stub missing start date. Token=${workflowStub.workflow?.token}")
                     ""
@@ -982,7 +982,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 DashboardFragmentDirections.actionDashboardV2FragmentToMonthlyCheckinWorkflowIntroFragment(
                     workflowToken = token,
                     monthlyIcon = imageResId,
-                    monthName = startDate
+                    monthName = monthName
                 )
             )
         } else {
