@@ -289,7 +289,6 @@ class DashboardFragment : Hilt_DashboardFragment() {
             var darkTabColor = R.color.teal300
             var darkTabColorActionBar = R.color.teal300
             var darkBack: Boolean
-            var supportChat: Boolean
 
             when (tabIndex) {
                 DashboardTabController.TabIndex.Banking -> darkTabColor = ABTestingManager.getBackgroundColorForABGroup()
@@ -308,7 +307,6 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // Only the Insurance tab outside onboarding gets the dark-back style. It is checked
             // before isDark, so it wins even when isDark is true.
             darkBack = tabIndex == DashboardTabController.TabIndex.Insurance && !dashboardViewModel.client.value?.incomeProtection.isOnboarding()
-            supportChat = isDark
 
             context?.let {
                 // A white action-bar colour sets the light-status-bar flag, so the status bar
@@ -334,7 +332,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 supportButtonBinding?.let { it1 ->
                     support.configureForChat(it1, grid2Theme = true)
                 }
-            } else if (supportChat) {
+            } else if (isDark) {
                 binding.headerBackground.setBackgroundColor(resources.getColor(darkTabColor))
                 binding.headerTitle.setTextColor(headerResources.getColor(R.color.grid_white))
                 binding.menuButtonIcon.setColorFilter(ContextCompat.getColor(headerContext, R.color.grid_white))
