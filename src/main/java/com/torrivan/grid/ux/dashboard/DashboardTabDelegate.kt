@@ -3,8 +3,8 @@ package com.torrivan.grid.ux.dashboard
 interface DashboardTabDelegate {
     fun showNotificationsApprovalScreen()
     /**
-     * isLight selects a light or dark header backdrop for the given tab.
+     * isDark selects a dark or light header backdrop for the given tab.
      */
-    fun setHeaderBackdropStyle(isLight: Boolean, tabIndex: DashboardTabController.TabIndex)
+    fun setHeaderBackdropStyle(isDark: Boolean, tabIndex: DashboardTabController.TabIndex)
     fun setSwipeEnabled(isEnabled: Boolean)
 }

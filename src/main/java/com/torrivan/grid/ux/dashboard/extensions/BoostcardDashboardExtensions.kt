@@ -110,7 +110,7 @@ internal fun DashboardFragment.closeBoostcardMenu() {
     val viewBinding = dashboardRootBinding ?: return
 
     tabDelegate.setHeaderBackdropStyle(
-        isLight = true,
+        isDark = true,
         tabIndex = DashboardTabController.TabIndex.Cashboost,
     )
 
@@ -141,7 +141,7 @@ internal fun DashboardFragment.openBoostcardMenu(
     }
 
     tabDelegate.setHeaderBackdropStyle(
-        isLight = false,
+        isDark = false,
         tabIndex = DashboardTabController.TabIndex.Cashboost,
     )
 
