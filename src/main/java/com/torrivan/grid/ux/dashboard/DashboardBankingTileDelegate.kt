@@ -72,8 +72,8 @@ internal class DashboardBankingTileDelegate(
 
         // Falls back to an empty string when there is no state, client or showcased token, so
         // navigation still gets a non-null argument.
-        val last4 = fragment.boostcardDashboardViewModel.boostcardState.value?.client?.currentShowcasedCardSubnetToken() ?: ""
-        fragment.navigateSafe(AppNavigationDirections.actionChangePin(last4))
+        val subnetToken = fragment.boostcardDashboardViewModel.boostcardState.value?.client?.currentShowcasedCardSubnetToken() ?: ""
+        fragment.navigateSafe(AppNavigationDirections.actionChangePin(subnetToken))
     }
 
     override fun openAccountNumbers() {
