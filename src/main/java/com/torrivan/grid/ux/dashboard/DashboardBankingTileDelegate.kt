@@ -126,11 +126,11 @@ internal class DashboardBankingTileDelegate(
             return
         }
 
-        // Despite its name, this holds the last four digits of the card number from the state,
+        // This holds the last four digits of the card number from the state,
         // while storedSubnetToken comes from the client.
-        val currentProgramSubnetToken = fragment.boostcardDashboardViewModel.boostcardState.value?.let { it.cardNumberLast4OrNull() }
+        val cardNumberLast4 = fragment.boostcardDashboardViewModel.boostcardState.value?.let { it.cardNumberLast4OrNull() }
         val storedSubnetToken = fragment.boostcardDashboardViewModel.boostcardState.value?.client?.currentShowcasedCardSubnetToken()
-        fragment.openBoostcardMenu(cardNumber, currentProgramSubnetToken, boostCardProgram, storedSubnetToken)
+        fragment.openBoostcardMenu(cardNumber, cardNumberLast4, boostCardProgram, storedSubnetToken)
     }
 
     override fun transferMoney(pstate: BoostcardState, type: BankingTileDelegate.TransferType, skipIntro: Boolean) {
