@@ -149,7 +149,7 @@ internal class DashboardBankingTileDelegate(
         // Remaining credit is the limit minus the total balance used. For example, a limit of 500
         // with 120 used gives 380. If either value is missing the result is null, which is sent as
         // 0 units.
-        val creditLimit = creditLineToken?.let {
+        val remainingCredit = creditLineToken?.let {
             val boostcardDashboardData = pstate.boostcardDashboardData as? BoostcardDashboardData.Populated
             val bankingDashboardData = boostcardDashboardData?.bankingDashboard as? BankingDashboardData.Populated
             val creditLineSynopsis = bankingDashboardData?.creditLineData?.summary
@@ -180,7 +180,7 @@ internal class DashboardBankingTileDelegate(
                 isDeposit = isDeposit,
                 isFirstDeposit = isFreshAccount,
                 creditLineToken = creditLineToken,
-                creditLineBalance = creditLimit?.units ?: 0,
+                creditLineBalance = remainingCredit?.units ?: 0,
                 boostcardBalance = pstate.boostCardProgram.creditAccount?.availableFunds?.units?.toLong()
                     ?: 0,
                 availableCash = pstate.boostCardProgram.creditAccount?.availableCash?.units?.toLong()
