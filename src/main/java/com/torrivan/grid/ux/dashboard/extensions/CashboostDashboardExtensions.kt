@@ -190,15 +190,15 @@ fun DashboardFragment.setupAdvanceWorkflow(): WorkflowStub? {
             return@launch
         }
 
-        val initialBoostCardWorkflow = cashboostNativeViewModel.getActiveSubsequentAdvanceWorkflowOrNull()
+        val subsequentAdvanceWorkflow = cashboostNativeViewModel.getActiveSubsequentAdvanceWorkflowOrNull()
 
         // If the workflow isn't available yet, the flag defers navigation to the next Setup,
         // Qualified or Checkout state.
-        if (initialBoostCardWorkflow == null) {
+        if (subsequentAdvanceWorkflow == null) {
             // Let the next valid cashboost state launch the workflow
             launchCashboostWorkflowNextValidTileUpdate = true
         } else {
-            navigateToWorkflow(initialBoostCardWorkflow)
+            navigateToWorkflow(subsequentAdvanceWorkflow)
         }
     }
 
