@@ -121,9 +121,9 @@ class CashboostViewModelV3 @Inject constructor(
         // Waits up to 20 seconds for a client update with a ready or in-progress SubsequentAdvance
         // or Cashboost workflow; returns null on timeout or when cashboostClient is null.
         return withTimeoutOrNull(20000) {
-            cashboostClient?.ref?.subscribe()?.first { stub ->
-                (stub.cashboost?.currentWorkflow?.state is WorkflowState.Ready || stub.cashboost?.currentWorkflow?.state is WorkflowState.InProgress) &&
-                        (stub.cashboost?.currentWorkflow?.type is WorkflowType.SubsequentAdvance || stub.cashboost?.currentWorkflow?.type is WorkflowType.Cashboost)
+            cashboostClient?.ref?.subscribe()?.first { client ->
+                (client.cashboost?.currentWorkflow?.state is WorkflowState.Ready || client.cashboost?.currentWorkflow?.state is WorkflowState.InProgress) &&
+                        (client.cashboost?.currentWorkflow?.type is WorkflowType.SubsequentAdvance || client.cashboost?.currentWorkflow?.type is WorkflowType.Cashboost)
             }?.cashboost?.currentWorkflow
         }
     }
