@@ -148,18 +148,18 @@ class CashboostV3TileViewProvider @Inject constructor(
         // A null levels list drops the tile. The tile also needs exactly one level in the Current
         // state: an empty list gives 0 matches, and two Current levels give 2. Either case is
         // logged and skipped.
-        val currentLevel = levels?.filter { it.state is CashBoostLevelState.Current }
+        val currentLevels = levels?.filter { it.state is CashBoostLevelState.Current }
         val levels = when {
-            currentLevel == null -> {
+            currentLevels == null -> {
                 logger.d("Rendering cashboost tiles with empty levels data")
                 return null
             }
 
             else -> {
-                if (currentLevel.size == 1) {
-                    currentLevel.first()
+                if (currentLevels.size == 1) {
+                    currentLevels.first()
                 } else {
-                    logger.d("Number of current levels: ${currentLevel.size}")
+                    logger.d("Number of current levels: ${currentLevels.size}")
                     return null
                 }
             }
