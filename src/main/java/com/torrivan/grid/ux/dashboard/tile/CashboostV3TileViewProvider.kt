@@ -149,7 +149,7 @@ class CashboostV3TileViewProvider @Inject constructor(
         // state: an empty list gives 0 matches, and two Current levels give 2. Either case is
         // logged and skipped.
         val currentLevels = levels?.filter { it.state is CashBoostLevelState.Current }
-        val levels = when {
+        val currentLevel = when {
             currentLevels == null -> {
                 logger.d("Rendering cashboost tiles with empty levels data")
                 return null
@@ -165,7 +165,7 @@ class CashboostV3TileViewProvider @Inject constructor(
             }
         }
         val viewBinding = CashboostLevelsTileBinding.inflate(LayoutInflater.from(context))
-        return bindLevelTile(levels, viewBinding, delegate)
+        return bindLevelTile(currentLevel, viewBinding, delegate)
     }
 
     private fun bindLevelTile(
