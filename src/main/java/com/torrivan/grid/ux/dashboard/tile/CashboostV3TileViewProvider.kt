@@ -109,8 +109,8 @@ class CashboostV3TileViewProvider @Inject constructor(
 
         if (cards.isNotEmpty()) {
             if (!isCashboostClosed && !isCashboostCreditBlocked) {
-                getLevelsTile(client, levels, delegate)?.let { payoutTile ->
-                    cards.add(payoutTile)
+                getLevelsTile(client, levels, delegate)?.let { levelsTile ->
+                    cards.add(levelsTile)
                 }
             }
 
