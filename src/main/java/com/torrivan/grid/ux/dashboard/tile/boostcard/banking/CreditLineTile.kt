@@ -52,7 +52,7 @@ internal fun BankingTileViewProvider.creditLineTile(
     val creditLine = state.boostCardProgram.creditLine
     // Every state other than Active or ProcessingBalanceTransfer gets the invitation tile,
     // including a missing credit line. Those two states get the active tile.
-    val creditLineTileUiModel = if (
+    return if (
         creditLine?.state !is CreditLineState.Active &&
         state.boostCardProgram.creditLine?.state !is CreditLineState.ProcessingBalanceTransfer
     ) {
@@ -71,7 +71,6 @@ internal fun BankingTileViewProvider.creditLineTile(
     } else {
         activeCreditLineTile(state, delegate)
     }
-    return creditLineTileUiModel
 }
 
 internal fun BoostcardState.generateCreditLineBankingTileModel(
@@ -382,12 +381,11 @@ internal fun BankingTileActiveCreditLineBinding.applyModelOriginal(
     this.statementBalanceValue.setTextColor(colorToUse)
     // An empty payment string shows as "$0.00", and a null one shows the zero-currency display.
     this.minimumPaymentValue.text = model.minimumPayment.payment?.let {
-        val resolvedPayment = if (it.isEmpty()) {
+        if (it.isEmpty()) {
             "$0.00"
         } else {
             it
         }
-        resolvedPayment
     } ?: initZeroCurrency().getDisplayValueWithCents()
     this.minimumPaymentValue.setTextColor(colorToUse)
 
