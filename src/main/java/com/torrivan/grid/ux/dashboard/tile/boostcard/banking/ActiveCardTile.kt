@@ -91,7 +91,7 @@ fun BankingTileViewProvider.activeCardTile(
         // fall back to Color.RED. A null units value leaves the default colour.
         if (bankingDashboardData.amount.units != null && bankingDashboardData.amount.units < 0) {
             val color =
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     viewBinding.balanceValueDollars.context.getColor(R.color.red400)
                 } else {
                     Color.RED
