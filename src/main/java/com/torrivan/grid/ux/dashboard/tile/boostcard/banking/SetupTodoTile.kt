@@ -52,7 +52,6 @@ internal fun BankingTileViewProvider.setupTodosTile(
         BankingTileTodoItemsBinding.inflate(
             LayoutInflater.from(context)
         ).apply {
-            val recyclerView = recyclerView
             setupTodoListView(recyclerView, todoItems)
         }.root
     }
