@@ -431,8 +431,6 @@ class BankingTileViewProviderLegacy(
                                 BoostcardTileTransactionsEmptyBinding.inflate(LayoutInflater.from(context)).root
                             } else {
                                 val binding = TileBankingRecentTransactionsBinding.inflate(LayoutInflater.from(context))
-                                val strings = strings
-                                val logger = logger
                                 val pendingTransactions = dashboardData.pendingTransactions
                                 val postedTransactions = dashboardData.recentTransactions
 
