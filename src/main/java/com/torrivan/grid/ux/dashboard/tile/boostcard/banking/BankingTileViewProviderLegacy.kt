@@ -449,7 +449,7 @@ class BankingTileViewProviderLegacy(
                                     )
                                     // Pending rows come first and can use all 6 slots.
                                     val pendingViews = pendingTransactions
-                                        .take(6)
+                                        .take(GridCardDashboardTransactionsTileNumberOfTransactions)
                                         .map { tx -> tx.viewForPendingTransaction(context, strings) }
                                     pendingViews.forEach {
                                         totalShown++
@@ -458,7 +458,7 @@ class BankingTileViewProviderLegacy(
                                 }
 
                                 // Fill remaining slots with posted transactions (daily grouped)
-                                val remaining = 6 - totalShown
+                                val remaining = GridCardDashboardTransactionsTileNumberOfTransactions - totalShown
                                 if (remaining > 0 && postedTransactions.isNotEmpty()) {
                                     binding.renderPostedTransactionsWithDailyHeaders(
                                         transactions = postedTransactions.take(remaining),
