@@ -81,14 +81,14 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
             selectedCard?.let { card ->
                 val name = with (strings) {
                     // The network's text form is passed as the argument for each localized row.
-                    val protocol = card.network?.toString() ?: ""
+                    val networkName = card.network?.toString() ?: ""
                     // An invalid or missing network leaves no prefix, so the name is just the
                     // masked last four digits.
                     when(card.network) {
-                        is CardNetwork.Visa ->  render(LocalizedString("paymentsMethodsRowVisa", null), mapOf("arg1" to protocol))
-                        is CardNetwork.Mastercard ->  render(LocalizedString("paymentsMethodsRowMastercard", null), mapOf("arg1" to protocol))
-                        is CardNetwork.Amex ->  render(LocalizedString("paymentsMethodsRowAmex", null), mapOf("arg1" to protocol))
-                        is CardNetwork.Discover ->  render(LocalizedString("paymentsMethodsRowDiscover", null), mapOf("arg1" to protocol))
+                        is CardNetwork.Visa ->  render(LocalizedString("paymentsMethodsRowVisa", null), mapOf("arg1" to networkName))
+                        is CardNetwork.Mastercard ->  render(LocalizedString("paymentsMethodsRowMastercard", null), mapOf("arg1" to networkName))
+                        is CardNetwork.Amex ->  render(LocalizedString("paymentsMethodsRowAmex", null), mapOf("arg1" to networkName))
+                        is CardNetwork.Discover ->  render(LocalizedString("paymentsMethodsRowDiscover", null), mapOf("arg1" to networkName))
                         is CardNetwork.Invalid, null -> ""
                     } + " ••••" + (card.lastFour ?: "")
                 }
