@@ -159,8 +159,8 @@ fun creditScoreTileModel(data: CreditBuilerTileViewData.CreditBuilderNewTileView
 
     // This compares against the score just before the newest. For newest-first scores 720, 700,
     // 690 the change is 720 - 700 = 20. With fewer than two scores the change is null.
-    val last = sortedCreditScores.getOrNull(1)?.score
-    val change = last?.let(score::minus)
+    val previousScore = sortedCreditScores.getOrNull(1)?.score
+    val change = previousScore?.let(score::minus)
     val footer = when (latestScore.reportingAgency) {
         is ReportingAgency.Equifax -> {
             // The calendar day comes from the device's time zone, so the same instant can show a
