@@ -106,7 +106,7 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
         // selector clears it, so leaving for that screen is not counted as a presentation.
         if (!payNowViewModel.trackNextCreate) return
         analytics.track(
-            "Presented Income Protection Submit Payment Sheet",
+            IncomeProtectionPropertiesHelper.eventPresentIncomeProtectionSheet,
             properties ?: Properties(),
         )
     }
