@@ -196,7 +196,7 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
         showSubmittingPaymentView(true)
         // With no selected card, the spinner and the processing overlay are reset and no request
         // is sent.
-        val selectedCard =
+        val selectedCardToken =
             paymentCardViewModel.selectedCard.value?.token ?: run {
                 binding?.payButton?.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 showSubmittingPaymentView(false)
@@ -213,7 +213,7 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
             val request =
                 PayPremiumRequest(
                     policy_token = policyToken,
-                    card_token = selectedCard,
+                    card_token = selectedCardToken,
                 )
             val response = rpc.payPremium(request)
             // get() is non-null only when the call itself succeeded. Even then the response can
