@@ -188,8 +188,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
             }
         }
 
-        val binding = viewBinding.documentListView
-        setupListView(binding)
+        setupListView(viewBinding.documentListView)
         setupClickListeners(viewBinding)
     }
 
@@ -464,8 +463,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
      */
     private fun setupClickListeners(viewBinding: DocumentUploadStepFragmentBinding) {
         setupEmptyViewListeners(viewBinding)
-        val binding = viewBinding.documentListView
-        setupListViewListeners(binding)
+        setupListViewListeners(viewBinding.documentListView)
     }
 
     private fun setupListViewListeners(viewBinding: DocumentUploadStepListFragmentBinding) {
