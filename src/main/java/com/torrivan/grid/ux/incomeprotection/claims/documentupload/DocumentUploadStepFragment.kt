@@ -195,7 +195,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
     @OptIn(ExperimentalStdlibApi::class)
     private fun configureHeaderTitle(type: ClaimsApplicationDocumentType) {
         val viewBinding = binding ?: return
-        val binding = viewBinding.root.context
+        val ctx = viewBinding.root.context
         when (type) {
             is ClaimsApplicationDocumentType.LastPaystub -> {
                 // All three paystub types show the same header.
@@ -209,7 +209,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
             }
             is ClaimsApplicationDocumentType.TerminationLetter -> {
                 viewBinding.documentListView.paystubTitle.text =
-                    binding.getString(R.string.income_protection_claims_upload_doc_step_document_type_termination_letter)
+                    ctx.getString(R.string.income_protection_claims_upload_doc_step_document_type_termination_letter)
             }
             is ClaimsApplicationDocumentType.StateUnemploymentInsurance -> {
                 viewBinding.documentListView.paystubTitle.text =
@@ -228,7 +228,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
         val data = step?.data
         val workingStep = data as? StepData.ClaimsApplicationOnboardingDoc
         val title = workingStep?.arg?.helpContent?.title
-        val binding = viewBinding.root.context
+        val ctx = viewBinding.root.context
         // The three paystub types share one help title and one dialog. Any other type gets an
         // empty title and no help tap area.
         val titleString =
@@ -238,18 +238,18 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
             ) {
                 setupHelpContent(viewBinding, type)
                 val defaultTitle =
-                    binding.getString(R.string.workflows_claims_application_groups_documents_upload_last_pay_stub_help_title)
+                    ctx.getString(R.string.workflows_claims_application_groups_documents_upload_last_pay_stub_help_title)
                 // A title supplied by the current step wins over the bundled default.
                 strings.string(title, defaultTitle)
             } else if (type is ClaimsApplicationDocumentType.TerminationLetter) {
                 setupHelpContent(viewBinding, type)
                 val defaultTitle =
-                    binding.getString(R.string.workflows_claims_application_groups_documents_upload_termination_letter_help_title)
+                    ctx.getString(R.string.workflows_claims_application_groups_documents_upload_termination_letter_help_title)
                 strings.string(title, defaultTitle)
             } else if (type is ClaimsApplicationDocumentType.StateUnemploymentInsurance) {
                 setupHelpContent(viewBinding, type)
                 val defaultTitle =
-                    binding.getString(R.string.workflows_claims_application_groups_documents_upload_state_unemployement_letter_help_title)
+                    ctx.getString(R.string.workflows_claims_application_groups_documents_upload_state_unemployement_letter_help_title)
                 strings.string(title, defaultTitle)
             } else {
                 ""
