@@ -64,7 +64,7 @@ class CreditTileViewProviderLegacy(
         logger.d("Rendering credit tile")
         // Without a credit program state, nothing is shown: the result is an empty list, not an
         // error.
-        val tile = state.creditProgram?.state
+        val creditBoostState = state.creditProgram?.state
             ?: return Ok(emptyList<View>())
         val creditDetails = (state.boostcardDashboardData as? BoostcardDashboardData.Populated)?.creditDetails
 
@@ -162,14 +162,14 @@ class CreditTileViewProviderLegacy(
                 // at the end. The insurance tile is later inserted at index 1, directly after the
                 // status tile.
                 val creditTileGroupViews = listOf<View>(
-                    creditStatusTile(tile, creditDetails, delegate, state, rootView, availableSpace, strings)
+                    creditStatusTile(creditBoostState, creditDetails, delegate, state, rootView, availableSpace, strings)
                 ).toMutableList().apply { creditBuilderView?.let { add(it) } }
 
                 // Disabled and Invalid get a bare FrameLayout so the list always has a graph
                 // entry.
-                val graphView = when (tile) {
+                val graphView = when (creditBoostState) {
                     is CreditBoostState.Enabled, is CreditBoostState.Setup -> {
-                        logger.d("[creditGraphTile]: $tile, rendering preEnrollmentPlaceholder tile")
+                        logger.d("[creditGraphTile]: $creditBoostState, rendering preEnrollmentPlaceholder tile")
                         BoostcardTileCreditGraphEmptyBinding.inflate(
                             LayoutInflater.from(context),
                             rootView,
