@@ -103,16 +103,16 @@ class DashboardBannerViewModel @Inject constructor(
         if (kycWorkflow != null) banners += Banner.KycWorkflow(kycWorkflow, logger)
 
         // Only the first in-progress monthly workflow, in map iteration order, is considered.
-        val boostWorkflowState = client.monthlyWorkflows?.values?.firstOrNull { it.state is WorkflowState.InProgress }
-        val workflowStep = boostWorkflowState?.currentStep
-        val workflowToken = boostWorkflowState?.workflow?.token
+        val boostWorkflow = client.monthlyWorkflows?.values?.firstOrNull { it.state is WorkflowState.InProgress }
+        val workflowStep = boostWorkflow?.currentStep
+        val workflowToken = boostWorkflow?.workflow?.token
         if (workflowStep?.data is StepData.WaitForBoost && workflowStep.data.arg.state is WaitForBoostStepState.Ready) {
             // Both tokens are required. Without them no Ready banner is shown and a warning is
             // logged.
             if (workflowToken != null && workflowStep.token != null) {
                 banners.add(Banner.WaitForBoostReady(workflowStep.token, workflowToken,
                     logger,
-                    boostWorkflowState
+                    boostWorkflow
                 ))
             } else {
                 logger.w("Tried to show WaitForBoostReady Banner but missing workflow tokens: ${workflowStep.token}, $workflowToken")
