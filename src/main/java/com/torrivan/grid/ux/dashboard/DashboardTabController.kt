@@ -588,7 +588,7 @@ class DashboardTabController @Inject constructor(
         this.lastIncomeProtectionState = state
         this.insuranceTiles = insuranceTileViewProvider.getInsuranceTiles(
             state,
-            tiles as ViewGroup,
+            tiles,
             tileDelegate
         )
         if (selectedTabIndex == TabIndex.Insurance) {
@@ -617,7 +617,7 @@ class DashboardTabController @Inject constructor(
 
         this.payboostTiles = payboostTileProvider.getPayboostTiles(
             status,
-            tiles as ViewGroup,
+            tiles,
             payBoostTileDelegate
         )
         refresh()
@@ -633,7 +633,7 @@ class DashboardTabController @Inject constructor(
         val card =
             payboostTileProvider.getPayboostOffboardingCard(
                 offboarding,
-                dashboardRootBinding?.featureCardContainer as? ViewGroup ?: return
+                dashboardRootBinding?.featureCardContainer ?: return
             )
         payboostTiles = listOf(card)
         refresh()
