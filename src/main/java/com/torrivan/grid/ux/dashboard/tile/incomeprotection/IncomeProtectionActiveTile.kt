@@ -59,7 +59,7 @@ internal fun InsuranceTileViewProvider.activePolicyTile(
     val preCoverageData = when (activePolicyData.state) {
         is IncomeProtectionPolicyState.Processing -> null
         is IncomeProtectionPolicyState.PreCoverage ->
-            (activePolicyData.state as IncomeProtectionPolicyState.PreCoverage).arg
+            activePolicyData.state.arg
 
         else -> {
             logger.e("[Income Protection] State is not supported for the active tile: ${activePolicyData.state}")
@@ -245,11 +245,11 @@ private fun showSubmitClaimExplanationMessage(
 
     val eligibleDate = when {
         hasEligibilityDate -> {
-            val eligibilityDate = (claimEligibilityState as ClaimEligibilityState.BlockedUntilAFutureDate).arg.blockedUntil
+            val eligibilityDate = claimEligibilityState.arg.blockedUntil
             eligibilityDate.getMonthDayYearFormatForUTC()
         }
         policy.state is IncomeProtectionPolicyState.PreCoverage -> {
-            val startDate = (policy.state as IncomeProtectionPolicyState.PreCoverage).arg.coverageStartDate
+            val startDate = policy.state.arg.coverageStartDate
             startDate.coverageStartDateFormat()
         }
         else -> "—"
