@@ -109,15 +109,15 @@ class ClaimsApplicationDocumentUploadIntroStepFragment :
     }
 
     private fun completeStep() = viewScope.launch {
-        val r = rpc.completeClaimsApplicationDocumentsUploadIntroStep(
+        val result = rpc.completeClaimsApplicationDocumentsUploadIntroStep(
             CompleteClaimsApplicationDocumentsUploadIntroStepRequest(stepToken, workflowToken)
         )
         // Runs only on failure. Success needs no handling here.
-        r.getError()?.apply {
+        result.getError()?.apply {
             // Without a context, nothing is logged or shown.
             if (context != null) {
                 val error =
-                    r.getErrorOr(GridError.SystemError("unknown error completeDocumentUploadIntroStep"))
+                    result.getErrorOr(GridError.SystemError("unknown error completeDocumentUploadIntroStep"))
                 logger.logGridError(error)
                 context?.let { ctx -> error.show(ctx, logger, "309") }
                 // Resets the button so the user can try again.
