@@ -95,7 +95,7 @@ class ClaimsApplicationDocumentUploadIntroStepFragment :
 
     private fun insertDocumentRequirementRow(
         reqText: LocalizedString,
-        count: Int,
+        rowNumber: Int,
         viewBinding: ClaimsApplicationDocumentUploadIntroStepFragmentBinding
     ) {
         // Inflated without a parent, then attached to the list by addView.
@@ -103,7 +103,7 @@ class ClaimsApplicationDocumentUploadIntroStepFragment :
             layoutInflater
         )
         // For example, the third requirement shows "3.".
-        requirementRowBinding.rowNumber.text = "$count."
+        requirementRowBinding.rowNumber.text = "$rowNumber."
         requirementRowBinding.title.text = strings.string(reqText).toString()
         viewBinding.documentListView.addView(requirementRowBinding.root)
     }
