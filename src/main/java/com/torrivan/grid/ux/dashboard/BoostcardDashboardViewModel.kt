@@ -138,21 +138,21 @@ class BoostcardDashboardViewModel @Inject constructor(
             viewModelScope.launch(boostcardDashboardViewModelCreditScoreExceptionHandler) {
                 // A fresh client is read here instead of the one passed in. If none is returned,
                 // the state keeps its earlier value.
-                val c = gridContext.getClientWithLongTimeout() ?: return@launch
+                val freshClient = gridContext.getClientWithLongTimeout() ?: return@launch
 
                 // A null flag counts as off and selects the bank-transaction path.
                 val gridCardEnabled = features.useNewGridCardTransactions.value == true
-                val boostcardDashboardData: BoostcardDashboardData = createDataFromNetworkInputs(c, gridCardEnabled)
+                val boostcardDashboardData: BoostcardDashboardData = createDataFromNetworkInputs(freshClient, gridCardEnabled)
 
                 // LiveData.value must be set on the main thread, so the assignment is moved onto
                 // Dispatchers.Main.
                 withContext(Dispatchers.Main) {
                     // If the fetched client no longer has a program, the state is left as it was.
-                    c.boostCardProgram?.let {
+                    freshClient.boostCardProgram?.let {
                         boostcardState.value = BoostcardState(
-                            client = c,
+                            client = freshClient,
                             boostCardProgram = it,
-                            creditProgram = c.creditBoost,
+                            creditProgram = freshClient.creditBoost,
                             boostcardDashboardData = boostcardDashboardData
                         )
                     }
