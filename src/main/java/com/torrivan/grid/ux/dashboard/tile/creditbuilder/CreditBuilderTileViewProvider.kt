@@ -49,14 +49,14 @@ class CreditBuilderTileViewProvider(
   ): Result<List<View>, GridError> {
     // Only data built by getTileData is accepted. Any other subtype gives a SystemError and no
     // views.
-    val d =
+    val newTileData =
       data as? CreditBuilerTileViewData.CreditBuilderNewTileViewData
         ?: return Err(GridError.SystemError("Mismatched data for tile view"))
     val inflater = LayoutInflater.from(rootView.context)
     // Each generated model carries its own binding. The binding's root is the returned view, one
     // per model, in generated order.
     return Ok(
-      generateCreditBuilderTileModels(d, inflater, rootView).map {
+      generateCreditBuilderTileModels(newTileData, inflater, rootView).map {
         cBuilderTileModel: CreditBuilderTileModel ->
         val binding = cBuilderTileModel.viewBinding
         cBuilderTileModel.applyModelToView(binding, delegate)
