@@ -364,12 +364,12 @@ fun lineData(
 
   val numberOfDataPointsToGraph = 3
 
-  val numStarts = scores.takeLast(numberOfDataPointsToGraph)
+  val graphedScores = scores.takeLast(numberOfDataPointsToGraph)
   val startValues = ArrayList<Entry>()
 
   // Needs a non-empty list, because first() throws otherwise. populatedGraph is only reached after
   // activeCreditGraph has checked that scores is not empty.
-  val firstScore = numStarts.first().score
+  val firstScore = graphedScores.first().score
   if (firstScore != null) {
     // Lead-in point at x = -0.5, just left of the x-axis minimum of 0, so the filled line enters
     // from the edge. It sits at 99% of the first score, e.g. 700 gives 693.
@@ -377,7 +377,7 @@ fun lineData(
   }
 
   var lastDataPoint: Entry? = null
-  numStarts.forEachIndexed { index, creditScoreModel ->
+  graphedScores.forEachIndexed { index, creditScoreModel ->
     creditScoreModel.score?.let {
       // Months sit at x = 0.5, 1.5 and 2.5 by list index. A null score leaves its slot empty and
       // does not shift later points.
@@ -438,7 +438,7 @@ fun lineData(
       lastDataPoint = lastDataPoint,
       projectionEnd = projectedCreditScore?.toFloat(),
       dashLineColor = dashLineColor,
-      numStarts = numStarts.size
+      numStarts = graphedScores.size
     )
   )
   return lineData
