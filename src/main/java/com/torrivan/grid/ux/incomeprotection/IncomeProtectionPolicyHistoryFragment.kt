@@ -49,7 +49,7 @@ class IncomeProtectionPolicyHistoryFragment : Hilt_IncomeProtectionPolicyHistory
   @Inject
   lateinit var gridContext: GridContext
 
-  private var isSorted = false
+  private var isFilteringClaims = false
 
   private val eventsDelegate = object : PolicyHistoryEventsAdapter.EventsDelegate {
     // The chosen event and its type go on the shared view model before navigating, because that is
@@ -74,7 +74,7 @@ class IncomeProtectionPolicyHistoryFragment : Hilt_IncomeProtectionPolicyHistory
   ): View {
     binding = PolicyHistoryFragmentBinding.inflate(inflater)
     // A filter value that has not been set yet counts as unsorted.
-    isSorted = incomeProtectionViewModel.filteringPolicyHistories.value ?: false
+    isFilteringClaims = incomeProtectionViewModel.filteringPolicyHistories.value ?: false
 
     setupObservers()
     setupUi()
