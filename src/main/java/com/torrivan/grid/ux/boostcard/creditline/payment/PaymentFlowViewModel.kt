@@ -253,18 +253,18 @@ class PaymentFlowViewModel @Inject constructor(
             ?: return Err(GridError.SystemError("failed to retrieve Client"))
 
         // find the payment method
-        val user = userSelectedPaymentMethod.value ?: defaultPaymentMethod
+        val paymentMethod = userSelectedPaymentMethod.value ?: defaultPaymentMethod
 
         // Exactly one of the ACH and BoostCard details is set, matching the chosen method.
-        val achDetails = if (user is PaymentMethod.BankAccount) {
+        val achDetails = if (paymentMethod is PaymentMethod.BankAccount) {
             CreateCreditLineTransferRequest.AchPaymentDetails(
-                user.account.token
+                paymentMethod.account.token
             )
         } else {
             null
         }
 
-        val boostDetails = if (user is PaymentMethod.BoostCard) {
+        val boostDetails = if (paymentMethod is PaymentMethod.BoostCard) {
             CreateCreditLineTransferRequest.BoostCardProgramPaymentDetails()
         } else {
             null
