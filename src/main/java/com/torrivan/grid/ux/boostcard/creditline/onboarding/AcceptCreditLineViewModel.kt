@@ -182,8 +182,8 @@ class AcceptCreditLineViewModel @Inject constructor(
         viewModelScope.launch {
             // The offer is not requested without a client, because every non-error state needs
             // one.
-            val c = gridContext.getClientWithLongTimeout()
-            if (c == null) {
+            val client = gridContext.getClientWithLongTimeout()
+            if (client == null) {
                 state.postValue(AcceptCreditLineState.Error(GridError.SystemError("could not get client")))
                 return@launch
             }
@@ -194,7 +194,7 @@ class AcceptCreditLineViewModel @Inject constructor(
             when (val offer = resp.get()) {
                 null -> state.postValue(AcceptCreditLineState.Error(
                     resp.getErrorOr(GridError.SystemError("unknown error getCreditLineDebtConsolidationOffer"))))
-                else -> onDataLoaded(offer.toModel(), c)
+                else -> onDataLoaded(offer.toModel(), client)
             }
         }
     }
