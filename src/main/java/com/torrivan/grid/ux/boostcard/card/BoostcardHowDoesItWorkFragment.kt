@@ -151,10 +151,10 @@ class BoostcardHowDoesItWorkFragment : Hilt_BoostcardHowDoesItWorkFragment() {
         // At the last page getPageDot(4) is null, so nothing is updated and the pager does not
         // move.
         selectedPage.value?.let { it ->
-            val currentPage = this.getPageDot(it)
-            val nextPage = this.getPageDot(it.plus(1))
-            if (currentPage != null && nextPage != null) {
-                updatePage(currentPage, nextPage, true)
+            val currentDot = this.getPageDot(it)
+            val nextDot = this.getPageDot(it.plus(1))
+            if (currentDot != null && nextDot != null) {
+                updatePage(currentDot, nextDot, true)
             }
         }
     }
@@ -162,10 +162,10 @@ class BoostcardHowDoesItWorkFragment : Hilt_BoostcardHowDoesItWorkFragment() {
     private fun goToPreviousPage() {
         // At page 0 getPageDot(-1) is null, so nothing is updated.
         selectedPage.value?.let { it ->
-            val currentPage = this.getPageDot(it)
-            val nextPage = this.getPageDot(it.minus(1))
-            if (currentPage != null && nextPage != null) {
-                updatePage(currentPage, nextPage, false)
+            val currentDot = this.getPageDot(it)
+            val nextDot = this.getPageDot(it.minus(1))
+            if (currentDot != null && nextDot != null) {
+                updatePage(currentDot, nextDot, false)
             }
         }
     }
