@@ -120,8 +120,8 @@ class BoostcardFiremodelTransactionDetailFragment : Hilt_BoostcardFiremodelTrans
         val context = viewBinding.root.context
         // Falls back to "-" so applyLogo always gets a non-null string when the description is
         // missing.
-        val metadataArgs = transaction.description ?: "-"
-        viewBinding.applyLogo(transaction.transactionMetadata as? BankTransactionMetadata.Card, metadataArgs)
+        val description = transaction.description ?: "-"
+        viewBinding.applyLogo(transaction.transactionMetadata as? BankTransactionMetadata.Card, description)
 
         // Failed and canceled states are checked before the flow direction, so they never get a "+
         // " or "- " sign, whatever their direction.
