@@ -548,12 +548,12 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
 
                 // The bank sits on the sender side for a deposit and on the recipient side for a
                 // withdrawal. Tapping it opens bank selection.
-                val senderView = if (args.isDeposit) {
+                val bankAccountClickArea = if (args.isDeposit) {
                     binding.enterTransferDetails.senderClickArea
                 } else {
                     binding.enterTransferDetails.recipientClickArea
                 }
-                senderView.setSafeOnClickListener {
+                bankAccountClickArea.setSafeOnClickListener {
                     navigateSafe(AppNavigationDirections.actionSelectBankAccount(false))
                 }
                 // The bump container is shown only for a credit-line drawdown.
