@@ -137,10 +137,10 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
     private fun initObservers() {
         val binding = binding ?: return
         transferMoneyViewModel.externalBalance.observe(viewLifecycleOwner) { balance ->
-            val b = Amount(balance?.units ?: 0L)
+            val balanceAmount = Amount(balance?.units ?: 0L)
             val balanceAvailableMessage = strings.render(
                 LocalizedString("boostCardBankingTransferBalanceAvailable"),
-                mapOf("balance" to b.getDisplayValueWithCents(true))
+                mapOf("balance" to balanceAmount.getDisplayValueWithCents(true))
             )
             // For a deposit the bank is the sender, so its balance goes on the sender row. For a
             // withdrawal it goes on the recipient row, and the amount entry shows the card's
@@ -148,7 +148,7 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
             if (args.isDeposit) {
                 binding.enterTransferDetails.senderAvailableBalance.visible()
                 binding.enterTransferDetails.senderAvailableBalance.text = balanceAvailableMessage
-                if (b.units <= 0) {
+                if (balanceAmount.units <= 0) {
                     binding.enterTransferDetails.senderAvailableBalance.setTextColor(
                         resources.getColor(R.color.red400)
                     )
@@ -162,7 +162,7 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment() {
             } else {
                 binding.enterTransferDetails.recipientValueAvailability.visible()
                 binding.enterTransferDetails.recipientValueAvailability.text = balanceAvailableMessage
-                if (b.units <= 0) {
+                if (balanceAmount.units <= 0) {
                     binding.enterTransferDetails.recipientValueAvailability.setTextColor(
                         resources.getColor(R.color.red400)
                     )
