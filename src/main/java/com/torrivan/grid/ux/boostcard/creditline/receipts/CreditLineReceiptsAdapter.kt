@@ -152,9 +152,9 @@ class CreditLineReceiptsAdapter @Inject constructor(
             }
 
             // "H:mm" gives a 24-hour time such as 9:05 or 17:30.
-            val hour = SimpleDateFormat("H:mm")
+            val timeFormat = SimpleDateFormat("H:mm")
             val date = transactionModel.sortingTimestamp()
-            it.binding.receiptTimeLabel.text = hour.format(date) ?: "-"
+            it.binding.receiptTimeLabel.text = timeFormat.format(date) ?: "-"
 
         }
 
