@@ -21,10 +21,10 @@ class SubscriptionStateCollector(
      * navigates back and renders nothing.
      */
     override suspend fun emit(value: Client) {
-        val r = fragment.rpc.getBoostCardCheckoutOffer(GetBoostCardCheckoutOfferRequest())
+        val result = fragment.rpc.getBoostCardCheckoutOffer(GetBoostCardCheckoutOfferRequest())
         // The fallback error is only used when the call succeeded but carried a null offer.
-        val offer = r.get() ?: run {
-            val error = r.getErrorOr(GridError.SystemError("Unknown error getBoostCardCheckoutOffer"))
+        val offer = result.get() ?: run {
+            val error = result.getErrorOr(GridError.SystemError("Unknown error getBoostCardCheckoutOffer"))
             val logger = fragment.logger
             when (error) {
                 is GridError.DisplayableError ->
