@@ -164,21 +164,21 @@ class TransferMoneyViewModel @Inject constructor(val gridContext: GridContext,
             transfer_amount = CurrencyUtil.createAmountFromEnteredCurrencyValue(enteredValue)
         )
 
-        var tokenUpdated = false;
+        var accountNowFunded = false;
         val error = rpc.createBoostCardTransfer(params).getError()
 
         // Only an account that was unfunded before this transfer can complete its initial funding
         if (firstTimeCardFund) {
             gridContext.getClientWithLongTimeout()?.let { client ->
                 if (client.boostCardProgram?.fundedAccountAt != null) {
-                    tokenUpdated = true
+                    accountNowFunded = true
                 }
             }
         }
 
         // Reset on every attempt, including failed ones, so it is true only when this call's
         // transfer first funded the account.
-        initialFundCompleted = tokenUpdated
+        initialFundCompleted = accountNowFunded
 
         error?.let { error ->
             if (error is GridError.DisplayableError) {
