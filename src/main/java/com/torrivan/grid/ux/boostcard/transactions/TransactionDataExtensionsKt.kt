@@ -49,8 +49,8 @@ fun BankTransactionModel.getFormattedAmountWithSign(): String? {
 
                 val cents = this.amount?.units?.toDouble() ?: 0.0
 
-                val centsStr = "$" + df.format(cents / 100.0)
-                "+ $centsStr"
+                val formattedAmount = "$" + df.format(cents / 100.0)
+                "+ $formattedAmount"
             }
             TransactionFlowType.CashOutflow ->  {
                 val df = DecimalFormat("###,###,###.00")
@@ -58,8 +58,8 @@ fun BankTransactionModel.getFormattedAmountWithSign(): String? {
 
                 val cents = this.amount?.units?.toDouble() ?: 0.0
 
-                val centsStr = "$" + df.format(cents / 100.0)
-                "- $centsStr"
+                val formattedAmount = "$" + df.format(cents / 100.0)
+                "- $formattedAmount"
             }
             TransactionFlowType.Generic -> {
                 val df = DecimalFormat("###,###,###.00")
@@ -67,8 +67,8 @@ fun BankTransactionModel.getFormattedAmountWithSign(): String? {
 
                 val cents = this.amount?.units?.toDouble() ?: 0.0
 
-                val centsStr = df.format(cents / 100.0)
-                "$$centsStr"
+                val formattedAmount = df.format(cents / 100.0)
+                "$$formattedAmount"
             }
             else -> null
         }
@@ -79,8 +79,8 @@ fun BankTransactionModel.getFormattedAmountWithSign(): String? {
 
         val cents = this.amount?.units?.toDouble() ?: 0.0
 
-        val centsStr = df.format(cents / 100.0)
-        return "$$centsStr"
+        val formattedAmount = df.format(cents / 100.0)
+        return "$$formattedAmount"
     }
 
 }
@@ -135,8 +135,8 @@ fun BankTransactionModel.getRenderStringForAmount(): ColorText? {
 
                 val cents = this.amount?.units?.toDouble() ?: 0.0
 
-                val centsStr = "$" + df.format(cents / 100.0)
-                "+ $centsStr"
+                val formattedAmount = "$" + df.format(cents / 100.0)
+                "+ $formattedAmount"
             }
             TransactionFlowType.CashOutflow -> {
                 val df = DecimalFormat("###,###,###.00")
@@ -144,8 +144,8 @@ fun BankTransactionModel.getRenderStringForAmount(): ColorText? {
 
                 val cents = this.amount?.units?.toDouble() ?: 0.0
 
-                val centsStr = "$" + df.format(cents / 100.0)
-                "- $centsStr"
+                val formattedAmount = "$" + df.format(cents / 100.0)
+                "- $formattedAmount"
             }
             TransactionFlowType.Generic -> {
                 val df = DecimalFormat("###,###,###.00")
@@ -153,8 +153,8 @@ fun BankTransactionModel.getRenderStringForAmount(): ColorText? {
 
                 val cents = this.amount?.units?.toDouble() ?: 0.0
 
-                val centsStr = df.format(cents / 100.0)
-                "$$centsStr"
+                val formattedAmount = df.format(cents / 100.0)
+                "$$formattedAmount"
             }
             else -> null
         }
@@ -165,9 +165,9 @@ fun BankTransactionModel.getRenderStringForAmount(): ColorText? {
 
         val cents = this.amount?.units?.toDouble() ?: 0.0
 
-        val centsStr = df.format(cents / 100.0)
+        val formattedAmount = df.format(cents / 100.0)
 
-        "$$centsStr"
+        "$$formattedAmount"
     }
 
     // A null string means the direction fell outside the three known kinds.
