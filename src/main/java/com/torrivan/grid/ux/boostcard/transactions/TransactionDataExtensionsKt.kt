@@ -584,13 +584,11 @@ fun CreditLineTransactionType.toDescriptionString(strings: Strings, arg: String)
  * afternoon "17:09". Uses the device's default zone.
  */
 fun Instant.renderTimeOnly(): String {
-    val rendered = SimpleDateFormat("H:mm").format(Date.from(this))
-    return rendered ?: "-"
+    return SimpleDateFormat("H:mm").format(Date.from(this)) ?: "-"
 }
 
 fun Date.renderTimeOnly(): String {
-    val rendered = SimpleDateFormat("H:mm").format(this)
-    return rendered ?: "-"
+    return SimpleDateFormat("H:mm").format(this) ?: "-"
 }
 
 /**
@@ -598,13 +596,11 @@ fun Date.renderTimeOnly(): String {
  * locale.
  */
 fun Instant.renderDateOnly(): String {
-    val rendered: String = SimpleDateFormat("E, MMM d").format(Date.from(this))
-    return rendered
+    return SimpleDateFormat("E, MMM d").format(Date.from(this))
 }
 
 fun Date.renderDateOnly(): String {
-    val rendered = SimpleDateFormat("E, MMM d").format(this)
-    return rendered ?: "-"
+    return SimpleDateFormat("E, MMM d").format(this) ?: "-"
 }
 
 /**
@@ -615,8 +611,7 @@ fun Instant.renderFullDateOnly(): String {
     val date = Date.from(this)
     val format = SimpleDateFormat("MMMM d, yyyy")
     format.timeZone = TimeZone.getTimeZone("GMT")
-    val rendered = format.format(date)
-    return rendered
+    return format.format(date)
 }
 
 /**
@@ -624,8 +619,7 @@ fun Instant.renderFullDateOnly(): String {
  * Instant variant, which formats in GMT.
  */
 fun Date.renderFullDateOnly(): String {
-    val rendered = SimpleDateFormat("MMMM d, yyyy").format(this)
-    return rendered
+    return SimpleDateFormat("MMMM d, yyyy").format(this)
 }
 
 /**
@@ -633,8 +627,7 @@ fun Date.renderFullDateOnly(): String {
  */
 fun Instant.renderMonthAndYear(): String {
     val date = Date.from(this)
-    val rendered = SimpleDateFormat("MMM yyyy").format(date)
-    return rendered
+    return SimpleDateFormat("MMM yyyy").format(date)
 }
 
 /**

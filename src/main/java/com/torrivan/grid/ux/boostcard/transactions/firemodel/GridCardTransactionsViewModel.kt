@@ -161,9 +161,7 @@ fun BankTransactionModel.toRowModel(
         ?.let { localDate ->
 
             // Convert the LocalDate to a ZonedDateTime at the beginning of the day.
-            val localDateTime = localDate.atStartOfDay(java.time.ZoneId.systemDefault())
-
-            currentTransactionLocalDateTime = localDateTime
+            currentTransactionLocalDateTime = localDate.atStartOfDay(java.time.ZoneId.systemDefault())
         }
 
     // Check whether the previous transaction exists and is not pending.
@@ -179,9 +177,7 @@ fun BankTransactionModel.toRowModel(
             previousTransaction?.sortingTimestamp()?.toInstant()
                 ?.atZone(java.time.ZoneId.systemDefault())?.toLocalDate()?.let { localDate ->
                     // Convert the LocalDate to a ZonedDateTime at the beginning of the day.
-                    val timestamp = localDate.atStartOfDay(java.time.ZoneId.systemDefault())
-
-                    prevTransactionLocalDateTime = timestamp
+                    prevTransactionLocalDateTime = localDate.atStartOfDay(java.time.ZoneId.systemDefault())
                 }
 
             prevTransactionLocalDateTime
@@ -208,9 +204,7 @@ fun BankTransactionModel.toRowModel(
             0L -> strings.string(LocalizedString("boostCardBankingTransactionsTileHeaderToday", null))
             1L -> strings.string(LocalizedString("boostCardBankingTransactionsTileHeaderYesterday", null))
             else -> {
-                val timestamp = this.sortingTimestamp()
-
-                timestamp?.toInstant()?.let { instant -> java.util.Date.from(instant) }?.let { date ->
+                this.sortingTimestamp()?.toInstant()?.let { instant -> java.util.Date.from(instant) }?.let { date ->
                     SimpleDateFormat("MMMM d, yyyy").apply {
                         timeZone = TimeZone.getDefault()
                     }.format(date)
