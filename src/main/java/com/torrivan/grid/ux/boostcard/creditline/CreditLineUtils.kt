@@ -38,8 +38,7 @@ class CreditLineUtils {
         }
 
         private fun convertLongToCurrency(amount: Long): String {
-            val currencyAmount = CurrencyUtil.createAmountFromEnteredCurrencyValue(amount)
-            return currencyAmount.getDisplayValueWithCents()
+            return CurrencyUtil.createAmountFromEnteredCurrencyValue(amount).getDisplayValueWithCents()
         }
     }
 }

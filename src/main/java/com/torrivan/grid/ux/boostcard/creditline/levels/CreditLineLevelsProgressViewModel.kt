@@ -53,10 +53,8 @@ class CreditLineLevelsProgressViewModel @Inject constructor(
             // get() gives null when the call failed; its error is then posted, or the SystemError
             // fallback if the result carries none.
             result.get()?.run {
-                val data = toModel()
-
                 state.postValue(
-                    CreditLineLevelsProgressState.DataLoaded(data)
+                    CreditLineLevelsProgressState.DataLoaded(toModel())
                 )
             } ?: run {
                 state.postValue(
