@@ -64,8 +64,7 @@ class BoostcardDisputeViewModel @Inject constructor(
                         // generic Error with no details.
                         disputeFormModel.postValue(BoostcardDisputeFormModel.Error())
                     } else {
-                        val status = response.toFormModel()
-                        disputeFormModel.postValue(status)
+                        disputeFormModel.postValue(response.toFormModel())
                     }
                 }
             }

@@ -624,8 +624,7 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
         val rowBinding = BoostcardDisputeFormRowBinding.inflate(LayoutInflater.from(formBinding.root.context))
         rowBinding.formTitle.text = formTitle
 
-        val selectId = rowBinding.radioButton
-        grouper.addButton(selectId, form, SubformToListEnabler(formBinding))
+        grouper.addButton(rowBinding.radioButton, form, SubformToListEnabler(formBinding))
         // allow whole row to select the radio button
         rowBinding.root.setOnClickListener { rowBinding.radioButton.isChecked = true }
         formBinding.formContainer.addView(rowBinding.root)
