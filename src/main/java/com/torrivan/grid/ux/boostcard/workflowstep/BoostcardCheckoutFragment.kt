@@ -459,8 +459,7 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
 
         val paymentMethodName =
             run {
-                val paymentName = cardBrand
-                paymentName + " *" + paymentMethod.lastFour
+                cardBrand + " *" + paymentMethod.lastFour
             }
 
         bindWithPaymentMethodName(binding, name = paymentMethodName)
@@ -605,8 +604,7 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
     private suspend fun waitForPayment(paymentToken: String): InvoicePayment? {
         // Suspends until the first non-null emission that is not Pending. Returns null if the
         // stream finishes before that happens.
-        val payment = payNowViewModel.matchInvoicePayment(paymentToken)
-        return payment
+        return payNowViewModel.matchInvoicePayment(paymentToken)
             .ref
             .subscribe()
             .firstOrNull { invoicePayment ->
