@@ -11,7 +11,6 @@ public class TransferMoneyFragmentNavArgsProvider(
    * Must not run before the fragment's arguments are set, or this throws.
    */
   override public operator fun invoke(): Bundle {
-    val result = fragment.arguments
-    return result ?: throw IllegalStateException("Fragment ${fragment} has null arguments")
+    return fragment.arguments ?: throw IllegalStateException("Fragment ${fragment} has null arguments")
   }
 }

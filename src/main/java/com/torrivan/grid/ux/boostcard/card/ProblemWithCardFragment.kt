@@ -68,7 +68,6 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
         savedInstanceState: Bundle?
     ): View {
         val workflowBinding = ProblemWithCardFragmentBinding.inflate(inflater, container, false)
-        val latestClient = latestClient
 
         // This is read once per view creation and fixes both the question layout and the click
         // listeners. prepareClickListeners relies on it, so it must be set first. A missing client
