@@ -39,7 +39,7 @@ class AmountEntryTextWatcher(
             if (fragment.args.isDeposit) {
                 // This limit is in the same stripped digits: "200.00" (20000) passes and "200.01"
                 // (20001) fails.
-                val max = 20000
+                val max = AppEnforcedTransferLimit
 
                 if (it > max) {
                     viewBinding.amountEntryView.amountEntryInfoLabel.visible()
