@@ -223,7 +223,7 @@ class PaymentFlowViewModel @Inject constructor(
         }
 
         // If the call-to-action text can't be rendered, no screen model is returned.
-        val display =
+        val submitPaymentCta =
             strings.render(
                 context.getString(R.string.credit_line_review_payment_confirm_cta),
                 mapOf("amount" to toAssign.getDisplayValueWithCents())
@@ -237,7 +237,7 @@ class PaymentFlowViewModel @Inject constructor(
             interest,
             payment,
             defaultMethod,
-            display
+            submitPaymentCta
         )
     }
 
