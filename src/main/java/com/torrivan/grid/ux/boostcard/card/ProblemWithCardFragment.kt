@@ -67,20 +67,20 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val workflowBinding = ProblemWithCardFragmentBinding.inflate(inflater, container, false)
+        val viewBinding = ProblemWithCardFragmentBinding.inflate(inflater, container, false)
 
         // This is read once per view creation and fixes both the question layout and the click
         // listeners. prepareClickListeners relies on it, so it must be set first. A missing client
         // counts as no temporary card.
         tempCardShowing = latestClient?.boostCardProgram?.isVirtualCardActive() ?: false
 
-        binding = workflowBinding
+        binding = viewBinding
 
-        workflowBinding.close.root.setSafeOnClickListener {
+        viewBinding.close.root.setSafeOnClickListener {
             findNavController().popBackStack()
         }
 
-        prepareClickListeners(workflowBinding)
+        prepareClickListeners(viewBinding)
         // A card that is already terminated skips the question and opens the order prompt
         // directly. The initial value is set before observing, so the first render uses it.
         state.value = if (args.cardAlreadyTerminated) State.OrderNewCardCta(Reason.CardTerminated) else State.Question
@@ -88,7 +88,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
             renderState(it)
         }
 
-        return workflowBinding.root
+        return viewBinding.root
     }
 
     private fun renderState(state: State) {
