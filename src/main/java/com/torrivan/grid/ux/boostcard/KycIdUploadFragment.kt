@@ -201,21 +201,21 @@ class KycIdUploadFragment : Hilt_KycIdUploadFragment() {
         // Any type other than Front, including none, is stored as the back image.
         if (lastRequestType == UploadImageType.Front) {
             this.frontUri = uri
-            binding?.idPreviewFront?.let { i ->
-                val loader = Coil.imageLoader(i.context)
-                val request = ImageRequest.Builder(i.context)
+            binding?.idPreviewFront?.let { previewView ->
+                val loader = Coil.imageLoader(previewView.context)
+                val request = ImageRequest.Builder(previewView.context)
                     .data(uri)
-                    .target(i)
+                    .target(previewView)
                     .build()
                 loader.enqueue(request)
             }
         } else {
             this.backUri = uri
-            binding?.idPreviewBack?.let { i ->
-                val loader = Coil.imageLoader(i.context)
-                val request = ImageRequest.Builder(i.context)
+            binding?.idPreviewBack?.let { previewView ->
+                val loader = Coil.imageLoader(previewView.context)
+                val request = ImageRequest.Builder(previewView.context)
                     .data(uri)
-                    .target(i)
+                    .target(previewView)
                     .build()
                 loader.enqueue(request)
             }
