@@ -643,7 +643,7 @@ fun BankTransactionModel.safeMerchantName(): String? {
             // not consulted.
             if (this.gridCardTransactionType != null) {
                 if (this.gridCardTransactionType is GridCardTransactionType.GridCardTransactionTypeCreditFromVendor) {
-                    (transactionMetadata as BankTransactionMetadata.Ach).arg.senderCompanyName.let {
+                    transactionMetadata.arg.senderCompanyName.let {
                         if (it == null || it.isEmpty()) {
                             if (this.description.isNullOrEmpty()) {
                                 "-"
@@ -655,7 +655,7 @@ fun BankTransactionModel.safeMerchantName(): String? {
                         }
                     }
                 } else {
-                    (transactionMetadata as BankTransactionMetadata.Ach).arg.recipientName.let {
+                    transactionMetadata.arg.recipientName.let {
                         if (it == null || it.isEmpty()) {
                             if (this.description.isNullOrEmpty()) {
                                 "-"
@@ -671,7 +671,7 @@ fun BankTransactionModel.safeMerchantName(): String? {
             else {
                 // Without a grid card type, only an ACH transfer deposit shows the sender.
                 if (this.type is TransactionType.BoostTransactionTypeAchTransferDeposit) {
-                    (transactionMetadata as BankTransactionMetadata.Ach).arg.senderCompanyName.let {
+                    transactionMetadata.arg.senderCompanyName.let {
                         if (it == null || it.isEmpty()) {
                             if (this.description.isNullOrEmpty()) {
                                 "-"
@@ -685,7 +685,7 @@ fun BankTransactionModel.safeMerchantName(): String? {
                     }
                 }
                 else {
-                    (transactionMetadata as BankTransactionMetadata.Ach).arg.recipientName.let {
+                    transactionMetadata.arg.recipientName.let {
                         if (it == null || it.isEmpty()) {
                             if (this.description.isNullOrEmpty()) {
                                 "-"
@@ -701,7 +701,7 @@ fun BankTransactionModel.safeMerchantName(): String? {
             }
         }
         is BankTransactionMetadata.Card -> {
-            (transactionMetadata as BankTransactionMetadata.Card).arg.merchantName.let {
+            transactionMetadata.arg.merchantName.let {
                 if (it == null || it.isEmpty()) {
                     if (this.description.isNullOrEmpty()) {
                         "-"
