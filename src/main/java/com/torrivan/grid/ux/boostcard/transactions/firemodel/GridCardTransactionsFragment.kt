@@ -62,8 +62,8 @@ class GridCardTransactionsFragment : Hilt_GridCardTransactionsFragment() {
 
         // Binds the header from this layout's root, so the header views must be part of the
         // inflated layout.
-        val binding = HeaderWithBackAndTitleBinding.bind(viewBinding.root)
-        binding.backButton.setSafeOnClickListener {
+        val headerBinding = HeaderWithBackAndTitleBinding.bind(viewBinding.root)
+        headerBinding.backButton.setSafeOnClickListener {
             findNavController().popBackStack()
         }
 
@@ -86,7 +86,7 @@ class GridCardTransactionsFragment : Hilt_GridCardTransactionsFragment() {
         // The title changes only when a balance is available; otherwise the previous text stays.
         dashboardViewModel.boostcardState.observe(viewLifecycleOwner) { state ->
             state?.accountBalanceOrNull()?.let { accountBalance ->
-                binding.headerTitle.text = "${Amount(accountBalance.toLong()).getDisplayValueWithCents()} Balance"
+                headerBinding.headerTitle.text = "${Amount(accountBalance.toLong()).getDisplayValueWithCents()} Balance"
             }
         }
     }
