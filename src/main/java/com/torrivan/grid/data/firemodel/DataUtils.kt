@@ -244,11 +244,11 @@ fun String.toLocalDateOrError(): Result<visor.common.time.LocalDate, GridError> 
         )
     }
 
-    val zzz = components[0].trim().toIntOrNull()
+    val monthNumber = components[0].trim().toIntOrNull()
     // The month must be accepted by Month.fromValue. The day is only checked to be numeric, not
     // range-checked.
-    val month = zzz?.let { Month.fromValue(it) } ?: return Err(
-            DateValidationError("Invalid month${zzz?.let { ": $it" } ?: ""}")
+    val month = monthNumber?.let { Month.fromValue(it) } ?: return Err(
+            DateValidationError("Invalid month${monthNumber?.let { ": $it" } ?: ""}")
     )
 
     val day = components[1].trim().toLongOrNull() ?: return Err(
