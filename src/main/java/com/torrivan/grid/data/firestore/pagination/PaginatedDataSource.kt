@@ -131,28 +131,28 @@ fun GridContext.paginatedMessageDataSource(): PaginatedDataSource<Message> =
 
 fun paginatedBankingTransactions(collection: CollectionReference): PaginatedDataSource<BankTransaction> = PaginatedDataSource(
     collection = collection,
-    decodeType = ::paginatedBankingTransactions1,
-    filter = ::paginatedBankingTransactions2,
+    decodeType = ::paginatedBankingTransactionsDecoder,
+    filter = ::paginatedBankingTransactionsFilter,
     pageSize = 50
 )
 
-fun paginatedBankingTransactions1(snapshot: DocumentSnapshot): BankTransaction = decodeBankTransaction(snapshot)
+fun paginatedBankingTransactionsDecoder(snapshot: DocumentSnapshot): BankTransaction = decodeBankTransaction(snapshot)
 
 // Hide failed credit card charges and failed statement credits
-fun paginatedBankingTransactions2(it: BankTransaction): Boolean =
+fun paginatedBankingTransactionsFilter(it: BankTransaction): Boolean =
         (it.state !is TransactionState.BoostTransactionStateFailed || it.type !is TransactionType.BoostTransactionTypeCreditCardCharge) &&
                 (it.state !is TransactionState.BoostTransactionStateFailed || it.type !is TransactionType.BoostTransactionTypeStatementCredit)
 
 fun paginatedGridCardTransactions(collection: CollectionReference): PaginatedDataSource<GridCardTransaction> = PaginatedDataSource(
     collection = collection,
-    decodeType = ::paginatedGridCardTransactions1,
-    filter = ::paginatedGridCardTransactions2,
+    decodeType = ::paginatedGridCardTransactionsDecoder,
+    filter = ::paginatedGridCardTransactionsFilter,
     pageSize = 50
 )
 
-fun paginatedGridCardTransactions1(snapshot: DocumentSnapshot): GridCardTransaction = decodeGridCardTransaction(snapshot)
+fun paginatedGridCardTransactionsDecoder(snapshot: DocumentSnapshot): GridCardTransaction = decodeGridCardTransaction(snapshot)
 
-fun paginatedGridCardTransactions2(it: GridCardTransaction): Boolean = it.visible == true
+fun paginatedGridCardTransactionsFilter(it: GridCardTransaction): Boolean = it.visible == true
 
 fun paginatedCreditLineTransactions(collection: CollectionReference): PaginatedDataSource<CreditLineTransaction> = PaginatedDataSource(
     collection = collection,

@@ -6,10 +6,10 @@ import androidx.lifecycle.viewModelScope
 import com.torrivan.grid.config.launchdarkly.Features
 import com.torrivan.grid.data.context.GridContext
 import com.torrivan.grid.data.firestore.pagination.PaginatedDataSource
-import com.torrivan.grid.data.firestore.pagination.paginatedBankingTransactions1
-import com.torrivan.grid.data.firestore.pagination.paginatedBankingTransactions2
-import com.torrivan.grid.data.firestore.pagination.paginatedGridCardTransactions1
-import com.torrivan.grid.data.firestore.pagination.paginatedGridCardTransactions2
+import com.torrivan.grid.data.firestore.pagination.paginatedBankingTransactionsDecoder
+import com.torrivan.grid.data.firestore.pagination.paginatedBankingTransactionsFilter
+import com.torrivan.grid.data.firestore.pagination.paginatedGridCardTransactionsDecoder
+import com.torrivan.grid.data.firestore.pagination.paginatedGridCardTransactionsFilter
 import com.torrivan.grid.data.strings.Strings
 import com.torrivan.grid.firemodel.BankTransaction
 import com.torrivan.grid.firemodel.GridCardTransaction
@@ -61,8 +61,8 @@ constructor(
                 gridContext.client?.let { client ->
                     PaginatedDataSource(
                         client.ref.gridCardTransactions().ref,
-                        ::paginatedGridCardTransactions1,
-                        ::paginatedGridCardTransactions2,
+                        ::paginatedGridCardTransactionsDecoder,
+                        ::paginatedGridCardTransactionsFilter,
                         PAGE_LIMIT
                     )
                 }
@@ -72,8 +72,8 @@ constructor(
                 gridContext.client?.let { client ->
                     PaginatedDataSource(
                         client.ref.bankTransactions().ref,
-                        ::paginatedBankingTransactions1,
-                        ::paginatedBankingTransactions2,
+                        ::paginatedBankingTransactionsDecoder,
+                        ::paginatedBankingTransactionsFilter,
                         PAGE_LIMIT
                     )
                 }
