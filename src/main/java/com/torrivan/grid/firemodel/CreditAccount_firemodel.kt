@@ -50,10 +50,9 @@ fun decodeCreditAccountArray(from: Map<String, Any?>?, fieldPath: Array<Firemode
     return decodeMapAt<List<Any?>>(
         from, fieldPath
     )?.run {
-        val randomIndices = indices
         // Each element is decoded from the root by index path, not from the list value, and an
         // empty list gives an empty list.
-        val result  = randomIndices.map() { decodeCreditAccount(from, fieldPath + FiremodelFieldPath.Index(it))}
+        val result  = indices.map() { decodeCreditAccount(from, fieldPath + FiremodelFieldPath.Index(it))}
         return result
     }
 }

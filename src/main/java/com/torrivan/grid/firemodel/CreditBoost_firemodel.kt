@@ -31,9 +31,8 @@ fun decodeCreditBoostArray(from: Map<String, Any?>?, fieldPath: Array<FiremodelF
     return decodeMapAt<List<Any?>>(
         from, fieldPath
     )?.run {
-        val randomIndices = indices
         // Indices only build paths, and each element is decoded again from the root.
-        val result  = randomIndices.map() { decodeCreditBoost(from, fieldPath + FiremodelFieldPath.Index(it))}
+        val result  = indices.map() { decodeCreditBoost(from, fieldPath + FiremodelFieldPath.Index(it))}
         return result
     }
 }
