@@ -52,7 +52,7 @@ class PaginatedDataSource<T>(
         }
         // If 90000 ms pass with no answer, the snapshot is null and is handled like an empty page.
         val snapshot: QuerySnapshot? = try {
-            withTimeoutOrNull(90000) { query.get().await() }
+            withTimeoutOrNull(FiremodelTimeout) { query.get().await() }
         } catch (e: Throwable) {
             pageLoadIsInProgress.set(false)
             throw e
@@ -97,7 +97,7 @@ class PaginatedDataSource<T>(
                 .limit(100)
         }
         val snapshot: QuerySnapshot? = try {
-            withTimeoutOrNull(90000) { query.get().await() }
+            withTimeoutOrNull(FiremodelTimeout) { query.get().await() }
         } catch (e: Throwable) {
             creditLinePageLoadIsInProgress.set(false)
             throw e
