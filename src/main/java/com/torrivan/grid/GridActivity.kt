@@ -59,7 +59,7 @@ class GridActivity : Hilt_GridActivity() {
     val supportScope = MainScope() + CoroutineName("supportSetup")
     val launchDarklyScope = MainScope() + CoroutineName("launchDarkly")
 
-    val gridApplicationCoroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
+    val launchDarklyCoroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
         logger.d("error caught at launchDarkly client subscription: $exception")
     }
 
@@ -88,7 +88,7 @@ class GridActivity : Hilt_GridActivity() {
      * Each client emitted by clientRef is identified again. A failure ends the collection and is
      * only logged at debug level.
      */
-    private fun setupLaunchDarklyClientSubscription() = launchDarklyScope.launch(gridApplicationCoroutineExceptionHandler) {
+    private fun setupLaunchDarklyClientSubscription() = launchDarklyScope.launch(launchDarklyCoroutineExceptionHandler) {
         gridContext.clientRef.subscribe().collect { client ->
             LaunchDarklyModule.identifyClient(client)
         }
