@@ -20,6 +20,7 @@ import com.torrivan.grid.data.files.Files
 import com.torrivan.grid.platform.sendEmailToSupport
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.support.Support
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.workflow.viewmodels.FileAvailableForProcessing
 import com.torrivan.grid.ux.workflow.viewmodels.FileSaveViewModel
@@ -138,20 +139,20 @@ class GridActivity : Hilt_GridActivity() {
                 // result is found through cameraImagePath rather than the returned intent. If the
                 // field is null, error code "101" is shown instead.
                 cameraImagePath?.let { onCapturePhotoResult(intent, it) } ?: run {
-                    showDefaultError(this, logger, "101")
+                    showDefaultError(this, logger, ErrorCodes.RequestFromCameraCode)
                     logger.e("onActivityResult RequestFromCameraCode with no destination path in memory")
                 }
             }
             REQUEST_IMAGE_FROM_FILESYSTEM -> {
                 data?.let { onSelectFromGalleryResult(it) } ?: run {
-                    showDefaultError(this, logger, "100")
+                    showDefaultError(this, logger, ErrorCodes.RequestImageFromFilesystemCode)
                     logger.e("onActivityResult RequestImageFromFilesystemCode with no destination path in memory")
                 }
             }
             REQUEST_DOCUMENT_FROM_FILESYSTEM -> {
                 logger.i("GridActivity onActivityResult RequestDocumentFromFilesystemCode")
                 data?.data?.let { onSelectFromDocumentResult(it) } ?: run {
-                    showDefaultError(this, logger, "102")
+                    showDefaultError(this, logger, ErrorCodes.RequestDocumentFromFilesystemCode)
                     logger.e("GridActivity onActivityResult RequestDocumentFromFilesystemCode no data in return intent")
                 }
             }
@@ -188,7 +189,7 @@ class GridActivity : Hilt_GridActivity() {
         // The path must be stored before the camera starts, because the result handler reads it.
         // If the intent can't be sent, error "106" is shown.
         cameraImagePath = files.getNewImagePath()
-        (files.sendTakePictureIntent(this, cameraImagePath)).getError()?.show(this, logger, "106")
+        (files.sendTakePictureIntent(this, cameraImagePath)).getError()?.show(this, logger, ErrorCodes.RequestImageFromCamera)
     }
 
     private fun requestDocumentFromFileSystem() {
@@ -226,16 +227,16 @@ class GridActivity : Hilt_GridActivity() {
                         fileUploadViewModel.filesAvailableForProcessing.value = filesAvailableForProcessing
                     }
                     ?: run {
-                        showDefaultError(this@GridActivity, logger, "104")
+                        showDefaultError(this@GridActivity, logger, ErrorCodes.OnSelectFromGalleryResult2)
                         return
                     }
             } catch (exception: IOException) {
                 logger.d("Error selecting from Gallery: ${exception.message}")
-                showDefaultError(this@GridActivity, logger, "105")
+                showDefaultError(this@GridActivity, logger, ErrorCodes.OnSelectFromGalleryResult3)
                 return
             }
         } ?: run {
-            showDefaultError(this, logger, "103")
+            showDefaultError(this, logger, ErrorCodes.OnSelectFromGalleryResult)
             return
         }
     }
@@ -270,7 +271,7 @@ class GridActivity : Hilt_GridActivity() {
             fileSaveViewModel.fileSaveRequest.value = null
             val uri = returnIntent?.data ?: GridError.DisplayableError(getString(R.string.error_default_title), getString(R.string.error_default_message), "Save document return intent missing data", true).let {
                 if (it.logAsError) logger.e(it.errLog) else logger.w(it.errLog)
-                it.show(this, logger, "107")
+                it.show(this, logger, ErrorCodes.OnSaveDocumentLocationChosen)
                 return
             }
             // The write is launched in GlobalScope, so it is not cancelled when this activity is
@@ -282,7 +283,7 @@ class GridActivity : Hilt_GridActivity() {
                 } catch (exception: Exception) {
                     logger.e("Error saving document: ${exception.message}")
                     runOnUiThread {
-                        if (!isDestroyed) showDefaultError(this@GridActivity, logger, "107")
+                        if (!isDestroyed) showDefaultError(this@GridActivity, logger, ErrorCodes.OnSaveDocumentLocationChosen)
                     }
                 }
             }
