@@ -145,13 +145,13 @@ class GridContext @Inject constructor(
                     }
                 }
         }
-        val updateDeviceResult =
+        val startOnboardingResult =
             rpc.startOnboarding(StartOnboardingRequest.getDefault(attributionMap))
         // A failed startOnboarding ends signup before the non-anonymous sign-in; the fallback
         // error applies only when the result carries no error either.
-        val response = updateDeviceResult.get()
+        val response = startOnboardingResult.get()
             ?: return Err(
-                updateDeviceResult.getErrorOr(GridError.SystemError("unknown error at rpc.startOnboarding"))
+                startOnboardingResult.getErrorOr(GridError.SystemError("unknown error at rpc.startOnboarding"))
             )
 
         logger.d("💠 Signup Step 3/3: sign in NON-anonymously")
