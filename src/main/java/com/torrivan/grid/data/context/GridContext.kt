@@ -127,7 +127,7 @@ class GridContext @Inject constructor(
         val user = authContext.ensureAnonymousUser()
         logger.d("💠 Signup Step 2/3: start onboarding")
 
-        val attributionMap = mutableMapOf("Signup Platform" to "Android")
+        val attributionMap = mutableMapOf(SignupPlatformKey to SignupPlatformValue)
         gridCache.getCacheItem(GridCache.CacheString.DeeplinkAttribution)?.let {
             attributionMap["_dl"] = it
 
