@@ -149,15 +149,15 @@ suspend fun Client.getBoostcardWorkflow(rpc: RPC): Result<WorkflowStub, GridErro
             GridError.SystemError("[getBoostcardWorkflow] error launching onboarding workflow, token is null")
         )
     }
-    val obj = boostcardObj.currentWorkflow
+    val currentWorkflow = boostcardObj.currentWorkflow
     // An existing workflow is reused only if it is a setup workflow in Ready or InProgress with a
     // non-null workflow. Any other state, including Done, starts a new one.
     val isInProgress =
-        (obj?.type is WorkflowType.BoostCardProgramSetup && (obj.state is WorkflowState.Ready || obj.state is WorkflowState.InProgress)) && obj.workflow != null
+        (currentWorkflow?.type is WorkflowType.BoostCardProgramSetup && (currentWorkflow.state is WorkflowState.Ready || currentWorkflow.state is WorkflowState.InProgress)) && currentWorkflow.workflow != null
 
     if (isInProgress) {
         // There is already an onboarding workflow in progress, return it.
-        return Ok(obj!!)
+        return Ok(currentWorkflow!!)
     } else {
         val resp = rpc.beginBoostCardProgramSetupWorkflow(
             BeginBoostCardProgramSetupWorkflowRequest(
