@@ -175,11 +175,11 @@ suspend fun Client.getBoostcardWorkflow(rpc: RPC): Result<WorkflowStub, GridErro
             // The begin call's response is only checked for an error, so the new workflow is read
             // from the client document instead. This suspends until a snapshot shows a setup-type
             // workflow in Ready or InProgress, and withTimeoutOrNull gives up after 20000 ms (20 s) with null.
-            val clientDataFlow = ref.subscribe().first { cd: Client ->
+            val clientData = ref.subscribe().first { cd: Client ->
                 cd.boostCardProgram?.currentWorkflow != null && cd.boostCardProgram?.currentWorkflow!!.type is WorkflowType.BoostCardProgramSetup
                         && (cd.boostCardProgram?.currentWorkflow!!.state is WorkflowState.Ready || cd.boostCardProgram?.currentWorkflow!!.state is WorkflowState.InProgress)
             }
-            clientDataFlow.boostCardProgram?.currentWorkflow
+            clientData.boostCardProgram?.currentWorkflow
         }
 
         // A null here means the wait timed out, so the caller gets an error even though the begin
