@@ -16,6 +16,7 @@ import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
+import com.torrivan.grid.GridActivity
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.firemodel.DocumentRequest
 import com.torrivan.grid.network.RPC
@@ -196,7 +197,7 @@ class Files @Inject constructor(
             )
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
             // The capture result comes back to the activity with request code 5505.
-            ActivityCompat.startActivityForResult(context, takePictureIntent, 5505, null)
+            ActivityCompat.startActivityForResult(context, takePictureIntent, GridActivity.REQUEST_IMAGE_FROM_CAMERA, null)
             Ok(true)
         } catch (e: Exception) {
             Err(GridError.SystemError("failed to send picture intent: ${e.message}"))
