@@ -61,9 +61,7 @@ fun Currency.getDisplayValueWithCommas() : String {
     val currency_units = this?.units ?: 0
     // Integer division drops the cents, so 123456 becomes "$1,234". Null units format as zero.
     val value = currency_units / 100
-    val display = "${getCurrencySymbol()}${DecimalFormat("#,###,###").format(value)}"
-
-    return display
+    return "${getCurrencySymbol()}${DecimalFormat("#,###,###").format(value)}"
 }
 
 fun Currency.getDisplayValueWithCents(currencySymbol: Boolean = true) : String {
@@ -122,11 +120,8 @@ fun Amount.getDisplayValue() : String {
 }
 
 fun Amount.getDisplayValueWithCommas(currency_units: Long, currency_symbol: String) : String {
-    val symbol = getCurrencySymbol(this.currency_code)
     val value = currency_units / 100
-    val display = "${currency_symbol}${DecimalFormat("#,###,###").format(value)}"
-
-    return display
+    return "${currency_symbol}${DecimalFormat("#,###,###").format(value)}"
 }
 
 fun Amount.getCents() : String {
