@@ -441,10 +441,10 @@ fun Date.toShortDisplayString(): String {
 }
 @SuppressLint("SimpleDateFormat")
 fun Date.toMonthDayDisplayString(): String {
-    val formatter = this.ordinalDayOfMonth()
+    val ordinalSuffix = this.ordinalDayOfMonth()
     return SimpleDateFormat("MMM d", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
-            .format(this) + formatter
+            .format(this) + ordinalSuffix
 }
 
 fun Date.ordinalDayOfMonth(): String {
