@@ -263,8 +263,6 @@ class Features @Inject constructor(
                 return listener
             }
 
-            val flagName = flagName
-
             sendBlocking(ldClient.boolVariation(flagName, false))
             val listener = setupListenerForFlag(flagName)
 
