@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.datadog.android.log.Logger
+import com.torrivan.grid.BuildConfig
 import com.torrivan.grid.config.LaunchDarklyModule
 import com.torrivan.grid.data.context.GridContext
 import com.torrivan.grid.firemodel.Client
@@ -300,7 +301,7 @@ class Features @Inject constructor(
 
     private fun shouldForceUpgrade(flagKey: String, ldClient: LDClient): Boolean {
         // version code of this build
-        val versionCode = 3247
+        val versionCode = BuildConfig.VERSION_CODE
         // With the -1000 default, a missing flag never forces an upgrade, because versionCode is
         // compared with less-than.
         val minimumVersionCode = ldClient.intVariation(flagKey, -1000)
