@@ -13,6 +13,7 @@ import com.github.michaelbull.result.getErrorOr
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import com.goterl.lazysodium.utils.Key
+import com.torrivan.grid.BuildConfig
 import com.torrivan.grid.GridApplication
 import com.torrivan.grid.appmonitor.UserRecordingManager
 import com.torrivan.grid.config.launchdarkly.Features
@@ -61,12 +62,12 @@ suspend fun generateUpdateDeviceRequest(
     name = buildDeviceName(),
     hardware_version = buildHardwareVersionString(),
     system_version = Build.VERSION.RELEASE,
-    app_version = "4.3.47",
+    app_version = BuildConfig.VERSION_NAME,
     app_build = "release",
     apns_token = token ?: "",
     disable_apns = apnsStatus ?: UpdateDeviceRequest.APNSOverride.UPDATE_DEVICE_REQUEST_APNS_OVERRIDE_INVALID,
     platform = DevicePlatform.DEVICE_PLATFORM_ANDROID,
-    bundle_id = "com.torrivan.grid",
+    bundle_id = BuildConfig.APPLICATION_ID,
     is_dev = false,
 )
 
