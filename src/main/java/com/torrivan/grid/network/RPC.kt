@@ -73,7 +73,7 @@ class RPC @Inject constructor(
 
     // The stamp is only refreshed when a call is let through, so repeated calls inside the window
     // don't extend it: accepted at 0 ms, rejected at 2000 ms, accepted again at 3000 ms.
-    if (lastRequestTime != null && currentTime - lastRequestTime < 3000) {
+    if (lastRequestTime != null && currentTime - lastRequestTime < RateLimit) {
       return true
     } else {
       endpointLimitingMap.put(endpoint, currentTime)
