@@ -8,6 +8,7 @@ import com.github.michaelbull.result.Result
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.gson.Gson
+import com.torrivan.grid.BuildConfig
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.data.context.AuthContext
 import com.squareup.wire.ProtoAdapter
@@ -134,10 +135,10 @@ class RPC @Inject constructor(
           .addHeader("content-type", "application/protobuf")
           .addHeader("accept", "application/protobuf")
           .addHeader("authorization", "Bearer $token")
-          .addHeader("user-agent", "grid-android:4.3.47")
+          .addHeader("user-agent", "grid-android:${BuildConfig.VERSION_NAME}")
           .addHeader("x-correlation-token", correlationToken)
-          .addHeader("x-android-app-version", "4.3.47")
-          .addHeader("x-android-bundle-id", "com.torrivan.grid")
+          .addHeader("x-android-app-version", BuildConfig.VERSION_NAME)
+          .addHeader("x-android-bundle-id", BuildConfig.APPLICATION_ID)
           .addHeader("x-device-id", deviceID)
           .post(requestBody)
           .build()
