@@ -11,6 +11,7 @@ import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.get
 import com.github.michaelbull.result.getError
+import com.torrivan.grid.BuildConfig
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.data.context.GridContext
 import com.torrivan.grid.network.RPC
@@ -62,7 +63,7 @@ class PlaidConnector @Inject constructor(
             GetPlaidLinkTokenRequest(
                 cashboost_token = cashboostToken,
                 bank_account_token = accountToken.orEmpty(),
-                android_package_name = "com.torrivan.grid",
+                android_package_name = BuildConfig.APPLICATION_ID,
                 redirect_uri = "",
                 step_token = stepToken.orEmpty(),
                 workflow_token = workflowToken.orEmpty(),
