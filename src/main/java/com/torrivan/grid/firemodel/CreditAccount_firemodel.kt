@@ -52,7 +52,6 @@ fun decodeCreditAccountArray(from: Map<String, Any?>?, fieldPath: Array<Firemode
     )?.run {
         // Each element is decoded from the root by index path, not from the list value, and an
         // empty list gives an empty list.
-        val result  = indices.map() { decodeCreditAccount(from, fieldPath + FiremodelFieldPath.Index(it))}
-        return result
+        return indices.map() { decodeCreditAccount(from, fieldPath + FiremodelFieldPath.Index(it))}
     }
 }

@@ -32,7 +32,6 @@ fun decodeCreditBoostArray(from: Map<String, Any?>?, fieldPath: Array<FiremodelF
         from, fieldPath
     )?.run {
         // Indices only build paths, and each element is decoded again from the root.
-        val result  = indices.map() { decodeCreditBoost(from, fieldPath + FiremodelFieldPath.Index(it))}
-        return result
+        return indices.map() { decodeCreditBoost(from, fieldPath + FiremodelFieldPath.Index(it))}
     }
 }

@@ -68,6 +68,5 @@ public fun decodeInvoicePaymentRef(from: Map<String, Any?>?, fieldPath: Array<Fi
   }
   // A null value ends in null. Any other value that is not a reference throws.
   val reference = o as DocumentReference? ?: return null
-  val ref = InvoicePaymentRef(reference)
-  return ref
+  return InvoicePaymentRef(reference)
 }

@@ -41,7 +41,6 @@ public fun decodeInvoiceRef(from: Map<String, Any?>?, fieldPath: Array<Firemodel
     }
   }
   val reference = o as DocumentReference? ?: return null
-  val ref = InvoiceRef(reference)
-  return ref
+  return InvoiceRef(reference)
 }
 public fun decodeInvoiceRef(from: Map<String, Any?>?, key: FiremodelFieldPath.Key): InvoiceRef? = decodeKey(from, key) { decodeInvoiceRef(from, it) }

@@ -42,8 +42,7 @@ public fun decodeTextStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFi
     val text = decodeString(from, text_data)
     val customSkipText_data = fieldPath + FiremodelFieldPath.Key("customSkipText")
     val customSkipText = decodeLocalizedString(from, customSkipText_data)
-    val TextStep = TextStep(question=question, placeholder=placeholder, traits=traits, isMultiline=isMultiline, isRequired=isRequired, text=text, customSkipText=customSkipText)
-    return TextStep
+    return TextStep(question=question, placeholder=placeholder, traits=traits, isMultiline=isMultiline, isRequired=isRequired, text=text, customSkipText=customSkipText)
 }
 /**
  * Returns null when nothing is found at the path. Each entry is re-decoded from the root with the
