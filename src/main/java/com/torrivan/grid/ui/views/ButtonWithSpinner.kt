@@ -75,49 +75,49 @@ constructor(
             // and spinner color.
             try
             {
-                if (it.hasValue(2)) {
+                if (it.hasValue(R.styleable.ButtonWithSpinner_bwsText)) {
                     binding.text.text =
-                        it.getString(2)
+                        it.getString(R.styleable.ButtonWithSpinner_bwsText)
                 }
 
 
-                if (it.hasValue(0)) {
+                if (it.hasValue(R.styleable.ButtonWithSpinner_bwsBackgroundColor)) {
                     binding.root.setBackgroundColor(
                         it.getColor(
-                            0,
+                            R.styleable.ButtonWithSpinner_bwsBackgroundColor,
                             Color.TRANSPARENT
                         )
                     )
                 }
                 // Applied after the color at index 0, so when both are set the resource replaces
                 // the color.
-                if (it.hasValue(1)) {
+                if (it.hasValue(R.styleable.ButtonWithSpinner_bwsBackgroundResource)) {
                     binding.root.setBackgroundResource(
                         it.getResourceId(
-                            1,
+                            R.styleable.ButtonWithSpinner_bwsBackgroundResource,
                             0
                         )
                     )
                 }
 
                 //This is going to be the style for button
-                if (it.hasValue(3)) {
+                if (it.hasValue(R.styleable.ButtonWithSpinner_bwsTextColor)) {
                    // A color state list keeps per-state colors, so the text can change color when
                    // disabled.
-                   binding.text.setTextColor(it.getColorStateList(3))
+                   binding.text.setTextColor(it.getColorStateList(R.styleable.ButtonWithSpinner_bwsTextColor))
                 }
-                if (it.hasValue(3)) {
+                if (it.hasValue(R.styleable.ButtonWithSpinner_bwsTextColor)) {
                     val paint = Paint()
-                    paint.setColor(it.getColor(3, Color.WHITE))
+                    paint.setColor(it.getColor(R.styleable.ButtonWithSpinner_bwsTextColor, Color.WHITE))
                 }
                 // Tint the spinner with the text color
                 val paint = Paint()
-                paint.setColor(it.getColor(3, Color.WHITE))
+                paint.setColor(it.getColor(R.styleable.ButtonWithSpinner_bwsTextColor, Color.WHITE))
                 // Tints the spinner with the index 3 color, or white when it is absent. SRC_IN
                 // keeps the drawable's shape and replaces its color.
                 binding.spinner.indeterminateDrawable
                     .setColorFilter(
-                        it.getColor(3, Color.WHITE),
+                        it.getColor(R.styleable.ButtonWithSpinner_bwsTextColor, Color.WHITE),
                         PorterDuff.Mode.SRC_IN
                     )
             }
