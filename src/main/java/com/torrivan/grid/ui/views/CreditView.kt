@@ -57,17 +57,17 @@ class CreditView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     }
 
     private fun init(context: Context, attributes: TypedArray) {
-        if (attributes.hasValue(0)) {
-            bgColor = attributes.getColor(0, Color.LTGRAY)
+        if (attributes.hasValue(R.styleable.RadialView_radialBackgroundColor)) {
+            bgColor = attributes.getColor(R.styleable.RadialView_radialBackgroundColor, Color.LTGRAY)
         }
 
-        if (attributes.hasValue(1)) {
-            fgColor = attributes.getColor(1, Color.CYAN)
+        if (attributes.hasValue(R.styleable.RadialView_radialForegroundColor)) {
+            fgColor = attributes.getColor(R.styleable.RadialView_radialForegroundColor, Color.CYAN)
         }
 
-        if (attributes.hasValue(2)) {
+        if (attributes.hasValue(R.styleable.RadialView_radialRingThickness)) {
             // Falls back to 40 px and is rounded to whole pixels.
-            strokeWidth = attributes.getDimensionPixelSize(2, 40).toFloat()
+            strokeWidth = attributes.getDimensionPixelSize(R.styleable.RadialView_radialRingThickness, 40).toFloat()
         }
 
         backgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

@@ -79,18 +79,18 @@ class RadialView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     private fun init(context: Context, typedArray: TypedArray) {
 
         // Background color
-        if (typedArray.hasValue(0)) {
-            bgColor = typedArray.getColor(0, Color.LTGRAY)
+        if (typedArray.hasValue(R.styleable.RadialView_radialBackgroundColor)) {
+            bgColor = typedArray.getColor(R.styleable.RadialView_radialBackgroundColor, Color.LTGRAY)
         }
 
         // Foreground color
-        if (typedArray.hasValue(1)) {
-            fgColor = typedArray.getColor(1, Color.CYAN)
+        if (typedArray.hasValue(R.styleable.RadialView_radialForegroundColor)) {
+            fgColor = typedArray.getColor(R.styleable.RadialView_radialForegroundColor, Color.CYAN)
         }
 
         // Ring thickness
-        if (typedArray.hasValue(2)) {
-            strokeWidth = typedArray.getDimensionPixelSize(2, 40).toFloat()
+        if (typedArray.hasValue(R.styleable.RadialView_radialRingThickness)) {
+            strokeWidth = typedArray.getDimensionPixelSize(R.styleable.RadialView_radialRingThickness, 40).toFloat()
         }
 
         backgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG)
