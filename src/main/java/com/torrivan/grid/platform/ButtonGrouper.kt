@@ -32,24 +32,24 @@ class ButtonGrouper<T>(val dataMap: MutableMap<Button, T> = mutableMapOf(), @Col
             dataMap[selected.first()]
     }
 
-    private fun select(btnId: Button) {
+    private fun select(button: Button) {
         dataMap.keys.forEach {
-            if (it == btnId) {
-                lightTextColor?.let { res -> it.setTextColor(ContextCompat.getColor(btnId.context, res)) }
+            if (it == button) {
+                lightTextColor?.let { res -> it.setTextColor(ContextCompat.getColor(button.context, res)) }
 
                 // With a non-default lightColor, fixed text colours are applied after the optional
                 // ones and override them.
                 if (lightColor != R.color.teal200)
-                    it.setTextColor(ContextCompat.getColor(btnId.context, R.color.grid_white))
-                it.background.setColorFilter(ContextCompat.getColor(btnId.context, darkColor), PorterDuff.Mode.SRC_IN)
+                    it.setTextColor(ContextCompat.getColor(button.context, R.color.grid_white))
+                it.background.setColorFilter(ContextCompat.getColor(button.context, darkColor), PorterDuff.Mode.SRC_IN)
             } else {
-                darkTextColor?.let { res -> it.setTextColor(ContextCompat.getColor(btnId.context, res)) }
+                darkTextColor?.let { res -> it.setTextColor(ContextCompat.getColor(button.context, res)) }
 
                 if (lightColor != R.color.teal200)
-                    it.setTextColor(ContextCompat.getColor(btnId.context, R.color.violet500))
-                it.background.setColorFilter(ContextCompat.getColor(btnId.context, lightColor), PorterDuff.Mode.SRC_IN)
+                    it.setTextColor(ContextCompat.getColor(button.context, R.color.violet500))
+                it.background.setColorFilter(ContextCompat.getColor(button.context, lightColor), PorterDuff.Mode.SRC_IN)
             }
-            it.setTag(R.id.seekbar_tag, if (it == btnId) 1 else 0)
+            it.setTag(R.id.seekbar_tag, if (it == button) 1 else 0)
         }
     }
 }
