@@ -392,22 +392,22 @@ class FastForward @Inject constructor(
 
         // The expected indices run 1, 2 and then 0. After the date step the signup step is matched
         // at index 0, so these waits depend on index values, not on call order.
-        var personalWorkflowRef = waitForUpdatedStep(1)
-        val lastNameStep = personalWorkflowRef.currentStep()!!
+        var personalWorkflow = waitForUpdatedStep(1)
+        val lastNameStep = personalWorkflow.currentStep()!!
 
-        rpc.completeTextStep(CompleteTextStepRequest(lastNameStep.token!!, personalWorkflowRef.token, "Anderson"))
+        rpc.completeTextStep(CompleteTextStepRequest(lastNameStep.token!!, personalWorkflow.token, "Anderson"))
 
-        personalWorkflowRef = waitForUpdatedStep(2)
-        val dobStep = personalWorkflowRef.currentStep()!!
+        personalWorkflow = waitForUpdatedStep(2)
+        val dobStep = personalWorkflow.currentStep()!!
         dobStep.index!!.toInt()
 
         rpc.completeDateStep(
-            CompleteDateStepRequest(dobStep.token!!, personalWorkflowRef.token, LocalDate(1987, Month.MONTH_FEBRUARY, 2))
+            CompleteDateStepRequest(dobStep.token!!, personalWorkflow.token, LocalDate(1987, Month.MONTH_FEBRUARY, 2))
         )
 
         // The signup step is expected back at index 0.
-        personalWorkflowRef = waitForUpdatedStep(0)
-        val signupStep = personalWorkflowRef.currentStep()!!
+        personalWorkflow = waitForUpdatedStep(0)
+        val signupStep = personalWorkflow.currentStep()!!
 
         // A random UUID makes each run sign up with a distinct address, so repeated runs don't
         // collide.
@@ -419,7 +419,7 @@ class FastForward @Inject constructor(
         rpc.completeSignupStep(
             CompleteSignupStepRequest(
                 signupStep.token!!,
-                personalWorkflowRef.token,
+                personalWorkflow.token,
                 emailAddress,
                 password,
                 signInTime
