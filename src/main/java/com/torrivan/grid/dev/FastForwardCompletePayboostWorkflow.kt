@@ -74,7 +74,7 @@ internal suspend fun FastForward.completePayboostWorkflow(
     // upload the sample document
     val inputStream = context.assets.open("fast_forward_sample_doc.jpeg")
     val buf = ByteArray(8192)
-    val temp = ByteArrayOutputStream()
+    val documentOutputStream = ByteArrayOutputStream()
     var len = 0
     // `read` returns -1 at end of stream. Only the `len` bytes actually read are copied, so a
     // short final read adds no stale buffer bytes.
@@ -84,10 +84,10 @@ internal suspend fun FastForward.completePayboostWorkflow(
             if (len == -1) {
                 break
             }
-            temp.write(buf, 0, len)
+            documentOutputStream.write(buf, 0, len)
         }
     }
-    val documentBytes = temp.toByteArray()
+    val documentBytes = documentOutputStream.toByteArray()
     val uploadDocumentStep = l1w1PayboostStub.currentStep()!!
     val uploaded = uploadFile(
         documentBytes,
