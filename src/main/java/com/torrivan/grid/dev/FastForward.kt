@@ -150,10 +150,10 @@ class FastForward @Inject constructor(
             incomeProtectionWorkflow = waitForUpdatedStep(previousStepToken = currentStep.token, workflowRef = workflowRef)
             currentStep = incomeProtectionWorkflow.currentStep()!!
 
-            // Each incomeProtectionMainStep call is switched onto Main, and the outer IO context
+            // Each toastIncomeProtection call is switched onto Main, and the outer IO context
             // resumes afterwards.
             withContext(Dispatchers.Main) {
-                incomeProtectionMainStep1(context)
+                toastIncomeProtectionStep3(context)
             }
 
             rpc.completeYesNoStep(CompleteYesNoStepRequest(currentStep.token!!, incomeProtectionWorkflow.token, true))
@@ -167,7 +167,7 @@ class FastForward @Inject constructor(
             currentStep = incomeProtectionWorkflow.currentStep()!!
 
             withContext(Dispatchers.Main) {
-                incomeProtectionMainStep2(context)
+                toastIncomeProtectionStep5(context)
             }
 
             rpc.completeTextStep(CompleteTextStepRequest(currentStep.token!!, incomeProtectionWorkflow.token, "Protector"))
@@ -185,7 +185,7 @@ class FastForward @Inject constructor(
             // Here the UI call runs after the answer is sent but before the wait for the next
             // step.
             withContext(Dispatchers.Main) {
-                incomeProtectionMainStep3(context)
+                toastIncomeProtectionStep7(context)
             }
 
             incomeProtectionWorkflow = waitForUpdatedStep(previousStepToken = currentStep.token, workflowRef = workflowRef)
@@ -205,7 +205,7 @@ class FastForward @Inject constructor(
             currentStep = incomeProtectionWorkflow.currentStep()!!
 
             withContext(Dispatchers.Main) {
-                incomeProtectionMainStep4(context)
+                toastIncomeProtectionStep10(context)
             }
 
             rpc.completeTextStep(CompleteTextStepRequest(currentStep.token!!, incomeProtectionWorkflow.token, "Omaha"))
@@ -227,7 +227,7 @@ class FastForward @Inject constructor(
             currentStep = incomeProtectionWorkflow.currentStep()!!
 
             withContext(Dispatchers.Main) {
-                incomeProtectionMainStep5(context)
+                toastIncomeProtectionStep13(context)
             }
 
             rpc.completeYesNoStep(CompleteYesNoStepRequest(currentStep.token!!, incomeProtectionWorkflow.token, true))
@@ -241,7 +241,7 @@ class FastForward @Inject constructor(
             currentStep = incomeProtectionWorkflow.currentStep()!!
 
             withContext(Dispatchers.Main) {
-                incomeProtectionMainStep6(context)
+                toastIncomeProtectionStep15(context)
             }
 
             rpc.completeYesNoStep(CompleteYesNoStepRequest(currentStep.token!!, incomeProtectionWorkflow.token, true))
@@ -256,7 +256,7 @@ class FastForward @Inject constructor(
             currentStep = incomeProtectionWorkflow.currentStep()
 
             withContext(Dispatchers.Main) {
-                incomeProtectionMainStep7(context)
+                toastIncomeProtectionFinished(context)
             }
         }
 

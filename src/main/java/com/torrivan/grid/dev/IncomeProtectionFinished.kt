@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Long toast that needs a Looper thread, usually main.
  */
-suspend fun incomeProtectionMainStep7(context: Context) {
+suspend fun toastIncomeProtectionFinished(context: Context) {
     Toast.makeText(context, "FINISHED SIGNUP!", Toast.LENGTH_LONG).show()
 }

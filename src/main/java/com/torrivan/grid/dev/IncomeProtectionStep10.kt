@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Needs a thread with a Looper, usually main; nothing here suspends.
  */
-suspend fun incomeProtectionMainStep4(context: Context) {
+suspend fun toastIncomeProtectionStep10(context: Context) {
     Toast.makeText(context, "Step 10", Toast.LENGTH_SHORT).show()
 }

@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Needs a thread with a Looper, usually main; nothing here suspends.
  */
-suspend fun incomeProtectionMainStep5(context: Context) {
+suspend fun toastIncomeProtectionStep13(context: Context) {
     Toast.makeText(context, "Step 13", Toast.LENGTH_SHORT).show()
 }

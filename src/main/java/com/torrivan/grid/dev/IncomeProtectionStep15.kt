@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Needs a thread with a Looper, usually main; nothing here suspends.
  */
-suspend fun incomeProtectionMainStep6(context: Context) {
+suspend fun toastIncomeProtectionStep15(context: Context) {
     Toast.makeText(context, "Step 15", Toast.LENGTH_SHORT).show()
 }

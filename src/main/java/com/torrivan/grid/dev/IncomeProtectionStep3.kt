@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Needs a thread with a Looper, usually main; nothing here suspends.
  */
-suspend fun incomeProtectionMainStep1(context: Context) {
+suspend fun toastIncomeProtectionStep3(context: Context) {
     Toast.makeText(context, "Step 3", Toast.LENGTH_SHORT).show()
 }

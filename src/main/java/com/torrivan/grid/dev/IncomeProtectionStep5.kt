@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Needs a thread with a Looper, usually main; nothing here suspends.
  */
-suspend fun incomeProtectionMainStep2(context: Context) {
+suspend fun toastIncomeProtectionStep5(context: Context) {
     Toast.makeText(context, "Step 5", Toast.LENGTH_SHORT).show()
 }

@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Needs a thread with a Looper, usually main; nothing here suspends.
  */
-suspend fun incomeProtectionMainStep3(context: Context) {
+suspend fun toastIncomeProtectionStep7(context: Context) {
     Toast.makeText(context, "Step 7", Toast.LENGTH_SHORT).show()
 }
