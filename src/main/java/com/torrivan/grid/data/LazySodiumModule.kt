@@ -2,7 +2,6 @@ package com.torrivan.grid.data
 
 import com.goterl.lazysodium.LazySodiumAndroid
 import com.goterl.lazysodium.SodiumAndroid
-import com.goterl.lazysodium.interfaces.MessageEncoder
 
 import dagger.Module
 import dagger.Provides
@@ -16,5 +15,5 @@ object LazySodiumModule {
      * UTF-8.
      */
     @Provides
-    fun lazySodium(): LazySodiumAndroid = LazySodiumAndroid(SodiumAndroid(), StandardCharsets.UTF_8, AndroidBase64MessageEncoder() as MessageEncoder)
+    fun lazySodium(): LazySodiumAndroid = LazySodiumAndroid(SodiumAndroid(), StandardCharsets.UTF_8, AndroidBase64MessageEncoder())
 }
