@@ -6,8 +6,8 @@ internal fun decodeBoostCardQualificationItemResult(from: Map<String, Any?>?,
   // ClassCastException at the String? cast.
   val obj = fieldPath.fold(from as Any?) { obj, field ->
       when (field) {
-          is FiremodelFieldPath.Key -> (obj as Map<String, *>?)?.get(field.key) as Any?
-          is FiremodelFieldPath.Index -> (obj as List<*>?)?.get(field.index) as Any?
+          is FiremodelFieldPath.Key -> (obj as Map<String, *>?)?.get(field.key)
+          is FiremodelFieldPath.Index -> (obj as List<*>?)?.get(field.index)
       }
   } as String? ?: return BoostCardQualificationItemResult.Invalid(null)
   // Matching is exact and case-sensitive. Any other string is kept in Invalid.
@@ -16,6 +16,6 @@ internal fun decodeBoostCardQualificationItemResult(from: Map<String, Any?>?,
     "QUALIFIED" -> BoostCardQualificationItemResult.Qualified()
     "NOT_QUALIFIED" -> BoostCardQualificationItemResult.NotQualified()
     "PERMANENTLY_DISQUALIFIED" -> BoostCardQualificationItemResult.PermanentlyDisqualified()
-    else -> BoostCardQualificationItemResult.Invalid(obj as? String)
+    else -> BoostCardQualificationItemResult.Invalid(obj)
   }
 }

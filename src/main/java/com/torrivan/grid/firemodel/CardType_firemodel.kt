@@ -24,6 +24,6 @@ public fun decodeCardType(
     "DEBIT" -> CardType.Debit()
     "PREPAID" -> CardType.Prepaid()
     "CREDIT" -> CardType.Credit()
-    else -> CardType.Invalid(current as String?)
+    else -> CardType.Invalid(current)
   }
 }

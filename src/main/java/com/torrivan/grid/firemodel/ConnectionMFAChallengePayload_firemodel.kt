@@ -41,6 +41,6 @@ internal inline fun decodeConnectionMFAChallengePayload(
             )
             ConnectionMFAChallengePayload.ChooseOneSecurityQuestion(arg = chooseOneSecurityQuestion)
         }
-        else -> ConnectionMFAChallengePayload.Invalid(caseName = current as String?)
+        else -> ConnectionMFAChallengePayload.Invalid(caseName = current)
     }
 }

@@ -36,6 +36,6 @@ internal inline fun decodeConnectionMFAChallengeState(
             ConnectionMFAChallengeState.Failed(arg = localizedString)
         }
         "PASSED" -> ConnectionMFAChallengeState.Passed()
-        else -> ConnectionMFAChallengeState.Invalid(caseName = current as String?)
+        else -> ConnectionMFAChallengeState.Invalid(caseName = current)
     }
 }

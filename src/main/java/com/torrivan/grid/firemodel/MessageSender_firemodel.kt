@@ -22,6 +22,6 @@ public fun decodeMessageSender(from: Map<String, Any?>?, fieldPath: Array<Firemo
         "CLIENT" -> {
             MessageSender.Client()
         }
-        else -> MessageSender.Invalid(currentValue as String)
+        else -> MessageSender.Invalid(currentValue)
     }
 }

@@ -108,7 +108,7 @@ fun decodeTransactionType(
             TransactionType.BoostTransactionTypeCreditLineConversionGridPlusSubscription()
         "BOOST_TRANSACTION_TYPE_CREDIT_LINE_INTERCHANGE_PAYMENT" ->
             TransactionType.BoostTransactionTypeCreditLineInterchangePayment()
-        else -> TransactionType.Invalid(encodedValue as String?)
+        else -> TransactionType.Invalid(encodedValue)
     }
 
     return decodedValue
