@@ -187,13 +187,10 @@ fun ChoiceStep.areAnswersEmpty(newAnswers: List<CompleteChoiceStepRequest.Choice
 
 // region Date-related functions
 fun Date.getDaysFromNow() : Long {
-    val diff: Long
     val date = toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
     val today = LocalDate.now()
     // Positive when the date is in the past, negative when it is in the future.
-    diff = ChronoUnit.DAYS.between(date, today)
-
-    return diff
+    return ChronoUnit.DAYS.between(date, today)
 }
 
 fun com.torrivan.grid.firemodel.LocalDate.getDaysFromNow(reverse:Boolean = false) : Long? {
