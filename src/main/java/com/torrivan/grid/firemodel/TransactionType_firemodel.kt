@@ -35,7 +35,7 @@ fun decodeTransactionType(
     // Matching is exact and case-sensitive against the wire names. A non-String value throws here.
     // Null and any unlisted string fall to Invalid, which keeps the raw text. Every call builds a
     // new instance.
-    val decodedValue = when (encodedValue as String?) {
+    return when (encodedValue as String?) {
         "BOOST_TRANSACTION_TYPE_CASH_DEPOSIT" ->
             TransactionType.BoostTransactionTypeCashDeposit()
         "BOOST_TRANSACTION_TYPE_PAYMENT_FROM_THIRD_PARTY" ->
@@ -110,6 +110,4 @@ fun decodeTransactionType(
             TransactionType.BoostTransactionTypeCreditLineInterchangePayment()
         else -> TransactionType.Invalid(encodedValue)
     }
-
-    return decodedValue
 }
