@@ -21,7 +21,7 @@ sealed class BoostCardQualificationResult {
    * A missing tag prints as "INVALID: null".
    */
   override fun toString(): String {
-    val invalidDescription: String = when(this) {
+    return when(this) {
       is Invalid -> "INVALID: ${this.caseName}"
       is InProgress -> "InProgress"
       is RiskRejected -> "RiskRejected"
@@ -32,6 +32,5 @@ sealed class BoostCardQualificationResult {
       is PermanentlyDisqualified -> "PermanentlyDisqualified"
       is Blocked -> "Blocked"
     }
-    return invalidDescription
   }
 }

@@ -11,12 +11,11 @@ sealed class BoostCardQualificationResultInProgressType {
   class VeryLong(): BoostCardQualificationResultInProgressType()
 
   override fun toString(): String {
-    val invalidDescription: String = when(this) {
+    return when(this) {
       is Invalid -> "INVALID: ${this.caseName}"
       is Short -> "Short"
       is Long -> "Long"
       is VeryLong -> "VeryLong"
     }
-    return invalidDescription
   }
 }

@@ -64,10 +64,9 @@ fun decodeCheckoutEstimateItemArray(documentData: Map<String, Any>?, fieldPath: 
 	})
 	// An absent node gives null. A non-list node throws ClassCastException.
 	val array = (from as List<Any?>?)?.indices
-	val result = array?.map {
+	return array?.map {
 		// Indices come from the list itself, so the index lookup stays in range.
 		val path = fieldPath.plus(FiremodelFieldPath.Index(it))
 		decodeCheckoutEstimateItem(documentData, path)
 	}
-	return result
 }

@@ -42,9 +42,8 @@ fun decodeCheckoutEstimateArray(documentData: Map<String, Any>?, fieldPath: Arra
 	})
 	// A missing node returns null. A node that is not a list throws ClassCastException.
 	val array = (from as List<Any?>?)?.indices
-	val result = array?.map {
+	return array?.map {
 		val path = fieldPath.plus(FiremodelFieldPath.Index(it))
 		decodeCheckoutEstimate(documentData, path)
 	}
-	return result
 }

@@ -37,10 +37,8 @@ fun decodeCreditLineAlertCopyDataArray(from: Map<String, Any>?, fieldPath: Array
 
     // Items are addressed by position, e.g. fieldPath + Index(2) for the third element. Output
     // order matches the stored list.
-    val mutableList = list.indices.map { index ->
+    return list.indices.map { index ->
         val listItemFieldPath = fieldPath + FiremodelFieldPath.Index(index)
         decodeCreditLineAlertCopyData(from, listItemFieldPath)
     }
-
-    return mutableList
 }

@@ -4,13 +4,11 @@ fun decodeCreditLineAutoPaymentProfileAmountType(from: Map<String, Any?>?, field
     // A missing field gives Invalid(null) instead of null, so this never returns null despite its
     // nullable type.
     val enumType = (from.valueAtFieldPath(fieldPath) as String?) ?: return CreditLineAutoPaymentProfileAmountType.Invalid(null)
-    val decodedType = when (enumType) {
+    return when (enumType) {
         "STATEMENT_BALANCE" -> CreditLineAutoPaymentProfileAmountType.StatementBalance()
         "MINIMUM_PAYMENT" -> CreditLineAutoPaymentProfileAmountType.MinimumPayment()
         "CUSTOM_AMOUNT" -> CreditLineAutoPaymentProfileAmountType.CustomAmount()
         "CURRENT_BALANCE" -> CreditLineAutoPaymentProfileAmountType.CurrentBalance()
         else -> CreditLineAutoPaymentProfileAmountType.Invalid(enumType)
     }
-
-    return decodedType
 }

@@ -4,12 +4,10 @@ fun decodeCreditLineAutoPaymentProfileMethodType(from: Map<String, Any?>?, field
     // An absent value gives Invalid(null), never null. A non-string value throws
     // ClassCastException.
     val enumType = (from.valueAtFieldPath(fieldPath) as String?) ?: return CreditLineAutoPaymentProfileMethodType.Invalid(null)
-    val decodedType = when (enumType) {
+    return when (enumType) {
         "INTERNAL" -> CreditLineAutoPaymentProfileMethodType.Internal()
         "ACH" -> CreditLineAutoPaymentProfileMethodType.Ach()
         "DEBIT_CARD" -> CreditLineAutoPaymentProfileMethodType.DebitCard()
         else -> CreditLineAutoPaymentProfileMethodType.Invalid(enumType)
     }
-
-    return decodedType
 }

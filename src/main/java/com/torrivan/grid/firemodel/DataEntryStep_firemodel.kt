@@ -4,10 +4,9 @@ package com.torrivan.grid.firemodel
  * fieldPath is absolute: each field is read by re-walking from the root map, never from a sub-map.
  */
 fun decodeDataEntryStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): DataEntryStep {
-    val decoded = DataEntryStep(
+    return DataEntryStep(
         question = decodeLocalizedString(from, fieldPath.plus(FiremodelFieldPath.Key("question"))),
         fields = decodeDataEntryStepFieldArray(from, fieldPath.plus(FiremodelFieldPath.Key("fields"))))
-    return decoded
 }
 
 fun decodeDataEntryStepMap(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Map<String, DataEntryStep?>? {

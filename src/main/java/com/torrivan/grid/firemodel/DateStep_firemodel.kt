@@ -1,13 +1,12 @@
 package com.torrivan.grid.firemodel
 
 fun decodeDateStep(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): DateStep {
-    val decoded = DateStep(
+    return DateStep(
         question = decodeLocalizedString(from, fieldPath.plus(FiremodelFieldPath.Key("question"))),
         min = decodeLocalDate(from, fieldPath.plus(FiremodelFieldPath.Key("min"))),
         max = decodeLocalDate(from, fieldPath.plus(FiremodelFieldPath.Key("max"))),
         prefill = decodeLocalDate(from, fieldPath.plus(FiremodelFieldPath.Key("prefill"))),
         date = decodeLocalDate(from, fieldPath.plus(FiremodelFieldPath.Key("date"))))
-    return decoded
 }
 
 fun decodeDateStepMap(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Map<String, DateStep?>? {

@@ -4,10 +4,9 @@ package com.torrivan.grid.firemodel
  * Always returns an object, even when from is null or the node at fieldPath is absent.
  */
 fun decodeDebitCardExceptions(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): DebitCardExceptions {
-    val decoded = DebitCardExceptions(
+    return DebitCardExceptions(
         isActive = decodeRiskAssessment(from, fieldPath.plus(FiremodelFieldPath.Key("isActive"))),
         connectedToProvidedBankAccount = decodeRiskAssessment(from, fieldPath.plus(FiremodelFieldPath.Key("connectedToProvidedBankAccount"))))
-    return decoded
 }
 
 fun decodeDebitCardExceptionsMap(from: Map<String, Any?>?, fieldPath: Array<FiremodelFieldPath>): Map<String, DebitCardExceptions?>? {

@@ -52,9 +52,8 @@ public fun decodeIncomeProtectionPaymentDataArray(
   fieldPath: Array<FiremodelFieldPath>,
 ): List<IncomeProtectionPaymentData>? {
   // Only the length is used; three entries decode paths fieldPath+Index(0..2).
-  val list: List<IncomeProtectionPaymentData>? = from.valueAt<List<Any>>(fieldPath)?.let {
+  return from.valueAt<List<Any>>(fieldPath)?.let {
       it ->
     it.indices.map { decodeIncomeProtectionPaymentData(from, fieldPath + FiremodelFieldPath.Index(it)) }
   }
-  return list
 }

@@ -13,10 +13,9 @@ internal fun decodePermissionType(from: Map<String, Any?>?, fieldPath: Array<Fir
   // A null anywhere along the path gives Invalid(null); an unrecognised string is kept as
   // Invalid(variant).
   val variant = firemodelValue as String? ?: return PermissionType.Invalid(null)
-  val result = when(variant) {
+  return when(variant) {
     
 "NOTIFICATIONS" -> PermissionType.Notifications()
     else -> return PermissionType.Invalid(variant)
     }
-  return result
 }

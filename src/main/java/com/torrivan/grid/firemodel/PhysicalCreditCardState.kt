@@ -18,7 +18,7 @@ sealed class PhysicalCreditCardState {
    * tag.
    */
   override fun toString(): String {
-    val result = when(this) {
+    return when(this) {
       is Invalid -> "INVALID: $caseName"
       is PreparingShipment -> "PreparingShipment"
       is Shipped -> "Shipped"
@@ -28,6 +28,5 @@ sealed class PhysicalCreditCardState {
       is GridLocked -> "GridLocked"
       is Terminated -> "Terminated"
     }
-    return result
   }
 }

@@ -15,7 +15,7 @@ internal fun decodePhysicalCreditCardState(from: Map<String, Any?>?, fieldPath: 
   val variant = firemodelValue as String? ?: return PhysicalCreditCardState.Invalid(null)
   // Shipment cases read their SynapseShipment from the root map, using the path altered by
   // replacingLastForAssociatedValue rather than the tag's own path.
-  val result = when(variant) {
+  return when(variant) {
     "PREPARING_SHIPMENT" -> PhysicalCreditCardState.PreparingShipment(decodeSynapseShipment(from, fieldPath.replacingLastForAssociatedValue()))
     "SHIPPED" -> PhysicalCreditCardState.Shipped(decodeSynapseShipment(from, fieldPath.replacingLastForAssociatedValue()))
     "SHIPMENT_CANCELED" -> PhysicalCreditCardState.ShipmentCanceled(decodeSynapseShipment(from, fieldPath.replacingLastForAssociatedValue()))
@@ -25,5 +25,4 @@ internal fun decodePhysicalCreditCardState(from: Map<String, Any?>?, fieldPath: 
     "TERMINATED" -> PhysicalCreditCardState.Terminated()
     else -> return PhysicalCreditCardState.Invalid(variant)
     }
-  return result
 }
