@@ -63,8 +63,7 @@ fun decodeCheckoutEstimateItemArray(documentData: Map<String, Any>?, fieldPath: 
 		}
 	})
 	// An absent node gives null. A non-list node throws ClassCastException.
-	val array = (from as List<Any?>?)?.indices
-	return array?.map {
+	return (from as List<Any?>?)?.indices?.map {
 		// Indices come from the list itself, so the index lookup stays in range.
 		val path = fieldPath.plus(FiremodelFieldPath.Index(it))
 		decodeCheckoutEstimateItem(documentData, path)

@@ -41,8 +41,7 @@ fun decodeCheckoutEstimateArray(documentData: Map<String, Any>?, fieldPath: Arra
 		}
 	})
 	// A missing node returns null. A node that is not a list throws ClassCastException.
-	val array = (from as List<Any?>?)?.indices
-	return array?.map {
+	return (from as List<Any?>?)?.indices?.map {
 		val path = fieldPath.plus(FiremodelFieldPath.Index(it))
 		decodeCheckoutEstimate(documentData, path)
 	}
