@@ -49,7 +49,7 @@ class Zendesk @Inject constructor(
 
             // An empty server key falls back to a local key chosen by the current client's support
             // level. With no client, an empty string is passed.
-            val keyFromServer = if (channelKey.isEmpty()) {
+            val resolvedChannelKey = if (channelKey.isEmpty()) {
                 gridContext.client?.getLocalBackup() ?: ""
             } else {
                 channelKey
@@ -58,7 +58,7 @@ class Zendesk @Inject constructor(
             withContext(Dispatchers.Main) {
                 val zendeskInit = zendesk.android.Zendesk.initialize(
                     context,
-                    keyFromServer,
+                    resolvedChannelKey,
                     DefaultMessagingFactory()
                 )
 
