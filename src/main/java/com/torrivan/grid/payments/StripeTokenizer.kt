@@ -25,12 +25,12 @@ class StripeTokenizer @Inject constructor(
         val stripePaymentMethodParams = PaymentMethodCreateParams.createCard(params.stripeCardParams)
         // This synchronous call blocks the current thread until Stripe answers, and any exception
         // it throws propagates to the caller.
-        val stripeToken = stripe.createPaymentMethodSynchronous(
+        val paymentMethod = stripe.createPaymentMethodSynchronous(
             stripePaymentMethodParams,
         )
 
         // A null payment method or a null id both become the same SystemError.
-        return stripeToken?.id?.let {
+        return paymentMethod?.id?.let {
             Ok(it)
         } ?: Err(GridError.SystemError("Could not create stripe payment method"))
     }
