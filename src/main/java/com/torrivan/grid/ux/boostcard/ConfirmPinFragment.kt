@@ -24,6 +24,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setFocusChain
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -140,7 +141,7 @@ class ConfirmPinFragment : Hilt_ConfirmPinFragment() {
         } ?: run {
             val error = result.getErrorOr(
                 GridError.SystemError("unknown error encrypting PIN"))
-            context?.also { error.show(it, logger, "129") }
+            context?.also { error.show(it, logger, ErrorCodes.SendEncryptedPin) }
         }
     }
 
@@ -152,7 +153,7 @@ class ConfirmPinFragment : Hilt_ConfirmPinFragment() {
             // popup and nothing is sent.
             val theSubnetToken = gridContext.client?.currentShowcasedCardSubnetToken()
             if (theSubnetToken == null) {
-                context?.showDefaultErrorPopup(logger, "318")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.SendEncryptedPinFetchSubnetToken)
                 return@launch
             }
 
@@ -164,7 +165,7 @@ class ConfirmPinFragment : Hilt_ConfirmPinFragment() {
 
             val error = response.getError()
             if (error != null) {
-                context?.also { error.show(it, logger, "129") }
+                context?.also { error.show(it, logger, ErrorCodes.SendEncryptedPin) }
             }
 
             // This also runs after an error is shown, so the screen closes whether or not the

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.databinding.TransferMoneyFragmentBinding
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ class ConfirmTransferClickListener(
             val result = fragment.transferMoneyViewModel.attemptTransfer()
 
             result.getError()?.let {
-                fragment.handleGridError(it, fragment.logger, "136")
+                fragment.handleGridError(it, fragment.logger, ErrorCodes.TransferMoneyFragment2)
                 // This goes through fragment.binding rather than viewBinding because the view may
                 // be gone by now. On success the button is left loading.
                 fragment.binding?.confirmTransfer?.confirmTransferButton?.setState(ButtonWithSpinner.ButtonState.READY)

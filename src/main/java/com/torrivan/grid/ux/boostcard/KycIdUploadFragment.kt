@@ -22,6 +22,7 @@ import com.torrivan.grid.network.completeGovernmentIDUploadStep
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -130,7 +131,7 @@ class KycIdUploadFragment : Hilt_KycIdUploadFragment() {
                 showError(
                     context = context ?: return,
                     logger = logger,
-                    code = "132",
+                    code = ErrorCodes.KycUploadFragment,
                     title = getString(R.string.boost_card_kyc_upload_failed_title),
                     message = getString(R.string.boost_card_kyc_upload_failed_content)
                 )

@@ -23,6 +23,7 @@ import com.torrivan.grid.platform.invisible
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.slideInFromRight
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.hideKeyboard
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
@@ -165,7 +166,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                         strings.string(LocalizedString("boostCardChangePinNewPinsMismatch", null)),
                         ""
                     )
-                    context?.let { error.show(it, logger, "304") }
+                    context?.let { error.show(it, logger, ErrorCodes.BoostCardProgramPinChangeNewPinsMismatch) }
                     newPinScreen(viewBinding)
                 } else {
                     submitEncryptedPin(this.pin, subnetToken, viewBinding)
@@ -241,7 +242,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
         // sends nothing.
         val encryptedSsn = encryption.encrypt(newSsn).get()
         if (encryptedSsn == null) {
-            context?.let { showDefaultErrorPopup(it, logger, "246") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.MultiDigitWorkflowFragment) }
             viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
             return
         }
@@ -255,7 +256,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                 last_4_ssn = encryptedSsn
             )).apply {
                 this.getError()?.let {error ->
-                    context?.let { error.show(it, logger, "301") }
+                    context?.let { error.show(it, logger, ErrorCodes.BoostCardProgramPinChangeError) }
                     resetSsn(viewBinding)
                 }
                 // A failed request and a response with success false both clear the fields and
@@ -269,7 +270,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                                     strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSN", null)),
                                     ""
                                 )
-                                context?.let { error.show(it, logger, "302") }
+                                context?.let { error.show(it, logger, ErrorCodes.BoostCardProgramPinChangeSSNInvalidError) }
                             }
                             UpdateBoostCardResponse.ErrorCode.UPDATE_BOOST_CARD_RESPONSE_ERROR_CODE_INVALID_SNN_LIMIT_REACHED -> {
                                 val error = GridError.DisplayableError(
@@ -277,7 +278,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                                     strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSNLimitReached", null)),
                                     ""
                                 )
-                                context?.let { error.show(it, logger, "303") }
+                                context?.let { error.show(it, logger, ErrorCodes.BoostCardProgramPinChangeSSNInvalidLimitReachedError) }
                             }
                             else -> {}
                         }
@@ -300,7 +301,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
     private fun submitEncryptedPin(newPin: String, subnetToken: String, viewBinding: ChangePinBinding) {
         val encryptedSsn =  encryption.encrypt(ssn).get()
         if (encryptedSsn == null) {
-            context?.let { showDefaultErrorPopup(it, logger, "246") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.MultiDigitWorkflowFragment) }
             viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
             return
         }
@@ -309,7 +310,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
         // popup.
         val encryptedPin = encryption.encrypt(newPin).get()
         if (encryptedPin == null) {
-            context?.let { showDefaultErrorPopup(it, logger, "246") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.MultiDigitWorkflowFragment) }
             viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
             return
         }
@@ -323,7 +324,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
             )).apply {
                 this.getError()?.let {error ->
                     context?.let {
-                        error.show(it, logger, "301")
+                        error.show(it, logger, ErrorCodes.BoostCardProgramPinChangeError)
                     }
                 }
                 this.get()?.let { response: UpdateBoostCardResponse ->
@@ -335,7 +336,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                                     strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSN", null)),
                                     ""
                                 )
-                                context?.let { error.show(it, logger, "302") }
+                                context?.let { error.show(it, logger, ErrorCodes.BoostCardProgramPinChangeSSNInvalidError) }
                             }
 
                             UpdateBoostCardResponse.ErrorCode.UPDATE_BOOST_CARD_RESPONSE_ERROR_CODE_INVALID_SNN_LIMIT_REACHED -> {
@@ -344,7 +345,7 @@ class ChangePinFragment: Hilt_ChangePinFragment() {
                                     strings.string(LocalizedString("boostCardChangePinIncorrectLast4SSNLimitReached", null)),
                                     ""
                                 )
-                                context?.let { error.show(it, logger, "303") }
+                                context?.let { error.show(it, logger, ErrorCodes.BoostCardProgramPinChangeSSNInvalidLimitReachedError) }
                             }
 
                             else -> {}

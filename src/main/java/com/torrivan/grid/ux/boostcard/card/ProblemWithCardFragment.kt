@@ -31,6 +31,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Duration
@@ -270,7 +271,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
                     context?.let {
                         // The fallback error covers an Ok result whose value is null. Nothing is
                         // shown once the fragment is detached, and the state stays unchanged.
-                        result.getErrorOr(GridError.SystemError("unknown error getting boostcard checkout")).show(it, logger, "137")
+                        result.getErrorOr(GridError.SystemError("unknown error getting boostcard checkout")).show(it, logger, ErrorCodes.ProblemWithCardFragment)
                     }
                 }
             }
@@ -307,7 +308,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
             val physicalCardToken = latestClient?.boostCardProgram?.creditAccount?.physicalCreditCardSubnetToken ?: ""
             // A missing or empty token shows error 138 and sends no replacement request.
             if (physicalCardToken.isEmpty()) {
-                context?.let { showDefaultErrorPopup(it, logger, "138") }
+                context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.ProblemWithCardFragment2) }
                 binding.checkoutButton.setState(ButtonWithSpinner.ButtonState.READY)
                 return@setSafeOnClickListener
             }
@@ -330,7 +331,7 @@ class ProblemWithCardFragment : Hilt_ProblemWithCardFragment() {
                 // retry. Only success moves on to the confirmation.
                 rpc.replaceBoostCard(req).getError()?.let {
                     context?.let { context ->
-                        it.show(context, logger, "139")
+                        it.show(context, logger, ErrorCodes.ProblemWithCardFragment3)
                     }
                     binding.checkoutButton.setState(ButtonWithSpinner.ButtonState.READY)
                 } ?: run {

@@ -26,6 +26,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardViewModel
 import com.torrivan.grid.ux.dashboard.numberOfMonthsDirectDepositAchievedOr0
@@ -195,14 +196,14 @@ class CashboostCreditlineComparisonFragment : Hilt_CashboostCreditlineComparison
                 launchWorkflowStub(workflowStub = workflowStub, workflowRef = workflowRef)
             } ?: run {
                 val err = GridError.SystemError("launchSetupWorkflow: workflow ref missing")
-                handleGridError(error = err, logger = logger, errorCode = "140")
+                handleGridError(error = err, logger = logger, errorCode = ErrorCodes.CashBoostCreditLineComparisonFragment)
                 view?.setButtonState(ButtonWithSpinner.ButtonState.READY)
             }
         } ?: run {
             handleGridError(
                 error = result.getErrorOr(GridError.SystemError("Unknown err launchSetupWorkflow")),
                 logger = logger,
-                errorCode = "141"
+                errorCode = ErrorCodes.CashBoostCreditLineComparisonFragment2
             )
             view?.setButtonState(ButtonWithSpinner.ButtonState.READY)
         }
@@ -217,7 +218,7 @@ class CashboostCreditlineComparisonFragment : Hilt_CashboostCreditlineComparison
                 handleGridError(
                     error = GridError.SystemError("latestClient null in CreditLineInvitationPopup"),
                     logger = logger,
-                    errorCode = "143"
+                    errorCode = ErrorCodes.CashBoostCreditLineComparisonFragment4
                 )
                 button.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 return@launch
@@ -269,7 +270,7 @@ class CashboostCreditlineComparisonFragment : Hilt_CashboostCreditlineComparison
                             showDefaultErrorPopup(
                                 it,
                                 logger = logger,
-                                errorCode = "142"
+                                errorCode = ErrorCodes.CashBoostCreditLineComparisonFragment3
                             )
                         }
                         button.setButtonState(ButtonWithSpinner.ButtonState.READY)

@@ -18,6 +18,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.navigation.GridNavigation
 
@@ -108,7 +109,7 @@ class CreditLineInvitationConversionFragment : Hilt_CreditLineInvitationConversi
             } ?: run {
                 // Without a client the button text and options can't be chosen, so an error is
                 // shown and the screen is left.
-                context?.let { showDefaultErrorPopup(it, logger, "144") }
+                context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.CreditLineInvitationConversionFragment) }
                 findNavController().popBackStack()
             }
         }
@@ -142,7 +143,7 @@ class CreditLineInvitationConversionFragment : Hilt_CreditLineInvitationConversi
         if (client == null) {
             // The fragment stays open here and the button is reset so the user can try again.
             it.setButtonState(ButtonWithSpinner.ButtonState.READY)
-            context?.let { context -> showDefaultErrorPopup(context, logger, "145") }
+            context?.let { context -> showDefaultErrorPopup(context, logger, ErrorCodes.CreditLineInvitationConversionFragment2) }
             return@launch
         }
 

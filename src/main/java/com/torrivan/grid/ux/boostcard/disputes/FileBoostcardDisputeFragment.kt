@@ -40,6 +40,7 @@ import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
 import com.torrivan.grid.platform.RadioButtonGrouper
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.hideKeyboard
 import com.torrivan.grid.ui.DateMask
 import com.torrivan.grid.ui.MoneyInputMask
@@ -308,11 +309,11 @@ class FileBoostcardDisputeFragment : Hilt_FileBoostcardDisputeFragment() {
      */
     private fun renderFormError(binding: BoostcardDisputesFormBinding, err: GridError?) = if (err == null) {
         binding.formButton.setState(ButtonWithSpinner.ButtonState.READY)
-        binding.root.context.showDefaultErrorPopup(logger, errorCode = "22")
+        binding.root.context.showDefaultErrorPopup(logger, errorCode = ErrorCodes.FileBoostcardDisputeFragment3)
         findNavController().popBackStack()
     } else {
         binding.formButton.setState(ButtonWithSpinner.ButtonState.READY)
-        binding.root.context.let { err.show(it, logger, errorCode = "23") }
+        binding.root.context.let { err.show(it, logger, errorCode = ErrorCodes.FileBoostcardDisputeFragment4) }
     }
 
     private fun renderSelectedForm(

@@ -20,6 +20,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
 import com.torrivan.grid.support.Support
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -84,7 +85,7 @@ class TransactionHelpFragment : Hilt_TransactionHelpFragment() {
           disputeRate.getErrorOr(
             GridError.SystemError("Unable to obtain disputes statistics...")
           )
-            .show(it, logger, "280")
+            .show(it, logger, ErrorCodes.GetDisputeStatisticsError)
         }
       }
     }

@@ -13,6 +13,7 @@ import com.torrivan.grid.firemodel.RewardsBalance
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.boostcard.rewards.RewardsRedeptionScreenState.DisplayBalance
 import com.torrivan.grid.ux.boostcard.rewards.RewardsRedeptionScreenState.Error
 import com.torrivan.grid.ux.boostcard.rewards.RewardsRedeptionScreenState.ExplainHowDoPointsWork
@@ -62,7 +63,7 @@ class RewardsPointsIncreasedNotificationFragment : Hilt_RewardsPointsIncreasedNo
     // itself off the back stack.
     if (rewardsBalance == null) {
       context?.let{
-        showDefaultErrorPopup(it, logger, "25")
+        showDefaultErrorPopup(it, logger, ErrorCodes.RewardsPointsIncreasedNotificationFragment)
       }
       findNavController().popBackStack()
     } else {

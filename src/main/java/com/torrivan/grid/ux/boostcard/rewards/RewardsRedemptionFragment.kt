@@ -18,6 +18,7 @@ import com.torrivan.grid.platform.slideInFromRight
 import com.torrivan.grid.platform.slideOutToBottom
 import com.torrivan.grid.platform.slideOutToLeft
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.boostcard.rewards.RewardsRedeptionScreenState.DisplayBalance
 import com.torrivan.grid.ux.boostcard.rewards.RewardsRedeptionScreenState.Error
 import com.torrivan.grid.ux.boostcard.rewards.RewardsRedeptionScreenState.ExplainHowDoPointsWork
@@ -108,7 +109,7 @@ class RewardsRedemptionFragment : Hilt_RewardsRedemptionFragment() {
                 is Error -> {
                     // The error is shown only while a context is attached. The back stack is
                     // popped either way.
-                    context?.let { state.err.show(it, logger, "26") }
+                    context?.let { state.err.show(it, logger, ErrorCodes.RewardsRedemptionFragment) }
                     findNavController().popBackStack()
                 }
             }

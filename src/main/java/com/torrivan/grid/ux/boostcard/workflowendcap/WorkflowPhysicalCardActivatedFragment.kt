@@ -18,6 +18,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.walletintegrations.GooglePay
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -70,7 +71,7 @@ class WorkflowPhysicalCardActivatedFragment : Hilt_WorkflowPhysicalCardActivated
           // is popped rather than left on the loading view.
           null -> {
             context
-              ?.showDefaultErrorPopup(logger, "35")
+              ?.showDefaultErrorPopup(logger, ErrorCodes.WorkflowPhysicalCardActivatedFragment)
             findNavController().popBackStack()
           }
 

@@ -29,6 +29,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.validationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.cashboost.paynow.PayNowViewModel
@@ -168,7 +169,7 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
         // once, so Error is never left showing.
         boostcardCheckoutViewModel.didAcceptTerms.value = false
         hideAllStates(binding)
-        context?.let { err.show(it, logger, "36") }
+        context?.let { err.show(it, logger, ErrorCodes.BoostcardCheckoutFragment) }
 
         // hideAllStates only hides the review section, so the preparing section is hidden here
         // separately.
@@ -504,7 +505,7 @@ class BoostcardCheckoutFragment : Hilt_BoostcardCheckoutFragment() {
             val errorMessage = "finishCheckout() called with no payment token"
             val error = context?.validationError(errorMessage)
 
-            error?.show(context!!, logger, "287")
+            error?.show(context!!, logger, ErrorCodes.BoostcardCheckoutNoPaymentToken)
             state.postValue(CheckoutState.ReviewOrder)
 
             return

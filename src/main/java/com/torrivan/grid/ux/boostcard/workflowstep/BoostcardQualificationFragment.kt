@@ -23,6 +23,7 @@ import com.torrivan.grid.network.completeBoostCardQualificationStep
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner.ButtonState
 import com.torrivan.grid.ux.cashboost.AccountRequirementViewModel
 import com.torrivan.grid.ux.cashboost.view
@@ -111,7 +112,7 @@ class BoostcardQualificationFragment : Hilt_BoostcardQualificationFragment() {
                 // workflow step changes.
                 rpc.completeBoostCardQualificationStep(request)
                     .getError()
-                    ?.let { error -> context?.let { error.show(it, logger, "38") } }
+                    ?.let { error -> context?.let { error.show(it, logger, ErrorCodes.BoostcardQualificationFragment) } }
             }
         }
     }

@@ -6,6 +6,7 @@ import com.torrivan.grid.data.GridError
 import com.torrivan.grid.databinding.WorkflowBoostcardCheckoutBinding
 import com.torrivan.grid.firemodel.Client
 import com.torrivan.grid.network.getBoostCardCheckoutOffer
+import com.torrivan.grid.ui.ErrorCodes
 import visor.clientrpc.GetBoostCardCheckoutOfferRequest
 import visor.clientrpc.Subscription
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class SubscriptionStateCollector(
             // A detached fragment has no context, so the error is not shown, but goBack still
             // runs.
             fragment.context?.let { context ->
-                error.show(context, fragment.logger, "37")
+                error.show(context, fragment.logger, ErrorCodes.BoostcardCheckoutFragment2)
             }
             fragment.goBack()
             return

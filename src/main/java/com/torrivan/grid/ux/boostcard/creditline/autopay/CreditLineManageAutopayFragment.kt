@@ -21,6 +21,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.banking.SelectedFundingSourceViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -93,7 +94,7 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
                     viewBinding.submittingView.root.gone()
 
                     updatePaymentSettings.getError()?.let {
-                        handleGridError(it, logger, "146")
+                        handleGridError(it, logger, ErrorCodes.CreditLineManageAutoPayFragment)
                     } ?: run {
                         findNavController().popBackStack()
                     }
@@ -272,7 +273,7 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
                 body = "Customer does not have autopay for this account.",
                 errLog = "No autopay emabled "
             )
-            context?.let { error.show(ctx = it, logger = logger, errorCode = "147") }
+            context?.let { error.show(ctx = it, logger = logger, errorCode = ErrorCodes.CreditLineManageAutoPayFragment2) }
             findNavController().popBackStack()
         }
     }

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.torrivan.grid.databinding.CreditLineLevelsExplanationFragmentBinding
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -52,7 +53,7 @@ class CreditLineLevelsExplanationFragment : Hilt_CreditLineLevelsExplanationFrag
                 showDefaultErrorPopup(
                     it,
                     logger,
-                    "1"
+                    ErrorCodes.CreditLineLevelsExplanationFragment
                 )
             }
         } else {

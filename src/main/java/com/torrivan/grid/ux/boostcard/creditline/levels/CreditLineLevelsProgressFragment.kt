@@ -15,6 +15,7 @@ import com.torrivan.grid.databinding.CreditLineLevelsOverduePaymentFragmentBindi
 import com.torrivan.grid.databinding.CreditLineLevelsProgressFragmentBinding
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.utils.AnimationUtils
 import com.torrivan.grid.ux.GridFragment
 import com.torrivan.grid.ux.boostcard.creditline.levels.CreditLineLevelsProgressViewModel.CreditLineLevelsProgressData
@@ -220,7 +221,7 @@ class CreditLineLevelsProgressFragment : Hilt_CreditLineLevelsProgressFragment()
     private fun renderError(state: CreditLineLevelsProgressState.Error) {
         // The error is reported first, then the screen is closed, so the user never stays on an
         // empty page.
-        handleGridError(state.err, logger, "2")
+        handleGridError(state.err, logger, ErrorCodes.CreditLineLevelsProgressFragment)
         findNavController().popBackStack()
     }
 

@@ -30,6 +30,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner.ButtonState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -217,7 +218,7 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
                 } else {
                     val error = result.getErrorOr(GridError.SystemError("unknown error completeCreditLineEnrollment"))
                     view.context?.let { context ->
-                        error.show(context, logger, "3")
+                        error.show(context, logger, ErrorCodes.AcceptCreditLineFragment)
                     }
 
                     // Only the failure path re-enables the button. Success navigates away instead.
@@ -246,7 +247,7 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
                 renderAcceptanceState(viewBinding, state.client, state.conversionOffer)
             }
             is AcceptCreditLineViewModel.AcceptCreditLineState.Error -> {
-                context?.let { ctx -> showDefaultErrorPopup(ctx, logger, "4") }
+                context?.let { ctx -> showDefaultErrorPopup(ctx, logger, ErrorCodes.AcceptCreditLineFragment2) }
                 findNavController().popBackStack()
             }
         }
@@ -320,7 +321,7 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
 
         // Bail out early when there is neither a conversion offer nor a credit limit to show.
         if (creditLineLimit == null && conversion == null) {
-            context?.let { ctx -> showDefaultErrorPopup(ctx, logger, "5") }
+            context?.let { ctx -> showDefaultErrorPopup(ctx, logger, ErrorCodes.AcceptCreditLineFragment3) }
             findNavController().popBackStack()
             return
         }
@@ -328,13 +329,13 @@ class AcceptCreditLineFragment : Hilt_AcceptCreditLineFragment() {
         // The conversion offer's limit wins over the client's own credit limit. Both are in cents,
         // and the error popup covers the case where neither yields a value.
         val creditAmount = conversion?.creditLimit?.units?.toInt() ?: creditLineLimit ?: run {
-            context?.let { ctx -> showDefaultErrorPopup(ctx, logger, "6") }
+            context?.let { ctx -> showDefaultErrorPopup(ctx, logger, ErrorCodes.AcceptCreditLineFragment4) }
             findNavController().popBackStack()
             return
         }
 
         val interestRate = client.boostCardProgram?.creditLine?.interestRate?.getCurrencyDisplayNoSymbol() ?: run {
-            context?.let { ctx -> showDefaultErrorPopup(ctx, logger, "7") }
+            context?.let { ctx -> showDefaultErrorPopup(ctx, logger, ErrorCodes.AcceptCreditLineFragment5) }
             findNavController().popBackStack()
             return
         }

@@ -14,6 +14,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.getBoostCardDetails
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardViewModel
 import com.torrivan.grid.walletintegrations.GooglePay
 import dagger.hilt.android.AndroidEntryPoint
@@ -83,7 +84,7 @@ class TemporaryCardAddFragment : Hilt_TemporaryCardAddFragment() {
                             showDefaultErrorPopup(
                                 it,
                                 logger,
-                                "8"
+                                ErrorCodes.TemporaryCardAddFragment
                             )
                         }
                         findNavController().popBackStack(R.id.dashboardFragmentV2, false)

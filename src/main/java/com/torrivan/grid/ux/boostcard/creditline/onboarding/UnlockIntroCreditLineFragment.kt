@@ -19,6 +19,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -71,7 +72,7 @@ class UnlockIntroCreditLineFragment : Hilt_UnlockIntroCreditLineFragment() {
             // Without a client the card state cannot be checked, so the default error popup is
             // shown and this screen is left.
             if (client == null) {
-                context?.showDefaultErrorPopup(logger, "9")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.UnlockIntroCreditLineFragment)
                 findNavController().popBackStack()
                 return@launch
             }

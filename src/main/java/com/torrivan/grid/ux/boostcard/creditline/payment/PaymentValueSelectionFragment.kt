@@ -26,6 +26,7 @@ import com.torrivan.grid.platform.hideKeyboardForced
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.MoneyInputMask
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -57,7 +58,7 @@ class PaymentValueSelectionFragment : Hilt_PaymentValueSelectionFragment() {
         if (model != null) {
             applyModel(binding, model)
         } else {
-            context?.let { it.showDefaultErrorPopup(logger, "10") }
+            context?.let { it.showDefaultErrorPopup(logger, ErrorCodes.PaymentValueSelectionFragment) }
             return binding.root
         }
 
@@ -245,7 +246,7 @@ class PaymentValueSelectionFragment : Hilt_PaymentValueSelectionFragment() {
 
         // Amounts with no units show error popup "12" and dispatch no action.
         if (amountToPayValue == null) {
-            context?.let { it.showDefaultErrorPopup(logger, "12") }
+            context?.let { it.showDefaultErrorPopup(logger, ErrorCodes.PaymentValueSelectionFragment3) }
             return
         }
 

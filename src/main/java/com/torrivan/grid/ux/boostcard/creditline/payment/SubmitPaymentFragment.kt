@@ -21,6 +21,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -148,7 +149,7 @@ class SubmitPaymentFragment: Hilt_SubmitPaymentFragment() {
                 // can be submitted again.
                 result.getError()?.let { error ->
                     processingView.root.gone()
-                    handleGridError(error, logger, "13")
+                    handleGridError(error, logger, ErrorCodes.SubmitPaymentFragment)
                     submitPaymentButton.setState(ButtonWithSpinner.ButtonState.READY)
                 } ?: run {
                     // Success texts follow the user's latest selection, falling back to the
@@ -175,7 +176,7 @@ class SubmitPaymentFragment: Hilt_SubmitPaymentFragment() {
      * If the fragment has no context the popup is skipped, but the back navigation still runs.
      */
     private fun handleError(message: String) {
-        context?.showDefaultErrorPopup(logger, "14")
+        context?.showDefaultErrorPopup(logger, ErrorCodes.SubmitPaymentFragment2)
         findNavController().popBackStack()
     }
 

@@ -10,6 +10,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.databinding.CreditLine2xRewardsPopupBinding
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.boostcard.rewards.Action
 import com.torrivan.grid.ux.boostcard.rewards.RewardsRedemptionViewModel
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardViewModel
@@ -48,7 +49,7 @@ class CreditLine2xRewardsPopup : Hilt_CreditLine2xRewardsPopup() {
         // onCreateView must still return a view, so the popup is dismissed and the inflated root
         // returned without wiring the continue button.
         if (rewardsBalance == null) {
-            context?.let { showDefaultErrorPopup(it, logger, "15") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.CreditLineRewardsPopup) }
             findNavController().popBackStack()
             return binding.root
         }

@@ -12,6 +12,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -43,7 +44,7 @@ class CreditLineUnlockedPopup : Hilt_CreditLineUnlockedPopup() {
         // Only a present client with no credit limit fails here; a null client still gets the
         // normal view and is handled on click with code "18".
         if (creditAmount == null && client != null) {
-            context?.let { showDefaultErrorPopup(it, logger, "16") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.CreditLineUnlockedPopup) }
             findNavController().popBackStack()
             return binding.root
         }
@@ -59,14 +60,14 @@ class CreditLineUnlockedPopup : Hilt_CreditLineUnlockedPopup() {
         // Re-read at click time, so the checks reflect the client then, not at view creation.
         val client = latestClient
         if (client == null) {
-            context?.let { showDefaultErrorPopup(it, logger, "18") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.CreditLineUnlockedPopup3) }
             findNavController().popBackStack()
             return
         }
 
         val units = client.boostCardProgram?.creditLine?.creditLimit?.units
         if (units == null) {
-            context?.let { showDefaultErrorPopup(it, logger, "17") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.CreditLineUnlockedPopup2) }
             findNavController().popBackStack()
             return
         }

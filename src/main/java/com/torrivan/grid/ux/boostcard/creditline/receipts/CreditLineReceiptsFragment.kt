@@ -14,6 +14,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.boostcard.creditline.receipts.CreditLineReceiptsViewModel.CreditLineReceiptsState
 import com.torrivan.grid.ux.dashboard.BankTransactionModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -84,7 +85,7 @@ class CreditLineReceiptsFragment : Hilt_CreditLineReceiptsFragment() {
                     showDefaultErrorPopup(
                         it,
                         logger,
-                        errorCode = "19"
+                        errorCode = ErrorCodes.CreditLineReceiptsFragment
                     )
                 }
             }

@@ -21,6 +21,7 @@ import com.torrivan.grid.platform.launchInBrowser
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -61,7 +62,7 @@ class ReviewStatementsFragment: Hilt_ReviewStatementsFragment() {
         if (currentSelectedNodeType == null) {
             // If no node type is set - that means app is in a bad state.
             // Show an error and go back
-            context?.showDefaultErrorPopup(logger, "33")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.ReviewStatementsFragment)
             findNavController().popBackStack()
         } else {
             setupHeader(this, currentSelectedNodeType)
@@ -102,7 +103,7 @@ class ReviewStatementsFragment: Hilt_ReviewStatementsFragment() {
             result.get().run {
                 if (this == null) {
                     val error = result.getErrorOr(GridError.SystemError("unknown error listBoostCardProgramStatements"))
-                    context?.let { error.show(it, logger, "34") }
+                    context?.let { error.show(it, logger, ErrorCodes.ReviewStatementsFragment2) }
                 } else {
                     renderStatements(statements)
                 }
