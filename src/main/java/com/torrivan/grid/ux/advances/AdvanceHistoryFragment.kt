@@ -13,6 +13,7 @@ import com.torrivan.grid.databinding.HeaderWithBackAndTitleBinding
 import com.torrivan.grid.firemodel.LocalDate
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import visor.clientrpc.CashboostAdvancesHistoryResponse
@@ -63,7 +64,7 @@ class AdvanceHistoryFragment : Hilt_AdvanceHistoryFragment() {
         binding?.loadingView?.visibility = View.VISIBLE
         binding?.recyclerview?.visibility = View.GONE
       }
-      is AdvanceHistoryViewModel.AdvanceHistoryState.Error -> context?.let { state.err.show(it, logger, "175") }
+      is AdvanceHistoryViewModel.AdvanceHistoryState.Error -> context?.let { state.err.show(it, logger, ErrorCodes.AdvanceHistoryFragment) }
       is AdvanceHistoryViewModel.AdvanceHistoryState.AdvanceHistoryAvailable -> {
         renderAdvanceHistory(state.advances)
         binding?.loadingView?.visibility = View.GONE

@@ -26,6 +26,7 @@ import com.torrivan.grid.firemodel.WorkflowRef
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.GridFragment
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
@@ -112,7 +113,7 @@ class BankAccountRequirementFragment : Hilt_BankAccountRequirementFragment() {
             showDefaultErrorPopup(
               context = it,
               logger = logger,
-              errorCode = "40"
+              errorCode = ErrorCodes.BankAccountRequirementFragment
             )
           }
         }

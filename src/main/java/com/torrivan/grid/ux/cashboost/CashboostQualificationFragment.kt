@@ -21,6 +21,7 @@ import com.torrivan.grid.firemodel.LocalizedString
 import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.network.completeCashBoostQualificationStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
@@ -188,7 +189,7 @@ class CashboostQualificationFragment : Hilt_CashboostQualificationFragment() {
                     // A failed request may be sent again by a later Qualified emission.
                     completionRequested = false
                     context?.let {
-                        error.show(it, logger, "41")
+                        error.show(it, logger, ErrorCodes.CashboostQualificationFragment)
                     }
                 }
         }

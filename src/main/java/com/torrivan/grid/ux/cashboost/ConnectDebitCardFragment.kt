@@ -32,6 +32,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.removeAllWhitespace
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.CashboostViewModelV3
@@ -261,7 +262,7 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
                     )
                 ) {
                     is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
-                        context?.let { result.err.show(it, logger, "286") }
+                        context?.let { result.err.show(it, logger, ErrorCodes.CardTokenizationFailure) }
                         binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
                     }
                     is TokenizeCardResult.Success -> {
@@ -305,7 +306,7 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
             val value = result.get()
             when {
                 value == null -> {
-                    context?.let { showDefaultErrorPopup(it, logger, "45") }
+                    context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.ConnectDebitCardFragment4) }
                     binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
                 }
                 value.create_debit_card_added != null -> {
@@ -374,7 +375,7 @@ class ConnectDebitCardFragment : Hilt_ConnectDebitCardFragment() {
                         }
                     }
                 }
-                context?.let { error.show(it, logger, "46") }
+                context?.let { error.show(it, logger, ErrorCodes.ConnectDebitCardFragment5) }
                 hideLoadingState()
                 binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
             }

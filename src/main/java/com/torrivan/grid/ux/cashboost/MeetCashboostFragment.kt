@@ -16,6 +16,7 @@ import com.torrivan.grid.databinding.MeetCashboostFragmentBinding
 import com.torrivan.grid.network.completeCashBoostIntroStep
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.checkout.setupStripe
 import com.torrivan.grid.ux.dashboard.CashboostViewModelV3
@@ -127,7 +128,7 @@ class MeetCashboostFragment : Hilt_MeetCashboostFragment() {
                                 // With no context, the fragment is detached and the error is only
                                 // logged.
                                 context?.let { ctx ->
-                                    it.show(ctx, logger, "47")
+                                    it.show(ctx, logger, ErrorCodes.MeetCashboostFragment)
                                 }
                                 binding?.meetCashboostContinue?.setState(ButtonWithSpinner.ButtonState.READY)
                             }

@@ -22,6 +22,7 @@ import com.torrivan.grid.databinding.SetupStripeFragmentBinding
 import com.torrivan.grid.network.completeSetupStripeStep
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.ui.DateMask
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ui.views.EnsureNotBlankValidator
@@ -252,7 +253,7 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
         val client = gridContext.clientRef.subscribe().firstOrNull()
         val cashboostToken = client?.cashboost?.token
         if (cashboostToken == null) {
-            context?.let { GridError.SystemError("no client or cashboost token").show(it, logger, "48") }
+            context?.let { GridError.SystemError("no client or cashboost token").show(it, logger, ErrorCodes.SetupStripeFragment) }
             binding?.sendButton?.setState(ButtonWithSpinner.ButtonState.READY)
             return
         }
@@ -291,7 +292,7 @@ class SetupStripeFragment : Hilt_SetupStripeFragment() {
         }
 
         // The error is shown only while the fragment still has a context.
-        context?.let { err.show(it, logger, "48") }
+        context?.let { err.show(it, logger, ErrorCodes.SetupStripeFragment) }
 
         binding?.sendButton?.setState(ButtonWithSpinner.ButtonState.READY)
     }

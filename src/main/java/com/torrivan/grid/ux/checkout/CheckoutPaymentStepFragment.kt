@@ -24,6 +24,7 @@ import com.torrivan.grid.network.finishCheckoutSession
 import com.torrivan.grid.platform.LinkClickSpan
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ui.showPositiveDialog
 import com.torrivan.grid.ui.showValidationError
@@ -141,7 +142,7 @@ class CheckoutPaymentStepFragment : Hilt_CheckoutPaymentStepFragment() {
                 } else {
                     logger.w(error.errLog)
                 }
-                context?.let { error.show(it, logger, "68") }
+                context?.let { error.show(it, logger, ErrorCodes.CheckoutPaymentStepFragment) }
                 return@setSafeOnClickListener
             }
             // cardParams is null while the card widget input is incomplete or invalid.
@@ -247,7 +248,7 @@ class CheckoutPaymentStepFragment : Hilt_CheckoutPaymentStepFragment() {
                             showDefaultError(
                                 it,
                                 logger,
-                                "69"
+                                ErrorCodes.CheckoutPaymentStepFragment2
                             )
                         }
                     }

@@ -10,6 +10,7 @@ import com.torrivan.grid.data.strings.Strings
 import com.torrivan.grid.firemodel.InsufficientFundsOffer
 import com.torrivan.grid.firemodel.PaymentPlanInterval
 import com.torrivan.grid.firemodel.PricingPlan
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 
 import visor.clientrpc.stripe.DeclineCode
@@ -42,7 +43,7 @@ fun DeclineCode.showError(
     showError(
         context = ctx,
         logger = logger,
-        code = "70",
+        code = ErrorCodes.CheckoutSessionViewModel,
         header,
         message,
     )

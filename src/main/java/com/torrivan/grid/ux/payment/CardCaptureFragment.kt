@@ -27,6 +27,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.removeAllWhitespace
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showKeyboard
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.stripe.android.Stripe
@@ -215,7 +216,7 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
                             tokenizeCardResult.err.show(
                                 it,
                                 logger,
-                                "286"
+                                ErrorCodes.CardTokenizationFailure
                             )
                         }
                         // Resetting to READY lets the user retry after tokenization fails.
@@ -281,7 +282,7 @@ class CardCaptureFragment : Hilt_CardCaptureFragment() {
                         ).show(
                             it,
                             logger,
-                            "216"
+                            ErrorCodes.CardCaptureFragment2
                         )
                     }
 

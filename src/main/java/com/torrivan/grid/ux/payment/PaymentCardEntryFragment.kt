@@ -31,6 +31,7 @@ import com.torrivan.grid.payments.TokenizeCardResultData
 import com.torrivan.grid.platform.removeAllWhitespace
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showKeyboard
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner.ButtonState
 import com.stripe.android.Stripe
@@ -292,7 +293,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
                     is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
                         context?.let {
                             // The string argument is passed through to show as given.
-                            tokenizeResult.err.show(it, logger, "286")
+                            tokenizeResult.err.show(it, logger, ErrorCodes.CardTokenizationFailure)
                         }
                         binding?.continueButton?.setState(ButtonState.READY)
                     }
@@ -332,7 +333,7 @@ class PaymentCardEntryFragment : Hilt_PaymentCardEntryFragment() {
                         binding?.cardError?.text = it
                         binding?.cardError?.visibility = View.VISIBLE
                     } ?: run {
-                        result.getErrorOr(GridError.SystemError("💳: unexpected error CreateCardRequest")).show(it, logger, "216")
+                        result.getErrorOr(GridError.SystemError("💳: unexpected error CreateCardRequest")).show(it, logger, ErrorCodes.CardCaptureFragment2)
                     }
                     // The button is reset only while a context exists. A detached fragment leaves
                     // it as it is.

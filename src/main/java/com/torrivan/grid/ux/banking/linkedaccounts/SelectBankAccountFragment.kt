@@ -36,6 +36,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.banking.SelectedFundingSourceViewModel
 import com.torrivan.grid.ux.boostcard.creditline.payment.PaymentFlowViewModel
 import com.torrivan.grid.ux.boostcard.creditline.payment.PaymentMethod
@@ -315,7 +316,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
                 fixingAccountModel = null
                 isAddingNewAccount = false
                 addMoreBinding?.setSpinning(false)
-                context?.showDefaultErrorPopup(logger, "180")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.LinkResultHandler)
             },
         )
 
@@ -324,7 +325,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
         // is not launched.
         val boostcardToken = boostcardDashboardViewModel.boostcardState.value?.boostCardProgram?.token
         if(boostcardToken == null) {
-            context?.showDefaultErrorPopup(logger, "176")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.SelectBankAccountFragment)
             isAddingNewAccount = false
             addMoreBinding?.setSpinning(false)
             return
@@ -339,7 +340,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
                 fragment = this@SelectBankAccountFragment
             )
             if (error != null) {
-                context?.let { ctx -> error.show(ctx, logger, "177") }
+                context?.let { ctx -> error.show(ctx, logger, ErrorCodes.StartPlaidAccountConnectionFlow) }
                 isAddingNewAccount = false
                 addMoreBinding?.setSpinning(false)
             }
@@ -349,7 +350,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
     private fun relinkAccount(account: BankAccountModel) {
         val boostcardToken = boostcardDashboardViewModel.boostcardState.value?.boostCardProgram?.token
         if (boostcardToken == null) {
-            context?.showDefaultErrorPopup(logger, "178")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.RelinkAccount)
             fixingAccountModel = null
             return
         }
@@ -366,7 +367,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
                 fragment = this@SelectBankAccountFragment
             )
             if (error != null) {
-                context?.let { ctx -> error.show(ctx, logger, "179") }
+                context?.let { ctx -> error.show(ctx, logger, ErrorCodes.StartPlaidAccountConnectionFlow2) }
                 fixingAccountModel = null
             }
         }
@@ -395,7 +396,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
             if (bankAccountTokenResult.get() == null) {
                 context?.let {
                     bankAccountTokenResult.getErrorOr(GridError.SystemError("Unknown error createBankAccount"))
-                        .show(it, logger, "181")
+                        .show(it, logger, ErrorCodes.CreateBankAccount)
                 }
                 addMoreBinding?.setSpinning(false)
             }
@@ -416,7 +417,7 @@ class SelectBankAccountFragment : Hilt_SelectBankAccountFragment() {
             if (relinkResult.get() == null) {
                 context?.let {
                     relinkResult.getErrorOr(GridError.SystemError("Unknown error updateBankAccount"))
-                        .show(it, logger, "182")
+                        .show(it, logger, ErrorCodes.UpdateBankAccount)
                 }
             } else {
                 // After a successful relink, the repaired account becomes the selection, just like

@@ -18,6 +18,7 @@ import com.torrivan.grid.firemodel.WorkflowRef
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.cashboost.AccountRequirementViewModel
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
@@ -103,7 +104,7 @@ class AccountRequirementInfoSheet : Hilt_AccountRequirementInfoSheet() {
                 // error popup and close the sheet.
                 if (!result) {
                     isWaitingForWorkflow = false
-                    context?.showDefaultErrorPopup(logger, "49")
+                    context?.showDefaultErrorPopup(logger, ErrorCodes.AccountRequirementInfoSheet)
                     findNavController().popBackStack()
                 }
             }

@@ -22,6 +22,7 @@ import com.torrivan.grid.plaid.PlaidConnector
 import com.torrivan.grid.platform.hideKeyboardForced
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showSoftKeyboard
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import me.xdrop.fuzzywuzzy.FuzzySearch
@@ -264,7 +265,7 @@ class CashboostPreselectBankFragment : Hilt_CashboostPreselectBankFragment() {
                             "Unknown error " + "completePreSelectBankAccountStep"
                         )
                     )
-                        .show(ctx, logger, "50")
+                        .show(ctx, logger, ErrorCodes.CashboostPreselectBankFragment)
                 }
             } else {
                 logger.d("[PreSelectBankAccountStep] step complete - attempting to get plaid token before moving forward")

@@ -16,6 +16,7 @@ import com.torrivan.grid.databinding.CreditLineLevelsProgressFragmentBinding
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.boostcard.creditline.levels.CreditLineLevelsProgressViewModel
 import com.torrivan.grid.ui.utils.AnimationUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -225,7 +226,7 @@ class CreditLineInviteProgressFragment : Hilt_CreditLineInviteProgressFragment()
     }
 
     private fun renderError(state: CreditLineLevelsProgressViewModel.CreditLineLevelsProgressState.Error) {
-        handleGridError(state.err, logger, "51")
+        handleGridError(state.err, logger, ErrorCodes.CreditLineInviteProgressFragment)
         findNavController().popBackStack()
     }
 

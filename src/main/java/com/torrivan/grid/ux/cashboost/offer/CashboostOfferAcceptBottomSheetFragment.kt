@@ -20,6 +20,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.completeSubsequentCashBoostAcceptStep
 import com.torrivan.grid.platform.LinkClickSpan
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -153,7 +154,7 @@ class CashboostOfferAcceptBottomSheetFragment : Hilt_CashboostOfferAcceptBottomS
         return if (error != null) {
             // With no attached context the error is not shown, but the step still counts as
             // failed.
-            context?.let { error.show(it, logger, "52") }
+            context?.let { error.show(it, logger, ErrorCodes.CashboostOfferAcceptBottomSheetFragment) }
             false
         } else {
             true

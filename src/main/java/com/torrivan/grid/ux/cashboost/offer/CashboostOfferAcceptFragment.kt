@@ -28,6 +28,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.singular.sdk.Singular
@@ -127,7 +128,7 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
                         offerViewModel.finishStep(args.stepToken, args.workflowToken)
                             .getError()?.let { error ->
                                 context?.let {
-                                    error.show(it, logger, "53")
+                                    error.show(it, logger, ErrorCodes.CashboostOfferAcceptFragment)
                                 }
                             } ?: run {
                                 Singular.event("Completed CashBoost checkout")
@@ -208,7 +209,7 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
             gridContext.clientRef.subscribe().collect { client ->
                 if (!renderOfferLegacy(client.cashboost?.state, client)) {
                     // no offer amount could be rendered
-                    binding?.root?.context?.showDefaultErrorPopup(logger, "54")
+                    binding?.root?.context?.showDefaultErrorPopup(logger, ErrorCodes.CashboostOfferAcceptFragment2)
                 }
             }
         }

@@ -35,6 +35,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ui.views.ButtonWithSpinner.ButtonState
 import dagger.hilt.android.AndroidEntryPoint
@@ -445,7 +446,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
     showError(
         context = this.context ?: return,
         logger = logger,
-        code = "55",
+        code = ErrorCodes.CashboostOfferFragment,
         title = getString(R.string.cashboost_offer_taking_too_long_title),
         message = getString(R.string.cashboost_offer_taking_too_long_content)
     )
@@ -662,7 +663,7 @@ class CashboostOfferFragment : Hilt_CashboostOfferFragment() {
       val errorButton = error?.let {
         // Without a context the error is not shown, but the button is still reset.
         context?.let { ctx ->
-          it.show(ctx, logger, errorCode = "56")
+          it.show(ctx, logger, errorCode = ErrorCodes.CashboostOfferFragment2)
         }
         binding?.deliverySelectorLayout?.continueButton
       }

@@ -17,6 +17,7 @@ import com.torrivan.grid.databinding.AdvanceRepaymentHistoryItemPaidBinding
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.navigationheader.setupHeaderWithTitleAndCloseBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +52,7 @@ class AdvanceRepaymentDetailsFragment : Hilt_AdvanceRepaymentDetailsFragment() {
         // With no selected advance the screen shows an error and pops itself, but onCreateView
         // must still return a view.
         if (advanceData == null) {
-            context?.let { ctx -> ctx.showDefaultErrorPopup(logger, "57") }
+            context?.let { ctx -> ctx.showDefaultErrorPopup(logger, ErrorCodes.AdvanceRepaymentDetailsFragment) }
             findNavController().popBackStack()
             return binding.root
         }
@@ -120,7 +121,7 @@ class AdvanceRepaymentDetailsFragment : Hilt_AdvanceRepaymentDetailsFragment() {
                 }
 
                 is AdvanceRepaymentDetailsViewModel.RepaymentHistoryState.Error -> {
-                    context?.showDefaultErrorPopup(logger, "58")
+                    context?.showDefaultErrorPopup(logger, ErrorCodes.AdvanceRepaymentDetailsFragment2)
                 }
 
                 else -> {

@@ -43,6 +43,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
@@ -148,7 +149,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
     private fun initUI() {
         val invoice = payNowViewModel.currentInvoice.value
         if (invoice == null) {
-            context?.showDefaultErrorPopup(logger, "284")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.PayEverythingMissingInvoiceError)
             findNavController().popBackStack()
             return
         }
@@ -243,7 +244,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
         val paymentToken = paymentCardViewModel.selectedCard?.value?.token
         if (paymentToken == null) {
             context?.let {
-                GridError.SystemError("button pressed without selected payment method").show(it, logger, "283")
+                GridError.SystemError("button pressed without selected payment method").show(it, logger, ErrorCodes.PayEverythingPaymentSubmitError)
             }
             return
         }
@@ -278,7 +279,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                 PayInvoiceResponse.Error.Code.PAY_INVOICE_RESPONSE_ERROR_CODE_PAYMENT_FAILED,
                 null -> {
                     context?.let {
-                        err.show(it, logger, "283")
+                        err.show(it, logger, ErrorCodes.PayEverythingPaymentSubmitError)
                     }
                 }
 
@@ -289,7 +290,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
 
                     if (latestInvoice == null) {
                         context?.let {
-                            err.show(it, logger, "283")
+                            err.show(it, logger, ErrorCodes.PayEverythingPaymentSubmitError)
                         }
                     } else {
                         updateUiWithInvoice(latestInvoice)
@@ -297,7 +298,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                         // shown instead.
                         binding?.processingContainer?.gone() ?: run {
                             context?.let {
-                                err.show(it, logger, "283")
+                                err.show(it, logger, ErrorCodes.PayEverythingPaymentSubmitError)
                             }
                         }
                     }
@@ -500,7 +501,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                             ),
                             errLog = "Failed invoice payment: ${it.state}",
                             logAsError = false,
-                        ).show(this, logger, "285")
+                        ).show(this, logger, ErrorCodes.PayEverythingFailedPayment)
 
                         binding?.processingContainer?.gone()
                     }
@@ -518,7 +519,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             logger.d("error caught at ${this@PayEverythingBottomSheetFragment}: $exception")
             binding?.processingContainer?.gone()
-            this@PayEverythingBottomSheetFragment.context?.showDefaultErrorPopup(logger, "283")
+            this@PayEverythingBottomSheetFragment.context?.showDefaultErrorPopup(logger, ErrorCodes.PayEverythingPaymentSubmitError)
         }
     }
 }

@@ -42,6 +42,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.removeAllWhitespace
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showKeyboard
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.GridFragment
@@ -487,7 +488,7 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
                 when (result) {
                     is TokenizeCardResult.Error -> withContext(Dispatchers.Main) {
                         context?.let {
-                            result.err.show(it, logger, "286")
+                            result.err.show(it, logger, ErrorCodes.CardTokenizationFailure)
                         }
                         // Resetting the button lets the user edit the card and try again.
                         binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
@@ -545,7 +546,7 @@ class PayNowCardCaptureFragment : Hilt_PayNowCardCaptureFragment() {
                     }
                 if (failureMessage == null) {
                     result.getErrorOr(GridError.SystemError("💳: unexpected error CreateCardRequest"))
-                        .show(context, logger, "216")
+                        .show(context, logger, ErrorCodes.CardCaptureFragment2)
                 }
                 binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
             }

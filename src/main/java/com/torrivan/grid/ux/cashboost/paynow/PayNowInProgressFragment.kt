@@ -22,6 +22,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.repayCashboostAdvance
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.dashboard.CashboostViewModelV3
 import com.torrivan.grid.ux.fragments.GridDialogFragment
 
@@ -76,7 +77,7 @@ class PayNowInProgressFragment : Hilt_PayNowInProgressFragment() {
     // Without a client token no repay request can be built, so this pops back to the dashboard,
     // keeping the dashboard itself on the stack.
     if (clientToken == null) {
-      context?.let { it.showDefaultErrorPopup(logger, "59") }
+      context?.let { it.showDefaultErrorPopup(logger, ErrorCodes.PayNowInProgressFragment) }
       findNavController().popBackStack(R.id.dashboardFragmentV2, false)
       return
     }
@@ -95,7 +96,7 @@ class PayNowInProgressFragment : Hilt_PayNowInProgressFragment() {
           onErrorDuringRepayment(getString(R.string.cashboost_pay_now_error_insufficient_funds_content))
         }
       } else {
-        context?.let { it.showDefaultErrorPopup(logger, "60") }
+        context?.let { it.showDefaultErrorPopup(logger, ErrorCodes.PayNowInProgressFragment2) }
         findNavController().popBackStack(R.id.dashboardFragmentV2, false)
       }
     }
@@ -109,7 +110,7 @@ class PayNowInProgressFragment : Hilt_PayNowInProgressFragment() {
           errLog = "insufficient funds at PayNow attempt",
           logAsError = false,
         )
-        .show(ctx = it, logger = logger, errorCode = "61")
+        .show(ctx = it, logger = logger, errorCode = ErrorCodes.PayNowInProgressFragment3)
     }
     // Runs even when context is null, so the dialog is left even if no error could be shown.
     findNavController().popBackStack(R.id.dashboardFragmentV2, false)

@@ -28,6 +28,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.payInvoice
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.CashboostViewModelV3
@@ -179,11 +180,11 @@ class PaySubscriptionNowBottomSheetFragment : Hilt_PaySubscriptionNowBottomSheet
                     val displayableError = error as? GridError.DisplayableError
                     val currentContext = context
                     if (displayableError != null && currentContext != null) {
-                        displayableError.show(currentContext, logger, "62")
+                        displayableError.show(currentContext, logger, ErrorCodes.PaySubscriptionNowBottomSheetFragment)
                     } else {
                         context?.showError(
                             logger,
-                            "63",
+                            ErrorCodes.PaySubscriptionNowBottomSheetFragment2,
                             getString(R.string.subscriptions_pay_now_error_title),
                             getString(R.string.subscriptions_pay_now_error_description),
                         )

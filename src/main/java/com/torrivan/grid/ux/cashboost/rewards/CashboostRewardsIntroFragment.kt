@@ -14,6 +14,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.databinding.CashboostRewardsIntroFragmentBinding
 import com.torrivan.grid.network.completeCashBoostIntroStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.CashboostViewModelV3
 import com.torrivan.grid.data.GridError
@@ -98,7 +99,7 @@ class CashboostRewardsIntroFragment : Hilt_CashboostRewardsIntroFragment() {
                         }
                         // The context is null once the fragment is detached, and the error is then
                         // not shown.
-                        context?.let { error.show(it, logger, "67") }
+                        context?.let { error.show(it, logger, ErrorCodes.CashboostRewardsIntroFragment) }
                         // On failure the button returns to READY so the step can be retried.
                         viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
                     }
