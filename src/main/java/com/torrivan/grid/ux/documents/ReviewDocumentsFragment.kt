@@ -22,6 +22,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.getDownloadURL
 import com.torrivan.grid.payments.FootprintVaultManager
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.workflow.viewmodels.FileSaveViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -96,7 +97,7 @@ class ReviewDocumentsFragment : Hilt_ReviewDocumentsFragment() {
               val optionsResult = footprintManager.getDecryptedFields(listOf(file.footprintVaultKey), "w-4 decrypt")
               val error = optionsResult.getError()
               if (error != null) {
-                withContext(Dispatchers.Main) { context?.showDefaultError(logger, "203") }
+                withContext(Dispatchers.Main) { context?.showDefaultError(logger, ErrorCodes.ReviewDocumentsFragment) }
               }
               // A failed or missing decryption, or a non-String value, leaves without saving
               // anything.
@@ -123,7 +124,7 @@ class ReviewDocumentsFragment : Hilt_ReviewDocumentsFragment() {
               } else if (err != null && err is GridError.SystemError) {
                 if (err.logAsError) logger.e(err.errLog) else logger.w(err.errLog)
               }
-              context?.showDefaultError(logger, "203")
+              context?.showDefaultError(logger, ErrorCodes.ReviewDocumentsFragment)
               return@launch
             }
 
@@ -131,7 +132,7 @@ class ReviewDocumentsFragment : Hilt_ReviewDocumentsFragment() {
             val contentBytes = fileDownloader.downloadFileBytes(downloadUrl)
             if (contentBytes == null) {
               // failed to download file
-              context?.showDefaultError(logger, "204")
+              context?.showDefaultError(logger, ErrorCodes.ReviewDocumentsFragment2)
               return@launch
             }
 

@@ -32,6 +32,7 @@ import com.torrivan.grid.platform.launchInBrowser
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.support.Support
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.banners.BannerFragmentDepsProvider
 import com.torrivan.grid.ux.checkout.CheckoutSessionViewModel
@@ -243,7 +244,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         if (success)
             navigateSafe(OnboardingFragmentDirections.actionOnboardingFragmentToCheckoutIntroFragment())
         else
-            context?.run { showDefaultError(this, logger, errorCode = "214") }
+            context?.run { showDefaultError(this, logger, errorCode = ErrorCodes.OnboardingFragment) }
     }
 
     /**

@@ -38,6 +38,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.platform.hideKeyboard
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ux.GridFragment
@@ -149,7 +150,7 @@ class WorkflowFragment(
               // Without a stored ref the data entry subflow cannot load, so an error is shown and
               // nothing navigates.
               if (localWorkflowRef == null) {
-                context?.showDefaultError(logger, "235")
+                context?.showDefaultError(logger, ErrorCodes.WorkflowFragment2)
                 return
               }
 
@@ -166,7 +167,7 @@ class WorkflowFragment(
                   if (it is GridError.DisplayableError || it is GridError.SystemError) {
                     if (it.logAsError) logger.e(it.errLog) else logger.w(it.errLog)
                   }
-                  context?.let { ctx -> it.show(ctx, logger, "236"); return }
+                  context?.let { ctx -> it.show(ctx, logger, ErrorCodes.WorkflowFragment3); return }
                 }
               navigateSafe(
                 WorkflowFragmentDirections.actionWorkflowFragmentToDataEntryFragment(
@@ -197,14 +198,14 @@ class WorkflowFragment(
           // missing, an error is shown and no navigation happens.
           val localWorkflowRef = workflowViewModel.getWorkflowRef(args.workflowToken)
           if (localWorkflowRef == null) {
-            context?.showDefaultError(logger, "237")
+            context?.showDefaultError(logger, ErrorCodes.WorkflowFragment4)
             return
           }
 
           val workflow = currentWorkflow
           if (workflow == null) {
 
-            context?.showDefaultError(logger, "238")
+            context?.showDefaultError(logger, ErrorCodes.WorkflowFragment5)
             return
           }
 

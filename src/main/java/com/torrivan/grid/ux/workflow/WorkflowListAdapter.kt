@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.datadog.android.log.Logger
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.firemodel.StepData
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.workflow.components.WorkflowBinding
 import com.smartlook.android.core.api.extension.setSensitive
 import javax.inject.Inject
@@ -38,7 +39,7 @@ class WorkflowListAdapter @Inject constructor(
           show(
             ctx = holder.itemView.context,
             logger = logger,
-            errorCode = "239"
+            errorCode = ErrorCodes.WorkflowListAdapter
           )
         }
       }

@@ -31,6 +31,7 @@ import com.torrivan.grid.platform.hideKeyboard
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.ui.CurrencyMask
 import com.torrivan.grid.ui.DateMask
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.DataEntryField
 import com.torrivan.grid.ux.workflow.DataEntryScreenModel
@@ -366,7 +367,7 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
                                 GridError.SystemError("unknown error DataEntryStepFieldInput.Date parsing")
                             )
                             logGridError(err)
-                            context?.let { err.show(it, logger, "240") }
+                            context?.let { err.show(it, logger, ErrorCodes.DataEntryFragment) }
                             hasError = true
                         }
                     }
@@ -377,7 +378,7 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
                                 GridError.SystemError("unknown error DataEntryStepFieldInput.Currency parsing")
                             )
                             logGridError(err)
-                            context?.let { err.show(it, logger, "242") }
+                            context?.let { err.show(it, logger, ErrorCodes.DataEntryFragment3) }
                             hasError = true
                         }
                     }
@@ -401,7 +402,7 @@ class DataEntryFragment : Hilt_DataEntryFragment() {
                         GridError.SystemError("unknown error at rpc.completeDataEntryStep")
                     )
                     logGridError(err)
-                    context?.let { err.show(it, logger, "241") }
+                    context?.let { err.show(it, logger, ErrorCodes.DataEntryFragment2) }
                     // Resets the button from LOADING so the user can submit again after a failed
                     // call.
                     viewBinding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)

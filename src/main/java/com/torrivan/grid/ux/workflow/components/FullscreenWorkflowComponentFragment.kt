@@ -25,6 +25,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.getIncomeProtectionEligibility
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.GridFragment
 import com.torrivan.grid.ux.workflow.WorkflowListComponentProvider
 import com.torrivan.grid.ux.workflow.WorkflowRenderingComponent
@@ -121,7 +122,7 @@ abstract class FullscreenWorkflowComponentFragment : GridFragment() {
     fun attemptToAdvanceToNextStep() : Boolean {
         navigateToNextStepAutomatically = true
         val workflow = latestWorkflow ?: run {
-            context?.showDefaultErrorPopup(logger, "243")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.FullscreenWorkflowComponentFragment)
             return false
         }
 

@@ -26,6 +26,7 @@ import com.torrivan.grid.network.completeAmountStep
 import com.torrivan.grid.platform.disableInput
 import com.torrivan.grid.platform.enableInput
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.components.InProgressMultiStep
 
@@ -190,7 +191,7 @@ class AmountStepInputAccessory @Inject constructor(
                     is GridError.SystemError ->
                         if (err.logAsError) logger.e(err.errLog) else logger.w(err.errLog)
                 }
-                err.show(context, logger, "265")
+                err.show(context, logger, ErrorCodes.AmountStepInputAccessory)
                 // On failure the input and button are restored so the user can retry.
                 binding.textInput.enableInput(currentInputType)
                 binding.spinner.visibility = View.GONE

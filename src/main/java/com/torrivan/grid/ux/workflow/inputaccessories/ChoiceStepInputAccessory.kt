@@ -24,6 +24,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.completeChoiceStep
 import com.torrivan.grid.platform.RadioButtonGrouper
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner.ButtonState
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
@@ -157,7 +158,7 @@ class ChoiceStepInputAccessory @Inject constructor(
                 }
               }
             }
-            .show(context, logger, errorCode = "267")
+            .show(context, logger, errorCode = ErrorCodes.ChoiceStepInputAccessory2)
 
           // Revert button state so that the user can try again
           binding.choiceButton.setState(ButtonState.READY)
@@ -282,7 +283,7 @@ class ChoiceStepInputAccessory @Inject constructor(
                 }
               }
             }
-            .show(context, logger, errorCode = "266")
+            .show(context, logger, errorCode = ErrorCodes.ChoiceStepInputAccessory)
 
           // Revert button state so that the user can try again
           binding.choiceButton.setState(ButtonState.READY)

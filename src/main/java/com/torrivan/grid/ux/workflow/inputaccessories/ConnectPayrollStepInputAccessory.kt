@@ -16,6 +16,7 @@ import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.completeConnectPayrollStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.getViewModelScopedToUser
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.WorkflowSubflows
@@ -136,7 +137,7 @@ class ConnectPayrollStepInputAccessory @Inject constructor(
             ).getError()?.show(
               context,
               logger,
-              "268"
+              ErrorCodes.ConnectPayrollStepInputAccessory
             )
           }
         }

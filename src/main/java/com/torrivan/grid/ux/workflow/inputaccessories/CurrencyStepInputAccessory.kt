@@ -26,6 +26,7 @@ import com.torrivan.grid.network.completeCurrencyStep
 import com.torrivan.grid.platform.disableInput
 import com.torrivan.grid.platform.enableInput
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.components.InProgressMultiStep
 import java.text.NumberFormat
@@ -197,7 +198,7 @@ class CurrencyStepInputAccessory @Inject constructor(
                 } else if (error is GridError.SystemError) {
                     if (error.logAsError) logger.e(error.errLog) else logger.w(error.errLog)
                 }
-                error.show(context, logger, "269")
+                error.show(context, logger, ErrorCodes.CurrencyStepInputAccessory)
                 binding.textInput.enableInput(inputType)
                 binding.spinner.visibility = View.GONE
                 binding.confirmButton.visibility = View.VISIBLE

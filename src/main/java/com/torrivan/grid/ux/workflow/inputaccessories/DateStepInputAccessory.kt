@@ -29,6 +29,7 @@ import com.torrivan.grid.platform.disableInput
 import com.torrivan.grid.platform.enableInput
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.ui.DateMask
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.components.InProgressMultiStep
@@ -110,7 +111,7 @@ class DateStepInputAccessory @Inject constructor(
                 delegate,
             ).getError()?.let {
                 if (it is DateValidationDisplayableError) {
-                    it.show(context, logger, "270")
+                    it.show(context, logger, ErrorCodes.DateStepInputAccessory)
                 } else {
                     context.showValidationError()
                 }
@@ -165,7 +166,7 @@ class DateStepInputAccessory @Inject constructor(
                     delegate,
                 ).getError()?.let {
                     if (it is DateValidationDisplayableError) {
-                        it.show(context, logger, "271")
+                        it.show(context, logger, ErrorCodes.DateStepInputAccessory2)
                     } else {
                         context.showValidationError()
                     }
@@ -265,7 +266,7 @@ class DateStepInputAccessory @Inject constructor(
                                 else logger.w(this.errLog)
                             }
                         }
-                        this.show(context, logger, "272")
+                        this.show(context, logger, ErrorCodes.DateStepInputAccessory3)
                         enableInput(binding.textInput, curInputType)
                         binding.spinner.visibility = View.GONE
                         binding.confirmButton.visibility = View.VISIBLE

@@ -17,6 +17,7 @@ import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.completeReviewPayrollStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.WorkflowSubflows
@@ -109,7 +110,7 @@ class ReviewConnectionsStepInputAccessory @Inject constructor(
                     // injected context rather than the view's context.
                     rpc.completeReviewPayrollStep(CompleteReviewPayrollStepRequest(stepToken, workflowToken))
                         .getError()
-                        ?.show(this@ReviewConnectionsStepInputAccessory.context, logger, "273")
+                        ?.show(this@ReviewConnectionsStepInputAccessory.context, logger, ErrorCodes.ReviewConnectionsStepInputAccessory)
 
                 }
             }

@@ -27,6 +27,7 @@ import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.completeSignupStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ui.views.EyeSwitchDelegate
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
@@ -140,7 +141,7 @@ class SignupStepInputAccessory @Inject constructor(
                             error.show(
                                 ctx = context,
                                 logger = logger,
-                                errorCode = "274"
+                                errorCode = ErrorCodes.SignupStepInputAccessory
                             )
                             // After a failed submit the stored password is cleared, so it has to
                             // be entered again before the terms button can send anything.
@@ -190,7 +191,7 @@ class SignupStepInputAccessory @Inject constructor(
             if (emailInputText.endsWith(".con")) {
                 layout.root.context.showError(
                     logger = logger,
-                    code = "275",
+                    code = ErrorCodes.SignupStepInputAccessory2,
                     title = "Email",
                     message = "Did you mean .com?"
                 )
@@ -272,7 +273,7 @@ class SignupStepInputAccessory @Inject constructor(
                     error.show(
                         ctx = clickedButton.context,
                         logger = logger,
-                        errorCode = "276"
+                        errorCode = ErrorCodes.SignupStepInputAccessory3
                     )
                     return@setSafeOnClickListener
                 }

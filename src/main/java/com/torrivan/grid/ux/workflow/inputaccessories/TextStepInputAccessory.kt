@@ -23,6 +23,7 @@ import com.torrivan.grid.platform.disableInput
 import com.torrivan.grid.platform.enableInput
 import com.torrivan.grid.platform.hideKeyboard
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.components.InProgressMultiStep
 import javax.inject.Inject
@@ -181,7 +182,7 @@ class TextStepInputAccessory @Inject constructor(
                         logger.w(error.errLog)
                     }
                 }
-                error.show(context, logger, "277")
+                error.show(context, logger, ErrorCodes.TextStepInputAccessory)
 
                 // Only the failure path restores the field and button. On success the spinner
                 // stays visible and input stays disabled.

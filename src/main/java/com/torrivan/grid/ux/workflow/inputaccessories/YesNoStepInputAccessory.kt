@@ -18,6 +18,7 @@ import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.completeYesNoStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.components.InProgressMultiStep
@@ -85,7 +86,7 @@ class YesNoStepInputAccessory @Inject constructor(
                             logger.w(error.errLog)
                         }
                     }
-                    error.show(context, logger, "278")
+                    error.show(context, logger, ErrorCodes.YesNoStepInputAccessory)
                 }
 
                 // Runs after success or failure alike; the spinner stops but this button stays
@@ -118,7 +119,7 @@ class YesNoStepInputAccessory @Inject constructor(
                             logger.w(error.errLog)
                         }
                     }
-                    error.show(context, logger, "279")
+                    error.show(context, logger, ErrorCodes.YesNoStepInputAccessory2)
                 }
 
                 thisView.yesButton.setState(ButtonWithSpinner.ButtonState.READY)

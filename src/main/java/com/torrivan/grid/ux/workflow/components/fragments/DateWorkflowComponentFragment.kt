@@ -28,6 +28,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
 import com.torrivan.grid.ui.DateMask
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.hideKeyboard
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.components.FullscreenWorkflowComponentFragment
@@ -178,7 +179,7 @@ class DateWorkflowComponentFragment : Hilt_DateWorkflowComponentFragment() {
                     context?.let {
                         // The failing call reports code "294" and input that does not parse
                         // reports "293", so the two causes can be told apart.
-                        error.show(it, logger, "294")
+                        error.show(it, logger, ErrorCodes.FullscreenWorkflowStepDateRPCError)
                     }
                     viewBinding.continueButton.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 } ?: run {
@@ -196,7 +197,7 @@ class DateWorkflowComponentFragment : Hilt_DateWorkflowComponentFragment() {
                     PorterDuff.Mode.SRC_IN
                 )
                 context?.let {
-                    answerRequestResult.error.show(it, logger, "293")
+                    answerRequestResult.error.show(it, logger, ErrorCodes.FullscreenWorkflowStepDateValiationError)
                 }
                 viewBinding.continueButton.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 // Nothing is sent when the input does not parse.

@@ -20,6 +20,7 @@ import com.torrivan.grid.databinding.LegalNameAndDobFragmentBinding
 import com.torrivan.grid.network.completeLegalNameAndDateOfBirthStep
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.ui.DateMask
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ui.views.EnsureNotBlankValidator
@@ -131,7 +132,7 @@ class LegalNameAndDobWorkflowFragment: Hilt_LegalNameAndDobWorkflowFragment() {
             error.log(logger)
             // The error is always logged, but shown only while the fragment still has a context,
             // because the request may finish after it is detached.
-            context?.let { error.show(it, logger, errorCode = "244") }
+            context?.let { error.show(it, logger, errorCode = ErrorCodes.LegalNameAndDobWorkflowFragment) }
         }
     }
 

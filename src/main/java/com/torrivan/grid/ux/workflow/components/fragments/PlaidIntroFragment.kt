@@ -29,6 +29,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.cashboost.bankconnecterror.BankAccountConnectFailedViewModel
 import com.torrivan.grid.ux.dashboard.CashboostViewModelV3
@@ -89,7 +90,7 @@ class PlaidIntroFragment : Hilt_PlaidIntroFragment() {
             if (exit.error != null) {
                 // An exit with an error shows a popup. Any exit, with or without an error, clears
                 // the loading state and resets the button.
-                context?.showDefaultErrorPopup(logger, "255")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.PlaidIntroFragment7)
             }
             hideLoadingState()
         }
@@ -242,7 +243,7 @@ class PlaidIntroFragment : Hilt_PlaidIntroFragment() {
         when {
             workflowType.isCashboostWorkflow() -> setupCashboostIntroView(casbhoostIntroFragmentBinding)
             workflowType.isBoostcardWorkflow() -> setupBoostcardIntroView(casbhoostIntroFragmentBinding)
-            else -> context?.showDefaultErrorPopup(logger, "250")
+            else -> context?.showDefaultErrorPopup(logger, ErrorCodes.PlaidIntroFragment2)
         }
     }
 

@@ -3,6 +3,7 @@ package com.torrivan.grid.ux.workflow.components.fragments
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.getErrorOr
 import com.torrivan.grid.data.GridError
+import com.torrivan.grid.ui.ErrorCodes
 import visor.clientrpc.CompleteConnectBankAccountStepResponse
 
 internal fun PlaidIntroFragment.handleCompleteConnectResult(
@@ -29,7 +30,7 @@ internal fun PlaidIntroFragment.handleCompleteConnectResult(
     }
     // Loading state and the processing flag are reset even when no context is attached and no
     // popup appears.
-    context?.let { ctx -> error.show(ctx, logger, "256") }
+    context?.let { ctx -> error.show(ctx, logger, ErrorCodes.PlaidIntroFragment8) }
     hideLoadingState()
     processing = false
 }

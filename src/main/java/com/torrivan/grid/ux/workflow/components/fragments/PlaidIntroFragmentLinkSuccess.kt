@@ -4,6 +4,7 @@ import com.github.michaelbull.result.get
 import com.torrivan.grid.R
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.workflow.isBoostcardWorkflow
 import com.torrivan.grid.ux.workflow.isCashboostWorkflow
 import com.plaid.link.result.LinkSuccess
@@ -33,7 +34,7 @@ internal suspend fun PlaidIntroFragment.handleLinkSuccess(success: LinkSuccess) 
             plaidInfo = success
         ).get()
     if (response == null) {
-        context?.let { ctx -> ctx.showDefaultErrorPopup(logger, "254") }
+        context?.let { ctx -> ctx.showDefaultErrorPopup(logger, ErrorCodes.PlaidIntroFragment6) }
     } else {
         // A non-null success finishes the step; otherwise the issue reason picks the next screen.
         if (response.success != null) {
@@ -90,7 +91,7 @@ internal suspend fun PlaidIntroFragment.handleLinkSuccess(success: LinkSuccess) 
 
                 else -> {
                     // Unknown or missing reasons fall back to the generic popup.
-                    context?.let { ctx -> ctx.showDefaultErrorPopup(logger, "253") }
+                    context?.let { ctx -> ctx.showDefaultErrorPopup(logger, ErrorCodes.PlaidIntroFragment5) }
                 }
             }
         }

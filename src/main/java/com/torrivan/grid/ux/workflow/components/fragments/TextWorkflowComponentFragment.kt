@@ -22,6 +22,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showKeyboard
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.components.FullscreenWorkflowComponentFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -241,7 +242,7 @@ class TextWorkflowComponentFragment : Hilt_TextWorkflowComponentFragment() {
       }, { err ->
         viewBinding.bottomLayout.loadingSpinner.visibility = View.INVISIBLE
         viewBinding.bottomLayout.loadingSpinner.setButtonState(ButtonWithSpinner.ButtonState.READY)
-        context?.let { err.show(it, logger, "292") }
+        context?.let { err.show(it, logger, ErrorCodes.FullscreenWorkflowStepText) }
 
         viewBinding.bottomLayout.nextText.isEnabled = true
         viewBinding.bottomLayout.clickRegion.isEnabled = true

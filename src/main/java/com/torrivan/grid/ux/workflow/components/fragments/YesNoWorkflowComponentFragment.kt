@@ -23,6 +23,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.components.FullscreenWorkflowComponentFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -205,7 +206,7 @@ class YesNoWorkflowComponentFragment : Hilt_YesNoWorkflowComponentFragment() {
         // On failure the error is shown and the button returns to READY so the answer can be sent
         // again; on success nothing here changes the view.
         rpc.completeYesNoStep(request).getError()?.let {
-            context?.let { context -> it.show(context, logger, "294") }
+            context?.let { context -> it.show(context, logger, ErrorCodes.FullscreenWorkflowStepYesNoRPCError) }
             binding?.continueButton?.setButtonState(ButtonWithSpinner.ButtonState.READY)
             binding?.loadingSpinner?.gone()
             binding?.bottomLayout?.isEnabled = true

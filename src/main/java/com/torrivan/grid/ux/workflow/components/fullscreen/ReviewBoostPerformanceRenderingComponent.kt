@@ -19,6 +19,7 @@ import com.torrivan.grid.firemodel.StepData
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.completeReviewBoostPerformanceStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.workflow.WorkflowComponentDelegate
 import com.torrivan.grid.ux.workflow.WorkflowRenderingComponent
@@ -81,7 +82,7 @@ class ReviewBoostPerformanceRenderingComponent(
             val stepToken = step.token
             // A step without a token cannot be completed, so the tap only shows the default error.
             if (stepToken == null) {
-                showDefaultError(context = it.context, logger = logger, errorCode = "157")
+                showDefaultError(context = it.context, logger = logger, errorCode = ErrorCodes.ReviewBoostPerformanceRenderComponent)
                 return@setSafeOnClickListener
             }
 
@@ -90,7 +91,7 @@ class ReviewBoostPerformanceRenderingComponent(
             lifecycleOwner.lifecycleScope.launch {
                 rpc.completeReviewBoostPerformanceStep(CompleteReviewBoostPerformanceStepRequest(stepToken, workflowToken))
                     .getError()
-                    ?.let { error -> error.show(ctx = it.context, logger = logger, errorCode = "158") }
+                    ?.let { error -> error.show(ctx = it.context, logger = logger, errorCode = ErrorCodes.ReviewBoostPerformanceRenderComponent2) }
             }
         }
 

@@ -12,6 +12,7 @@ import com.github.michaelbull.result.getError
 import com.torrivan.grid.databinding.HeaderWithTitleAndCloseBinding
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.updateProfilePhoneNumber
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -62,7 +63,7 @@ class ChangePhoneNumberFragment : com.torrivan.grid.ux.workflow.components.fragm
                 rpc.updateProfilePhoneNumber(request).getError()?.let { error ->
                     withContext(Dispatchers.Main) {
                         continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
-                        context?.let { error.show(it, logger, "245") }
+                        context?.let { error.show(it, logger, ErrorCodes.ChangePhoneNumberFragment) }
                         sendInProgress = false
                     }
                     return@launch

@@ -18,6 +18,7 @@ import com.torrivan.grid.databinding.HeaderWithTitleAndCloseBinding
 import com.torrivan.grid.network.completeMultiDigitStep
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardViewModel
 import com.torrivan.grid.ux.help.HelpTextViewModel
@@ -104,7 +105,7 @@ class MultiDigitWorkflowFragment : Hilt_MultiDigitWorkflowFragment() {
                 if (inputCiphertext == null) {
                     withContext(Dispatchers.Main) {
                         activeContinueButton?.setState(ButtonWithSpinner.ButtonState.READY)
-                        context?.showDefaultErrorPopup(logger, "246")
+                        context?.showDefaultErrorPopup(logger, ErrorCodes.MultiDigitWorkflowFragment)
                     }
                     return@launch
                 }
@@ -113,7 +114,7 @@ class MultiDigitWorkflowFragment : Hilt_MultiDigitWorkflowFragment() {
                 res.getError()?.let {
                     withContext(Dispatchers.Main) {
                         activeContinueButton?.setState(ButtonWithSpinner.ButtonState.READY)
-                        context?.let { ctx: Context -> it.show(ctx, logger, "247") }
+                        context?.let { ctx: Context -> it.show(ctx, logger, ErrorCodes.MultiDigitWorkflowFragment2) }
                     }
                     return@launch
                 }
@@ -139,7 +140,7 @@ class MultiDigitWorkflowFragment : Hilt_MultiDigitWorkflowFragment() {
             rpc.completeMultiDigitStep(req).getError()?.let {
                 withContext(Dispatchers.Main) {
                     activeContinueButton?.setState(ButtonWithSpinner.ButtonState.READY)
-                    context?.let { ctx -> it.show(ctx, logger, "248") }
+                    context?.let { ctx -> it.show(ctx, logger, ErrorCodes.MultiDigitWorkflowFragment3) }
                     // sendInProgress is reset only on this failure path.
                     sendInProgress = false
                 }

@@ -31,6 +31,7 @@ import com.torrivan.grid.firemodel.WorkflowType
 import com.torrivan.grid.network.completeAddressStep
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.hideKeyboard
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ui.showValidationError
@@ -452,7 +453,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
             binding.submitAddressButton.setState(ButtonWithSpinner.ButtonState.READY)
             context?.showError(
                 logger,
-                code = "149",
+                code = ErrorCodes.GooglePlacesAddressFragment2,
                 getString(R.string.error_default_title),
                 getString(R.string.address_form_error_reason_empty_street)
             )
@@ -465,7 +466,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
             binding.submitAddressButton.setState(ButtonWithSpinner.ButtonState.READY)
             context?.showError(
                 logger,
-                code = "150",
+                code = ErrorCodes.GooglePlacesAddressFragment3,
                 getString(R.string.error_default_title),
                 getString(R.string.address_form_error_reason_empty_city)
             )
@@ -482,7 +483,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
                 if (state.isEmpty())
                     showError(
                         logger,
-                        code = "148",
+                        code = ErrorCodes.GooglePlacesAddressFragment,
                         getString(R.string.error_default_title),
                         getString(R.string.address_form_error_reason_empty_state)
                     )
@@ -501,7 +502,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
                 if (zip.isEmpty())
                     showError(
                         logger,
-                        code = "151",
+                        code = ErrorCodes.GooglePlacesAddressFragment4,
                         getString(R.string.error_default_title),
                         getString(R.string.address_form_error_reason_empty_zip)
                     )
@@ -564,7 +565,7 @@ class GooglePlacesAddressFragment : Hilt_GooglePlacesAddressFragment() {
                         show(
                             it,
                             logger,
-                            errorCode = "152"
+                            errorCode = ErrorCodes.GooglePlacesAddressFragment5
                         )
                     }
                 }

@@ -23,6 +23,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.updateMailingAddress
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.hideKeyboard
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ui.showValidationError
@@ -379,7 +380,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
         if (address_1.isEmpty()) {
             binding.submitAddressButton.setState(ButtonWithSpinner.ButtonState.READY)
             context?.let {
-                showError(it, logger, "257", getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_street))
+                showError(it, logger, ErrorCodes.ShippingAddressFragment, getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_street))
             }
             return
         }
@@ -390,7 +391,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
         if (city.isEmpty()) {
             binding.submitAddressButton.setState(ButtonWithSpinner.ButtonState.READY)
             context?.let {
-                showError(it, logger, "258", getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_city))
+                showError(it, logger, ErrorCodes.ShippingAddressFragment2, getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_city))
             }
             return
         }
@@ -402,7 +403,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
             binding.submitAddressButton.setState(ButtonWithSpinner.ButtonState.READY)
             context?.let {
                 if (state.isEmpty()) {
-                    showError(it, logger, "259", getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_state))
+                    showError(it, logger, ErrorCodes.ShippingAddressFragment3, getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_state))
                 } else {
                     showValidationError(it)
                 }
@@ -417,7 +418,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
             binding.submitAddressButton.setState(ButtonWithSpinner.ButtonState.READY)
             context?.let {
                 if (zip.isEmpty()) {
-                    showError(it, logger, "260", getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_zip))
+                    showError(it, logger, ErrorCodes.ShippingAddressFragment4, getString(R.string.error_default_title), getString(R.string.address_form_error_reason_empty_zip))
                 } else {
                     showValidationError(it)
                 }
@@ -454,7 +455,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
                 withContext(Dispatchers.Main) {
                     binding.submitAddressButton.setState(ButtonWithSpinner.ButtonState.READY)
                     context?.let { context ->
-                        it.show(context, logger, "261")
+                        it.show(context, logger, ErrorCodes.ShippingAddressFragment5)
                     }
                 }
             }

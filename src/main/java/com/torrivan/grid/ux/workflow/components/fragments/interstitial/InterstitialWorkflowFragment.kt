@@ -13,6 +13,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.databinding.WorkflowInterstitialFragmentBinding
 import com.torrivan.grid.network.completeInterstitialStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -101,7 +102,7 @@ class InterstitialWorkflowFragment : Hilt_InterstitialWorkflowFragment() {
                 withContext(Dispatchers.Main) {
                     // The fragment may have detached while the request ran. In that case there is
                     // no context and the error is not shown.
-                    context?.let { it: Context -> error.show(it, logger, "263") }
+                    context?.let { it: Context -> error.show(it, logger, ErrorCodes.InterstitialWorkflowFragment) }
                 }
             }
         }

@@ -18,6 +18,7 @@ import com.torrivan.grid.network.completeEmail2FAStep
 import com.torrivan.grid.network.resendEmailVerificationLink
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.navigation.GridNavigation
 import com.torrivan.grid.ux.settings.ProfileSettings
 import com.torrivan.grid.ux.settings.ProfileViewModel
@@ -127,7 +128,7 @@ class WorkflowConfirmEmailFragment : Hilt_WorkflowConfirmEmailFragment() {
             )
 
             output.getError()?.let { error ->
-                context?.let { error.show(it, logger, errorCode = "262") }
+                context?.let { error.show(it, logger, errorCode = ErrorCodes.WorkflowConfirmEmailFragment) }
             }
         }
     }

@@ -27,6 +27,7 @@ import com.torrivan.grid.network.start2FASetup
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.login.MFAViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Instant
@@ -137,7 +138,7 @@ import visor.clientrpc.TwoFAChallenge
 				if (it.getDisplayableMessage() == alreadySetupTitle) {
 					finishStep()
 				} else {
-					context?.let { context -> it.show(context, logger, "153") }
+					context?.let { context -> it.show(context, logger, ErrorCodes.WorkflowConfirmPhoneNumberFragment) }
 				}
 			}
 		}
@@ -162,7 +163,7 @@ import visor.clientrpc.TwoFAChallenge
 					twoFaToken.let { twoFaToken ->
 						// NOTE: This should never happen
 						if (twoFaToken == null)
-							context?.let { context -> showDefaultErrorPopup(context, logger, "154") }
+							context?.let { context -> showDefaultErrorPopup(context, logger, ErrorCodes.WorkflowConfirmPhoneNumberFragment2) }
 						else
 							handleCode(twoFaToken, code)
 					}
@@ -176,7 +177,7 @@ import visor.clientrpc.TwoFAChallenge
 			step_token = stepToken,
 			workflow_token = workflowToken
 		)).getError()?.let {
-			context?.let { context -> it.show(context, logger, "155") }
+			context?.let { context -> it.show(context, logger, ErrorCodes.WorkflowConfirmPhoneNumberFragment3) }
 
 			renderLoadingView(false)
 		}
@@ -234,7 +235,7 @@ import visor.clientrpc.TwoFAChallenge
 			} ?: run {
 				// A Result here holds either a value or an error, so when get() is null the error
 				// is present.
-				context?.let { context -> result.getError()!!.show(context, logger, "156") }
+				context?.let { context -> result.getError()!!.show(context, logger, ErrorCodes.WorkflowConfirmPhoneNumberFragment4) }
 
 				renderLoadingView(false)
 			}

@@ -23,6 +23,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.MoneyInputMask
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
@@ -203,7 +204,7 @@ class VerifyBankAccountWorkflowFragment : Hilt_VerifyBankAccountWorkflowFragment
 
     private fun errorRetrievingQuestions(error: GridError) {
         context?.let {
-            error.show(it, logger, "264")
+            error.show(it, logger, ErrorCodes.VerifyBankAccountWorkflowFragment)
         }
         // Pops back to the dashboard and keeps the dashboard on the stack. Every question-loading
         // failure leaves this screen.
