@@ -13,6 +13,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.resendEmailVerificationLink
 import com.torrivan.grid.platform.setSafeOnClickListener
 
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ class EmailConfirmationBannerFragment(
             // If the fragment is detached when the call returns, the error is dropped. On success
             // nothing is shown.
             context?.let { ctx ->
-                result.getError()?.show(ctx, logger, "183")
+                result.getError()?.show(ctx, logger, ErrorCodes.ResendLink)
             }
         }
     }

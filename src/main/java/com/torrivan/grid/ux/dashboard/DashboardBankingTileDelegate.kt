@@ -20,6 +20,7 @@ import com.torrivan.grid.firemodel.PhysicalCreditCardState
 import com.torrivan.grid.firemodel.RewardsBalance
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.boostcard.creditline.payment.PaymentFlowViewModel
@@ -65,7 +66,7 @@ internal class DashboardBankingTileDelegate(
             // The popup is skipped when the fragment has no context, but the error is still logged
             // above.
             fragment.context?.let { ctx ->
-                err.show(ctx, fragment.logger, "76")
+                err.show(ctx, fragment.logger, ErrorCodes.DashboardFragment3)
             }
             return
         }
@@ -93,7 +94,7 @@ internal class DashboardBankingTileDelegate(
                 else -> Unit
             }
             fragment.context?.let { ctx ->
-                err.show(ctx, fragment.logger, "76")
+                err.show(ctx, fragment.logger, ErrorCodes.DashboardFragment3)
             }
             return
         }
@@ -122,7 +123,7 @@ internal class DashboardBankingTileDelegate(
 
         if (boostCardProgram == null) {
             // Error code "77" marks a missing program when opening the card menu.
-            fragment.context?.let { showDefaultErrorPopup(it, fragment.logger, "77") }
+            fragment.context?.let { showDefaultErrorPopup(it, fragment.logger, ErrorCodes.DashboardFragment4) }
             return
         }
 
@@ -266,7 +267,7 @@ internal class DashboardBankingTileDelegate(
         } else if (cardState is PhysicalCreditCardState.GridLocked) {
             fragment.context?.showError(
                 logger = fragment.logger,
-                code = "81",
+                code = ErrorCodes.DashboardFragment8,
                 title = fragment.getString(R.string.boost_card_grid_locked_error_title),
                 message = fragment.getString(R.string.boost_card_grid_locked_error_content)
             )

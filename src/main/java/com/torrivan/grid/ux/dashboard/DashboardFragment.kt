@@ -60,6 +60,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.support.Support
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.displayUnreadCount
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.banners.BannerFragmentDepsProvider
@@ -664,13 +665,13 @@ class DashboardFragment : Hilt_DashboardFragment() {
             if (monthlyFee != null) {
                 navigateSafe(AppNavigationDirections.actionIncomeProtectionCheckoutFragment(token, monthlyFee))
             } else {
-                context?.let { ctx -> showDefaultErrorPopup(ctx, logger, "298") }
+                context?.let { ctx -> showDefaultErrorPopup(ctx, logger, ErrorCodes.IncomeProtectionEligibilityMissingFee) }
                 tabController.showIncomeProtectionState(tabController.lastIncomeProtectionState, insuranceTileDelegate)
             }
         } else {
             // The eligibility RPC failing shows "297" instead, and the tiles are shown again in both
             // failure cases.
-            context?.let { showDefaultErrorPopup(it, logger, "297") }
+            context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.IncomeProtectionEligibilityError) }
             tabController.showIncomeProtectionState(tabController.lastIncomeProtectionState, insuranceTileDelegate)
         }
     }
@@ -714,7 +715,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         result.getError()?.let { error ->
             setButtonState(button, ButtonWithSpinner.ButtonState.READY)
             context?.let {
-                error.show(it, logger, "299")
+                error.show(it, logger, ErrorCodes.IncomeProtectionErrorOpeningApplication)
             }
         }
 
@@ -729,7 +730,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         val client = gridContext.getClientWithLongTimeout()
         if (client == null) {
             context?.let {
-                showDefaultErrorPopup(it, logger, "312")
+                showDefaultErrorPopup(it, logger, ErrorCodes.IncomeProtectionWorkflowClientTimeout)
             }
             setButtonState(button, ButtonWithSpinner.ButtonState.READY)
             return
@@ -762,7 +763,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         if (result !is Ok) {
             result.getError()?.let{
                 context?.let { ctx ->
-                    it.show(ctx, logger, "314")
+                    it.show(ctx, logger, ErrorCodes.IncomeProtectionPolicyEligibilityError)
                 }
             }
             setButtonState(button, ButtonWithSpinner.ButtonState.READY)
@@ -787,7 +788,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
             ?: (gridContext.client?.incomeProtection?.state as? IncomeProtectionState.HasActivePolicy)?.arg?.policy?.policyToken)
         if (token == null) {
             context?.let {
-                showDefaultErrorPopup(it, logger, "311")
+                showDefaultErrorPopup(it, logger, ErrorCodes.IncomeProtectionWorkflowCreationTimeout)
             }
             setButtonState(button, ButtonWithSpinner.ButtonState.READY)
             return
@@ -802,7 +803,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
         if (!success) {
             context?.let {
-                showDefaultErrorPopup(it, logger, "311")
+                showDefaultErrorPopup(it, logger, ErrorCodes.IncomeProtectionWorkflowCreationTimeout)
             }
         }
         setButtonState(button, ButtonWithSpinner.ButtonState.READY)
@@ -812,7 +813,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         val client = gridContext.getClientWithLongTimeout()
         if (client == null) {
             context?.let {
-                showDefaultErrorPopup(it, logger, "311")
+                showDefaultErrorPopup(it, logger, ErrorCodes.IncomeProtectionWorkflowCreationTimeout)
             }
             return
         }
@@ -840,7 +841,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         result.getError()?.let { error ->
             setButtonState(button, ButtonWithSpinner.ButtonState.READY)
             context?.let {
-                error.show(it, logger, "299")
+                error.show(it, logger, ErrorCodes.IncomeProtectionErrorOpeningApplication)
             }
         }
 
@@ -860,12 +861,12 @@ class DashboardFragment : Hilt_DashboardFragment() {
         if (policyToken == null) {
             setButtonState(button, ButtonWithSpinner.ButtonState.READY)
             val error = GridError.SystemError("Unable to retrieve policy token to change from canceling state back to active.", true)
-            context?.let { error.show(it, logger, "300") }
+            context?.let { error.show(it, logger, ErrorCodes.IncomeProtectionErrorReopeningPolicy) }
         } else {
             val result = rpc.reopenPolicy(ReopenPolicyRequest(policyToken))
             result.getError()?.let { error ->
                 setButtonState(button, ButtonWithSpinner.ButtonState.READY)
-                context?.let { error.show(it, logger, "300") }
+                context?.let { error.show(it, logger, ErrorCodes.IncomeProtectionErrorReopeningPolicy) }
             }
             // The success dialog is shown only when the reopen RPC returned a value. The button is
             // reset on both outcomes.
@@ -1001,7 +1002,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
             return false  // no unexpected errors present
         }
 
-        context?.let { showDefaultErrorPopup(it, logger, "90")}
+        context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.DashboardFragment17)}
         return true
     }
 

@@ -4,6 +4,7 @@ import com.datadog.android.log.Logger
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.data.GridError
 import com.torrivan.grid.network.beginBoostCardActivationWorkflow
+import com.torrivan.grid.ui.ErrorCodes
 import visor.clientrpc.BeginBoostCardActivationWorkflowRequest
 
 internal suspend fun DashboardFragmentBankingTileOpenCardActivationWorkflow(fragment: DashboardFragment) {
@@ -29,7 +30,7 @@ internal suspend fun DashboardFragmentBankingTileOpenCardActivationWorkflow(frag
       }
     }
     fragment.context?.let {
-      error.show(it, fragment.logger, "78")
+      error.show(it, fragment.logger, ErrorCodes.DashboardFragment5)
     }
   }
 }

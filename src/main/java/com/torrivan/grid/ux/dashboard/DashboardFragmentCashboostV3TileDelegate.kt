@@ -13,6 +13,7 @@ import com.torrivan.grid.firemodel.CashBoostState
 import com.torrivan.grid.firemodel.CashBoostStateBlockedIssue
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.extensions.getRowsFromDebitCardExceptions
 import com.torrivan.grid.ux.dashboard.extensions.getRowsFromMembershipExceptions
@@ -126,7 +127,7 @@ class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFr
         // fragment shows nothing.
         if (cashboostClient == null) {
             fragment.context?.let { context ->
-                showDefaultErrorPopup(context, fragment.logger, "84")
+                showDefaultErrorPopup(context, fragment.logger, ErrorCodes.DashboardFragment11)
             }
             return
         }
@@ -164,7 +165,7 @@ class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFr
                     fragment.accountRequirementsViewModel.workflowType = BeginExceptionWorkflowRequest.ExceptionType.BEGIN_EXCEPTION_WORKFLOW_REQUEST_EXCEPTION_TYPE_CONNECT_NEW_BANK_ACCOUNT
                     fragment.navigateSafe(DashboardFragmentDirections.actionDashboardV2FragmentToBankAccountRequirementFragment(true, true))
                 } ?: fragment.context?.let { context ->
-                    showDefaultErrorPopup(context, fragment.logger, "85")
+                    showDefaultErrorPopup(context, fragment.logger, ErrorCodes.DashboardFragment12)
                 }
             }
             is CashBoostStateBlockedIssue.BankAccountIssueRequiresFix -> {
@@ -178,7 +179,7 @@ class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFr
                     fragment.accountRequirementsViewModel.workflowType = BeginExceptionWorkflowRequest.ExceptionType.BEGIN_EXCEPTION_WORKFLOW_REQUEST_EXCEPTION_TYPE_UPDATE_BANK_ACCOUNT
                     fragment.navigateSafe(DashboardFragmentDirections.actionDashboardV2FragmentToBankAccountRequirementFragment())
                 } ?: fragment.context?.let { context ->
-                    showDefaultErrorPopup(context, fragment.logger, "86")
+                    showDefaultErrorPopup(context, fragment.logger, ErrorCodes.DashboardFragment13)
                 }
             }
             is CashBoostStateBlockedIssue.DebitCardIssueVerificationFailed -> {
@@ -193,7 +194,7 @@ class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFr
                     fragment.accountRequirementsViewModel.workflowType = BeginExceptionWorkflowRequest.ExceptionType.BEGIN_EXCEPTION_WORKFLOW_REQUEST_EXCEPTION_TYPE_CONNECT_NEW_DEBIT_CARD
                     fragment.navigateSafe(DashboardFragmentDirections.actionDashboardV2FragmentToBankAccountRequirementFragment())
                 } ?: fragment.context?.let { context ->
-                    showDefaultErrorPopup(context, fragment.logger, "87")
+                    showDefaultErrorPopup(context, fragment.logger, ErrorCodes.DashboardFragment14)
                 }
             }
             is CashBoostStateBlockedIssue.MembershipIssue -> {
@@ -210,7 +211,7 @@ class DashboardFragmentCashboostV3TileDelegate(private val fragment: DashboardFr
                     fragment.accountRequirementsViewModel.workflowType = null
                     fragment.navigateSafe(DashboardFragmentDirections.actionDashboardV2FragmentToBankAccountRequirementFragment())
                 } ?: fragment.context?.let { context ->
-                    showDefaultErrorPopup(context, fragment.logger, "88")
+                    showDefaultErrorPopup(context, fragment.logger, ErrorCodes.DashboardFragment15)
                 }
             }
             is CashBoostStateBlockedIssue.PayoutException -> {

@@ -2,6 +2,7 @@ package com.torrivan.grid.ux.dashboard
 
 import com.torrivan.grid.AppNavigationDirections
 import com.torrivan.grid.platform.navigateSafe
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ux.cashboost.paynow.PayNowViewModel
 
@@ -30,7 +31,7 @@ suspend fun DashboardFragment.displayUnifiedPayNowBottomSheet(delegate: Dashboar
             showError(
                 requireContext(),
                 logger,
-                "282",
+                ErrorCodes.DashboardFragmentRetrieveInvoiceError,
                 "Invoice Error",
                 "Invalid invoice data.  Please try back later.",
             )

@@ -2,6 +2,7 @@ package com.torrivan.grid.ux.dashboard
 
 import com.torrivan.grid.network.startScenarioSelection
 import com.torrivan.grid.platform.navigateSafe
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import kotlin.coroutines.cancellation.CancellationException
 import visor.clientrpc.StartScenarioSelectionRequest
@@ -19,7 +20,7 @@ class GoToBoostSelectionJob(val selectionToken: String, val fragment: DashboardF
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            fragment.context?.let { showDefaultError(it, fragment.logger, "89") }
+            fragment.context?.let { showDefaultError(it, fragment.logger, ErrorCodes.DashboardFragment16) }
         }
     }
 }

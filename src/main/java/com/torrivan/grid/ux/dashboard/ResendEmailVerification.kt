@@ -2,6 +2,7 @@ package com.torrivan.grid.ux.dashboard
 
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.network.resendEmailVerificationLink
+import com.torrivan.grid.ui.ErrorCodes
 import visor.clientrpc.ResendEmailVerificationLinkRequest
 
 /**
@@ -12,7 +13,7 @@ internal suspend fun DashboardFragment.resendEmailVerification() {
     rpc.resendEmailVerificationLink(ResendEmailVerificationLinkRequest())
         .let { result ->
             context?.let { c ->
-                result.getError()?.show(c, logger, "74")
+                result.getError()?.show(c, logger, ErrorCodes.DashboardFragment)
             }
         }
 }

@@ -2,6 +2,7 @@ package com.torrivan.grid.ux.dashboard
 
 import com.github.michaelbull.result.getError
 import com.torrivan.grid.network.clearW4AdjustmentBanner
+import com.torrivan.grid.ui.ErrorCodes
 import visor.clientrpc.ClearW4AdjustmentBannerRequest
 
 /**
@@ -16,7 +17,7 @@ internal suspend fun DashboardFragment.runClearW4AdjustmentBanner() {
     rpc.clearW4AdjustmentBanner(ClearW4AdjustmentBannerRequest())
         .getError()?.let {
             context?.let { c ->
-                it.show(c, logger, "75")
+                it.show(c, logger, ErrorCodes.DashboardFragment2)
             }
         }
 }

@@ -6,6 +6,7 @@ import com.torrivan.grid.databinding.DashboardNewFragmentBinding
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.syncCreditBoost
 import com.torrivan.grid.network.syncGridCardProduct
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.dashboard.DashboardTabController.TabIndex
 import visor.clientrpc.SyncCreditBoostRequest
 import visor.clientrpc.SyncGridCardProductRequest
@@ -38,7 +39,7 @@ class TabDataRefresher(val fragment: DashboardFragment, val viewBinding: Dashboa
                             if (it.logAsError) fragment.logger.e(it.errLog) else fragment.logger.w(it.errLog)
                         else -> {}
                     }
-                    it.show(context, fragment.logger, "288")
+                    it.show(context, fragment.logger, ErrorCodes.SyncBoostCardProgram)
                 }
             }
         }

@@ -4,6 +4,7 @@ import com.github.michaelbull.result.get
 import com.torrivan.grid.data.boostcard.currentShowcasedCardSubnetToken
 import com.torrivan.grid.network.updateBoostCard
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.dashboard.extensions.openBoostcardMenu
 import visor.clientrpc.UpdateBoostCardRequest
 
@@ -26,7 +27,7 @@ internal suspend fun DashboardFragment.toggleLockCard(state: BoostcardState) {
     // The menu token comes from the view model's latest state, while the card fields come from the
     // passed state.
     when (response) {
-        null -> context?.showDefaultErrorPopup(logger, "82")
+        null -> context?.showDefaultErrorPopup(logger, ErrorCodes.DashboardFragment9)
         else -> openBoostcardMenu(
             state.cardNumberOrNull(),
             state.cardNumberLast4OrNull(),

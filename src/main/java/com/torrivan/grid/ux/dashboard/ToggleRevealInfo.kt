@@ -4,6 +4,7 @@ import com.github.michaelbull.result.get
 import com.torrivan.grid.data.boostcard.currentShowcasedCardSubnetToken
 import com.torrivan.grid.network.getBoostCardDetails
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import visor.clientrpc.GetBoostCardDetailsRequest
 
 /**
@@ -30,12 +31,12 @@ internal suspend fun DashboardFragment.toggleRevealInfo(
         // Without a showcased card token there is nothing to request, so the function stops after
         // the popup.
         if (subnetToken == null) {
-            context?.showDefaultErrorPopup(logger, "79")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.DashboardFragment6)
             return
         }
         val response = rpc.getBoostCardDetails(GetBoostCardDetailsRequest(subnetToken)).get()
         when (response) {
-            null -> context?.showDefaultErrorPopup(logger, "80")
+            null -> context?.showDefaultErrorPopup(logger, ErrorCodes.DashboardFragment7)
             else -> {
                 // infoHidden is flipped from previousSetting only on a successful fetch; a failed
                 // fetch leaves session data untouched.

@@ -33,6 +33,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.strings.applyLocalizedString
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -256,7 +257,7 @@ class IncomeProtectionCheckoutFragment: Hilt_IncomeProtectionCheckoutFragment() 
                     null,
                     body = message,
                     errLog = "Error paying premium for Income Protection."
-                ).show(it, logger, "317")
+                ).show(it, logger, ErrorCodes.IncomeProtectionPayPremiumSubmitError)
             }
         }
     }

@@ -23,6 +23,7 @@ import com.torrivan.grid.network.completeUnemploymentHowItWorksStep
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -277,7 +278,7 @@ class IncomeProtectionHowItWorksFragment :
             }
           }
           context?.let { ctx ->
-            error.show(ctx, logger, "47")
+            error.show(ctx, logger, ErrorCodes.MeetCashboostFragment)
           }
           binding?.loadingView?.gone()
         }

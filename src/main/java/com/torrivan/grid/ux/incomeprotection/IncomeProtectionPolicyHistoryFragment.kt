@@ -22,6 +22,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -149,7 +150,7 @@ class IncomeProtectionPolicyHistoryFragment : Hilt_IncomeProtectionPolicyHistory
             null,
             body = "An error occurred attempting to retrieve your policy history. Please try again later.",
             errLog = "Error getIncomeProtectionHistory"
-          ).show(context, logger, "295")
+          ).show(context, logger, ErrorCodes.PayPremiumSubmitError)
         }
       }
     }

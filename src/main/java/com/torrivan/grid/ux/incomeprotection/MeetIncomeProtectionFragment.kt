@@ -16,6 +16,7 @@ import com.torrivan.grid.data.GridError
 import com.torrivan.grid.databinding.MeetIncomeProtectionFragmentBinding
 import com.torrivan.grid.network.completeUnemploymentIntroStep
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -150,7 +151,7 @@ class MeetIncomeProtectionFragment : Hilt_MeetIncomeProtectionFragment() {
                     if (this.logAsError) logger.e(this.errLog) else logger.w(this.errLog)
                 }
               }
-              .let { error -> context?.let { ctxt -> error.show(ctxt, logger, "47") } }
+              .let { error -> context?.let { ctxt -> error.show(ctxt, logger, ErrorCodes.MeetCashboostFragment) } }
             // Only the failure path resets the button to READY. On success it stays LOADING.
             binding?.howDoesItWorkButton?.setState(ButtonWithSpinner.ButtonState.READY)
           }

@@ -41,6 +41,7 @@ import com.torrivan.grid.platform.visible
 import com.torrivan.grid.platform.copyToClipboard
 import com.torrivan.grid.platform.slideOutToBottom
 import com.torrivan.grid.platform.slideUpFromBottom
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.dashboard.BoostcardState
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.dashboard.DashboardTabController
@@ -208,7 +209,7 @@ internal fun DashboardFragment.openBoostcardMenu(
                     context?.let {
                         it.showDefaultErrorPopup(
                             logger = logger,
-                            errorCode = "91",
+                            errorCode = ErrorCodes.BoostcardDashboardExtensions,
                         )
                     }
 
@@ -255,7 +256,7 @@ internal fun DashboardFragment.openBoostcardMenu(
             context?.let {
                 it.showDefaultErrorPopup(
                     logger = logger,
-                    errorCode = "92",
+                    errorCode = ErrorCodes.BoostcardDashboardExtensions2,
                 )
             }
         }

@@ -14,6 +14,7 @@ import com.torrivan.grid.network.beginCashBoostSetup
 import com.torrivan.grid.network.beginSubsequentAdvanceSetup
 import com.torrivan.grid.network.getSubsequentAdvanceEligibility
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.cashboost.BankAccountRequirementRow
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.dashboard.totalNumberOfDirectDepositsRequired
@@ -70,7 +71,7 @@ fun DashboardFragment.setupInitialCashboostWorkflow(): WorkflowStub? {
                     error.show(
                         ctx = context,
                         logger = logger,
-                        errorCode = "93"
+                        errorCode = ErrorCodes.CashboostDashboardExtensions
                     )
                 }
             }
@@ -171,14 +172,14 @@ fun DashboardFragment.setupAdvanceWorkflow(): WorkflowStub? {
                 error.show(
                     ctx = context,
                     logger = logger,
-                    errorCode = "95"
+                    errorCode = ErrorCodes.CashboostDashboardExtensions3
                 )
             }
             return@launch
         }
 
         if (!eligibility.is_eligible) {
-            context?.let { context -> showDefaultErrorPopup(context, logger, "94") }
+            context?.let { context -> showDefaultErrorPopup(context, logger, ErrorCodes.CashboostDashboardExtensions2) }
             return@launch
         }
 

@@ -2,6 +2,7 @@ package com.torrivan.grid.ux.dashboard.extensions
 
 import com.torrivan.grid.firemodel.CheckoutSession
 import com.torrivan.grid.platform.navigateSafe
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.dashboard.DashboardFragmentDirections
@@ -46,6 +47,6 @@ fun DashboardFragment.navigateToCheckout(checkoutSession: CheckoutSession) {
     if (checkoutSessionViewModel.setCurrentCheckoutSessionData(checkoutSession)) {
         navigateSafe(DashboardFragmentDirections.actionDashboardV2FragmentToCheckoutIntroFragment())
     } else {
-        context?.showDefaultError(logger, "200")
+        context?.showDefaultError(logger, ErrorCodes.PayboostDashboardExtensions)
     }
 }

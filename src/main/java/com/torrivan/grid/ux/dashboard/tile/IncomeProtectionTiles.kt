@@ -20,6 +20,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.tile.incomeprotection.InsuranceTileViewProvider
 import java.time.OffsetDateTime
@@ -45,7 +46,7 @@ fun InsuranceTileViewProvider.onboardingTile(
         delegate.checkoutIncomeProtection(token)
       } ?: run {
         logger.e("[Income Protetion] checkoutTile set without token")
-        showDefaultErrorPopup(context, logger, "296")
+        showDefaultErrorPopup(context, logger, ErrorCodes.CheckoutTileError)
       }
     } else {
       delegate.openIncomeProtectionOnboardingWorkflow(it)

@@ -19,6 +19,7 @@ import com.torrivan.grid.firemodel.Workflow
 import com.torrivan.grid.network.completeClaimsApplicationDocumentsUploadIntroStep
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.components.FullscreenWorkflowComponentFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -119,7 +120,7 @@ class ClaimsApplicationDocumentUploadIntroStepFragment :
                 val error =
                     result.getErrorOr(GridError.SystemError("unknown error completeDocumentUploadIntroStep"))
                 logger.logGridError(error)
-                context?.let { ctx -> error.show(ctx, logger, "309") }
+                context?.let { ctx -> error.show(ctx, logger, ErrorCodes.IncomeProtectionDocumentUploadIntroCompletion) }
                 // Resets the button so the user can try again.
                 binding?.nextButton?.setState(ButtonWithSpinner.ButtonState.READY)
             }

@@ -20,6 +20,7 @@ import com.torrivan.grid.network.completeClaimsApplicationHowItWorksStep
 import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.incomeprotection.IncomeProtectionHowItWorksContentFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -274,7 +275,7 @@ class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorks
                 rpcRunning = false
                 // With no context attached, the error is not shown, but the flag and spinner have
                 // already been reset.
-                result.error.show(context ?: return@launch, logger, "310")
+                result.error.show(context ?: return@launch, logger, ErrorCodes.ClaimsSubmissionIntroStepCompleted)
             }
         }
     }

@@ -12,6 +12,7 @@ import com.torrivan.grid.databinding.ClaimsApplicationIntroStepFragmentBinding
 import com.torrivan.grid.network.completeClaimsApplicationIntroStep
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -61,7 +62,7 @@ class ClaimsApplicationIntroStepFragment : Hilt_ClaimsApplicationIntroStepFragme
       )
         .getError()
         ?.let { gridError ->
-          context?.let { gridError.show(it, logger, "307") }
+          context?.let { gridError.show(it, logger, ErrorCodes.ClaimsIntroStepCompletion) }
           button.setButtonState(ButtonWithSpinner.ButtonState.READY)
         }
     }

@@ -16,6 +16,7 @@ import com.torrivan.grid.network.completeClaimsApplicationPostSubmissionInfoStep
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.incomeprotection.IncomeProtectionViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -87,7 +88,7 @@ class ClaimsApplicationSuccessScreenFragment : Hilt_ClaimsApplicationSuccessScre
                         result.error.show(
                             ctx,
                             logger,
-                            "308"
+                            ErrorCodes.ClaimsSubmissionStepCompleted
                         )
                     }
                     null

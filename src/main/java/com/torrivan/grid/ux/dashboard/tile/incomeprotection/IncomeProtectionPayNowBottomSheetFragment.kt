@@ -36,6 +36,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.cashboost.paynow.PayNowViewModel
 import com.torrivan.grid.ux.dashboard.tile.getMonthDayYearFormatForUTC
@@ -256,7 +257,7 @@ class IncomeProtectionPayNowBottomSheetFragment : Hilt_IncomeProtectionPayNowBot
                     displayError,
                     "Error paying premium",
                     false,
-                ).show(it, logger, "295")
+                ).show(it, logger, ErrorCodes.PayPremiumSubmitError)
             }
         }
     }

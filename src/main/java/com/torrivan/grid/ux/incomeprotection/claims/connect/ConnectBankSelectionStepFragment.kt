@@ -20,6 +20,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.validationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.GridFragment
@@ -140,7 +141,7 @@ class ConnectBankSelectionStepFragment : Hilt_ConnectBankSelectionStepFragment()
                         viewModel.selectAccountByToken(token)
                     } else {
                         context?.let { ctx ->
-                            ctx.showDefaultErrorPopup(logger, "315")
+                            ctx.showDefaultErrorPopup(logger, ErrorCodes.IncomeProtectionClaimPayoutSelectionError)
                         }
                     }
                 }
@@ -268,7 +269,7 @@ class ConnectBankSelectionStepFragment : Hilt_ConnectBankSelectionStepFragment()
                     result.error.show(
                         ctx = it,
                         logger = logger,
-                        errorCode = "319"
+                        errorCode = ErrorCodes.CompleteConnectUnemploymentBankAccountStep
                     )
                 }
                 enableButtons()

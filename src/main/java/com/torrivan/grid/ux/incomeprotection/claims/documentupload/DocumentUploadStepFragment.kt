@@ -35,6 +35,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.workflow.documentupload.DocumentComponentDelegate
 import com.torrivan.grid.ux.workflow.documentupload.DocumentUploadListAdapter
 import com.torrivan.grid.ux.workflow.viewmodels.FileAvailableForProcessing
@@ -560,7 +561,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
                 showDefaultErrorPopup(
                     requireContext(),
                     logger,
-                    errorCode = "306"
+                    errorCode = ErrorCodes.ClaimsDocumentUploadFailed
                 )
                 binding?.loadingView?.gone()
                 return@launch
@@ -580,7 +581,7 @@ class DocumentUploadStepFragment : Hilt_DocumentUploadStepFragment() {
                     error.show(
                         requireContext(),
                         logger,
-                        errorCode = "305"
+                        errorCode = ErrorCodes.ClaimsDocumentUploadStepCompletion
                     )
                     binding?.loadingView?.gone()
                 }

@@ -23,6 +23,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.banking.SelectedFundingSourceViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -101,7 +102,7 @@ class ClaimPayoutSelectionStepFragment : Hilt_ClaimPayoutSelectionStepFragment()
                         } else {
                             // A banking source with no token cannot be resolved to an account, so
                             // the current selection is kept and an error popup is shown instead.
-                            context?.showDefaultErrorPopup(logger, "315")
+                            context?.showDefaultErrorPopup(logger, ErrorCodes.IncomeProtectionClaimPayoutSelectionError)
                         }
                     }
                     else -> {}

@@ -17,6 +17,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.strings.applyLocalizedString
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -123,7 +124,7 @@ class PolicySelectionFragment : Hilt_PolicySelectionFragment() {
             // tap wins.
             val policyToken = selectedPolicy?.token
             if (policyToken == null) {
-                context?.let { showDefaultErrorPopup(it, logger, "313") }
+                context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.IncomeProtectionSelectPolicyNoPolicy) }
                 return@setSafeOnClickListener
             }
 
@@ -142,7 +143,7 @@ class PolicySelectionFragment : Hilt_PolicySelectionFragment() {
                 // Only a failed open restores the button so the user can retry; on success it
                 // stays loading and disabled.
                 if (result.not()) {
-                    context?.let { showDefaultErrorPopup(it, logger, "311") }
+                    context?.let { showDefaultErrorPopup(it, logger, ErrorCodes.IncomeProtectionWorkflowCreationTimeout) }
                     continueButton.setButtonState(ButtonWithSpinner.ButtonState.READY)
                     continueButton.isEnabled = true
                 }

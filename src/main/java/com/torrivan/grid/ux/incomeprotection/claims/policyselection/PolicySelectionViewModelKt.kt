@@ -9,6 +9,7 @@ import com.torrivan.grid.firemodel.WorkflowType
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.beginClaimsApplicationWorkflow
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.GridFragment
 import com.torrivan.grid.ux.launchWorkflow
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
@@ -28,7 +29,7 @@ suspend fun GridFragment.openClaimEligibilityWorkflow(
     workflowViewModel: WorkflowViewModel,
 ) : Boolean {
     val client = gridContext.getClientWithLongTimeout() ?: run {
-        context?.showDefaultErrorPopup(logger, "312")
+        context?.showDefaultErrorPopup(logger, ErrorCodes.IncomeProtectionWorkflowClientTimeout)
         return false
     }
     val currenIncomeProtectionWorkflowRef = client.incomeProtection?.currentWorkflow
@@ -49,7 +50,7 @@ suspend fun GridFragment.openClaimEligibilityWorkflow(
     val workflowError = workflowErrorResult.getError()
     if (workflowError != null) {
         context?.also {
-            workflowError.show(it, logger, "299")
+            workflowError.show(it, logger, ErrorCodes.IncomeProtectionErrorOpeningApplication)
         }
         return false
     }
