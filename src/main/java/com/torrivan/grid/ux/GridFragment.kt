@@ -12,6 +12,7 @@ import com.torrivan.grid.firemodel.Client
 import com.torrivan.grid.platform.hideKeyboard
 import com.torrivan.grid.platform.setDarkStatusBar
 import com.torrivan.grid.platform.setLightStatusBar
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -78,7 +79,7 @@ abstract class GridFragment : Hilt_GridFragment() {
     fun exitDueToInvalidData(dataKeyName: String) {
         logger.e("$this launched without valid $dataKeyName, should never happen")
         findNavController().popBackStack()
-        context?.showDefaultError(logger, "109")
+        context?.showDefaultError(logger, ErrorCodes.ExitDueToInvalidData)
     }
 
     /**

@@ -18,6 +18,7 @@ import com.torrivan.grid.databinding.StreakItemBinding
 import com.torrivan.grid.firemodel.BoostScenarioSelection
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.boost.StreaksViewModel.BoostStreaksScreenDataModel
 import com.torrivan.grid.ux.boost.StreaksViewModel.Level
@@ -63,7 +64,7 @@ class BoostStreaksFragment : Hilt_BoostStreaksFragment() {
     // Nothing can be bound without a profile; the default error is shown under code "123" and the
     // current content is left as it is.
     if (loyaltyProfile == null) {
-      context?.showDefaultError(logger, "123")
+      context?.showDefaultError(logger, ErrorCodes.ProcessBoostSelection)
       return
     }
 
@@ -95,7 +96,7 @@ class BoostStreaksFragment : Hilt_BoostStreaksFragment() {
       // Shown only while a context exists; the logging above happens either way.
       context?.let { context ->
         logger.let { logger ->
-          error.show(context, logger, "124")
+          error.show(context, logger, ErrorCodes.ProcessBoostSelection2)
         }
       }
       return

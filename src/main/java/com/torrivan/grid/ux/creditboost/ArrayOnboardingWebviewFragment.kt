@@ -43,6 +43,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.creditboost.CreditBoostViewModel.Action.SetupCreditBoost
 import com.torrivan.grid.ux.creditboost.CreditBoostViewModel.Action.SubmitUserToken
@@ -455,7 +456,7 @@ class ArrayOnboardingWebviewFragment : Hilt_ArrayOnboardingWebviewFragment() {
 
             CreditEnrollmentState.ErrorDuringEnrollment -> {
                 // An enrollment error leaves this flow after showing the popup.
-                context?.showDefaultErrorPopup(logger, errorCode = "71")
+                context?.showDefaultErrorPopup(logger, errorCode = ErrorCodes.ArrayOnboardWebviewFragment)
                 findNavController().popBackStack()
             }
 

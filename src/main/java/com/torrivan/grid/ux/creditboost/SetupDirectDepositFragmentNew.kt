@@ -24,6 +24,7 @@ import com.torrivan.grid.network.setUpDirectDepositPDF
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardViewModel
 import com.torrivan.grid.ux.dashboard.MonthlyCreditScore
@@ -235,7 +236,7 @@ class SetupDirectDepositFragmentNew : Hilt_SetupDirectDepositFragmentNew() {
         viewScope.launch {
             rpc.setUpDirectDepositPDF(SetUpDirectDepositPDFRequest())
                 .getError()?.let { error ->
-                    context?.let { error.show(it, logger, "72") }
+                    context?.let { error.show(it, logger, ErrorCodes.SetupDirectDepositFragmentNew) }
                 }
 
             // Navigation runs after the request finishes, whether or not the request returned an

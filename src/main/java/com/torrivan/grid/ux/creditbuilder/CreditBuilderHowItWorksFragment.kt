@@ -22,6 +22,7 @@ import com.torrivan.grid.platform.gone
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.incomeprotection.IncomeProtectionHowItWorksFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
@@ -147,7 +148,7 @@ class CreditBuilderHowItWorksFragment : Hilt_CreditBuilderHowItWorksFragment() {
                                     gridError.show(
                                         ctx = context,
                                         logger = logger,
-                                        errorCode = "47"
+                                        errorCode = ErrorCodes.MeetCashboostFragment
                                     )
                                 }
 

@@ -15,6 +15,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties
@@ -92,7 +93,7 @@ class HarmonicCtaFragment : Hilt_HarmonicCtaFragment() {
 
             // No link can be built without an email, so the user gets the generic error instead.
             if(email == null) {
-                context?.showDefaultErrorPopup(logger, "291")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.ErrorEncryptingEmailHarmonicsLaunch)
                 return@launch
             }
 
@@ -103,7 +104,7 @@ class HarmonicCtaFragment : Hilt_HarmonicCtaFragment() {
                 val url = harmonicAutoInsuranceFlowUrl(gridContext.clientRef.token, encryptedEmail)
                 viewBinding.webView.loadUrl(url)
             } catch (error: Throwable) {
-                context?.showDefaultErrorPopup(logger, "291")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.ErrorEncryptingEmailHarmonicsLaunch)
             }
         }
     }

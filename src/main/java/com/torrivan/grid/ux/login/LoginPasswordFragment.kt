@@ -24,6 +24,7 @@ import com.torrivan.grid.network.login
 import com.torrivan.grid.network.startForgotPassword
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
@@ -109,7 +110,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                 // Views are touched only on Main, so the error and the state reset switch back from IO.
                 withContext(Dispatchers.Main) {
                     context?.let { context ->
-                        result.getError()?.show(context, logger, "205")
+                        result.getError()?.show(context, logger, ErrorCodes.LoginPasswordFragment)
                     }
                     binding?.forgotPasswordButton?.setState(ButtonWithSpinner.ButtonState.READY)
                 }
@@ -166,7 +167,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                                 logger.w(error.errLog)
                             }
                         }
-                        context?.let { error.show(it, logger, "206") }
+                        context?.let { error.show(it, logger, ErrorCodes.LoginPasswordFragment2) }
                         binding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
                     }
                     // Leaves only the IO block, and nothing follows it in the coroutine, so the
@@ -183,7 +184,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                 val loginError = result.getError()
                 if (loginError != null) {
                     withContext(Dispatchers.Main) {
-                        context?.let { loginError.show(it, logger, "207") }
+                        context?.let { loginError.show(it, logger, ErrorCodes.LoginPasswordFragment3) }
                         if (loginError is GridError.DisplayableError || loginError is GridError.SystemError) {
                             if (loginError.logAsError) {
                                 logger.e(loginError.errLog)
@@ -219,7 +220,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                     withContext(Dispatchers.Main) {
                         logger.e("Successful login response missing token")
                         context?.let {
-                            showDefaultError(it, logger, "208")
+                            showDefaultError(it, logger, ErrorCodes.LoginPasswordFragment4)
                         }
                         binding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
                     }
@@ -230,7 +231,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment() {
                 // only after success.
                 gridContext.signInWithAuthToken(authToken).getError()?.let { error ->
                     withContext(Dispatchers.Main) {
-                        context?.let { error.show(it, logger, "209") }
+                        context?.let { error.show(it, logger, ErrorCodes.LoginPasswordFragment5) }
                         binding.continueButton.setState(ButtonWithSpinner.ButtonState.READY)
                     }
                     return@withContext

@@ -22,6 +22,7 @@ import com.torrivan.grid.network.login
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -142,7 +143,7 @@ class MFACodeFragment : Hilt_MFACodeFragment() {
 
         val originalLoginRequest = mfaViewModel.loginRequest
         if (originalLoginRequest == null) {
-            context?.showDefaultErrorPopup(logger, "210")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.MFACodeFragment)
             logger.e("empty login request at MFACode entry point")
             return
         }
@@ -164,7 +165,7 @@ class MFACodeFragment : Hilt_MFACodeFragment() {
             val loginReply = loginResult.get()
             if (loginReply == null) {
                 val error = loginResult.getErrorOr(GridError.SystemError("unknown error logging in mfa"))
-                context?.let { error.show(it, logger, "212") }
+                context?.let { error.show(it, logger, ErrorCodes.MFACodeFragment3) }
                 // Clearing the input leaves it empty, and afterTextChanged ignores an empty field,
                 // so the failed code is not resubmitted.
                 renderLoadingView(false)
@@ -181,7 +182,7 @@ class MFACodeFragment : Hilt_MFACodeFragment() {
             val user = signInResult.get()
             if (user == null) {
                 // sign-in failed
-                context?.showDefaultErrorPopup(logger, "211")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.MFACodeFragment2)
                 renderLoadingView(false)
                 return@launch
             }
@@ -202,7 +203,7 @@ class MFACodeFragment : Hilt_MFACodeFragment() {
 
         val originalLoginRequest = mfaViewModel.loginRequest
         if (originalLoginRequest == null) {
-            context?.showDefaultErrorPopup(logger, "213")
+            context?.showDefaultErrorPopup(logger, ErrorCodes.MFACodeFragment4)
             logger.e("empty login request at MFACode entry point")
             return
         }

@@ -11,6 +11,7 @@ import com.torrivan.grid.databinding.PartnerPayrollStubDeeplinkFragmentBinding
 import com.torrivan.grid.platform.launchInBrowser
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,7 +63,7 @@ class PartnerPayrollStubDeeplinkFragment : Hilt_PartnerPayrollStubDeeplinkFragme
                 val url = Uri.parse(args.paystubUrl)
                 url.launchInBrowser(context, logger)
             } catch (e: Exception) {
-                context.showDefaultError(logger, "217")
+                context.showDefaultError(logger, ErrorCodes.PartnerPayrollStubDeeplinkFragment)
             }
         }
     }

@@ -18,6 +18,7 @@ import com.torrivan.grid.databinding.PayrollProvidersFragmentBinding
 import com.torrivan.grid.firemodel.Institution
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.createPayrollConnection
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.navigationheader.setupHeaderWithBackAndTitleBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -161,7 +162,7 @@ class PayrollProvidersFragment : Hilt_PayrollProvidersFragment() {
                     }
                     // Once the fragment is detached, context is null and nothing is shown, but the
                     // flag below is still reset.
-                    context?.let { error.show(it, logger, "218") }
+                    context?.let { error.show(it, logger, ErrorCodes.PayrollProvidersFragment) }
                     // Lets the user pick a provider again after a failure.
                     processingInstitution = false
                 }

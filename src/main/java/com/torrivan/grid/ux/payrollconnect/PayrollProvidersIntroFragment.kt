@@ -18,6 +18,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.createPayrollConnection
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -135,7 +136,7 @@ class PayrollProvidersIntroFragment : Hilt_PayrollProvidersIntroFragment() {
                     is GridError.DisplayableError -> if (err.logAsError) logger.e(err.errLog) else logger.w(err.errLog)
                     is GridError.SystemError -> if (err.logAsError) logger.e(err.errLog) else logger.w(err.errLog)
                 }
-                context?.let { err.show(it, logger, "219") }
+                context?.let { err.show(it, logger, ErrorCodes.PayrollProvidersIntroFragment) }
 
                 // Resets both the button and the guard so the user can retry.
                 binding?.noButton?.setState(ButtonWithSpinner.ButtonState.READY)

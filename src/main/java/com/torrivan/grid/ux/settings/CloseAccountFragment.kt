@@ -16,6 +16,7 @@ import com.torrivan.grid.network.closeAccount
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +76,7 @@ class CloseAccountFragment : Hilt_CloseAccountFragment() {
             // get() yields null for an error result. The loading overlay is removed so the user
             // can press yes again.
             if (response == null) {
-                context?.showDefaultErrorPopup(logger, "220")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.CloseAccountFragment)
                 clearLoadingState()
             } else {
                 // Sign-out happens only after the server confirms the close. The user then leaves

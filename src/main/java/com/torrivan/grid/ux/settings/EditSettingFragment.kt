@@ -15,6 +15,7 @@ import com.torrivan.grid.data.context.GridContext
 import com.torrivan.grid.databinding.EditSettingFragmentBinding
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
@@ -80,7 +81,7 @@ class EditSettingFragment : Hilt_EditSettingFragment() {
             commitEdit(maybeEncryptedInput)
           } else {
             context?.let { context ->
-              showDefaultError(context, logger, "221")
+              showDefaultError(context, logger, ErrorCodes.EditSettingsFragment)
             }
           }
         } else {

@@ -15,6 +15,7 @@ import com.torrivan.grid.firemodel.Client
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ux.GridFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -100,7 +101,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     internal fun showUnfilledDataError(field: String) {
         context?.showError(
-            logger, "228",
+            logger, ErrorCodes.ProfileFragment,
             getString(R.string.profile_edit_onboardalert_title),
             strings.render(
                 getString(R.string.profile_edit_onboardalert_message), mapOf(

@@ -15,6 +15,7 @@ import com.torrivan.grid.network.signProvisionalW4
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.scaleByFactor
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.dashboard.DashboardViewModel
 import com.torrivan.grid.ux.navigationheader.setupHeaderWithBackTitleCloseBinding
 import com.williamww.silkysignature.UI.SilkySignaturePad
@@ -158,7 +159,7 @@ class SignatureFragment : Hilt_SignatureFragment() {
                 if (error != null) {
                     // Error handling touches the UI, so it switches back to the main thread.
                     withContext(Dispatchers.Main) {
-                        handleGridError(error, logger, "184")
+                        handleGridError(error, logger, ErrorCodes.SaveSignature)
                     }
                 }
                 error != null

@@ -20,6 +20,7 @@ import com.torrivan.grid.network.getDownloadURL
 import com.torrivan.grid.payments.FootprintVaultManager
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.dashboard.DashboardViewModel
 import com.torrivan.grid.ux.help.HelpTextViewModel
@@ -106,7 +107,7 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
                                     // A failed or empty URL response shows error "125" and loads
                                     // no image.
                                     context?.let { context ->
-                                        showDefaultError(context, logger, "125")
+                                        showDefaultError(context, logger, ErrorCodes.GetDownloadUrl)
                                     }
                                 }
                             } else {
@@ -115,7 +116,7 @@ class UnsignedW4Fragment: Hilt_UnsignedW4Fragment() {
                                 // nothing is rendered.
                                 if (thumbnailDataResult.getError() != null) {
                                     context?.let { context ->
-                                        showDefaultError(context, logger, "203")
+                                        showDefaultError(context, logger, ErrorCodes.ReviewDocumentsFragment)
                                     }
                                 }
                                 val thumbnailData = thumbnailDataResult.get()

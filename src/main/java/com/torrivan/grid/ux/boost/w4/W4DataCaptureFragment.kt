@@ -17,6 +17,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.selectScenarioOption
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ui.masks.SSNFormattingTextWatcher
 import com.torrivan.grid.ui.views.EnsureNotBlankValidator
@@ -115,14 +116,14 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
         val scenario = dashboardViewModel.currentBoostScenarioSelection.value
         if (scenario == null) {
             logger.e("Trying to submit w4Data without current scenario selection")
-            context?.showDefaultError(logger, "126")
+            context?.showDefaultError(logger, ErrorCodes.SubmitW4Data)
             return
         }
 
         val optionToken = dashboardViewModel.selectedOptionToken.value
         if (optionToken == null) {
             logger.e("Trying to submit w4Data without current scenario option token")
-            context?.showDefaultError(logger, "127")
+            context?.showDefaultError(logger, ErrorCodes.SubmitW4Data2)
             return
         }
 
@@ -151,7 +152,7 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
                 else -> {}
             }
             context?.let {
-                error.show(it, logger, "128")
+                error.show(it, logger, ErrorCodes.SubmitW4Data3)
             }
             return
         }
@@ -171,7 +172,7 @@ class W4DataCaptureFragment : Hilt_W4DataCaptureFragment() {
             val response = rpc.selectScenarioOption(request)
             // Null unless an error was shown to the user
             val errOrUnit = response.getError()?.let { err ->
-                context?.let { err.show(it, logger, "129") }
+                context?.let { err.show(it, logger, ErrorCodes.SubmitW4Data4) }
             }
             if (errOrUnit == null) {
                 navigateSafe(W4DataCaptureFragmentDirections.actionW4DataCaptureFragmentToGenerateW4LoadingDialogFragment())

@@ -21,6 +21,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.confirmFinalW4Updates
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -136,7 +137,7 @@ class W4HRSubmitFragment : Hilt_W4HRSubmitFragment() {
         val request = validatedRequest.get() ?: run {
             validatedRequest
                 .getErrorOr(GridError.SystemError("Unknown error @ getConfirmFinalW4UpdatesRequest"))
-                .let { error -> context?.let { error.show(ctx = it, logger = logger, errorCode = "130") } }
+                .let { error -> context?.let { error.show(ctx = it, logger = logger, errorCode = ErrorCodes.ConfirmFinalW4Updates) } }
 
             this.binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
 
@@ -176,7 +177,7 @@ class W4HRSubmitFragment : Hilt_W4HRSubmitFragment() {
                         }
 
                         // With no context, the error is not shown and the coroutine ends here.
-                        it.show(ctx = context ?: return@launch, logger = logger, errorCode = "131")
+                        it.show(ctx = context ?: return@launch, logger = logger, errorCode = ErrorCodes.ConfirmFinalW4Updates2)
                     }
 
                 return@launch

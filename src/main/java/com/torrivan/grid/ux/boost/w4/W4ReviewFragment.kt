@@ -22,6 +22,7 @@ import com.torrivan.grid.network.getDownloadURL
 import com.torrivan.grid.payments.FootprintVaultManager
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showDefaultError
 import com.torrivan.grid.ux.dashboard.DashboardViewModel
 import com.torrivan.grid.ux.navigationheader.setupHeaderWithTitleAndCloseBinding
@@ -162,7 +163,7 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
                     if (decryptResult.getError() != null)
                         withContext(Dispatchers.Main) {
                             context?.let {
-                                showDefaultError(it, logger, "203")
+                                showDefaultError(it, logger, ErrorCodes.ReviewDocumentsFragment)
                             }
                         }
 
@@ -191,7 +192,7 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
                             logger.w(error.errLog)
                         }
                     }
-                    context?.let { error.show(it, logger, "126") }
+                    context?.let { error.show(it, logger, ErrorCodes.GetDownloadUrl2) }
                 }
                 getDownloadURLResult.get()?.download_url?.let {
                     val downloadedData = fileDownloader.downloadFileBytes(it)
@@ -205,7 +206,7 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
     private fun completeW4() {
         val scenario = dashboardViewModel.currentBoostScenarioSelection.value
         if (scenario == null) {
-            context?.let { showDefaultError(it, logger, "127") }
+            context?.let { showDefaultError(it, logger, ErrorCodes.CompleteW4) }
             return
         }
         // Uses the fragment's scope rather than the view's, so the confirm request outlives view
@@ -215,7 +216,7 @@ class W4ReviewFragment: Hilt_W4ReviewFragment() {
                 rpc.confirmFinalW4Updates(ConfirmFinalW4UpdatesRequest(scenario.ref.token))
             // Navigation is skipped only when an error dialog could be shown
             confirmW4Result.getError()?.let {
-                context?.let { showDefaultError(it, logger, "128") }
+                context?.let { showDefaultError(it, logger, ErrorCodes.CompleteW42) }
             } ?: run {
                 navigateSafe(
                     W4ReviewFragmentDirections.actionW4ReviewFragmentToBoostCongratulationsFragment()

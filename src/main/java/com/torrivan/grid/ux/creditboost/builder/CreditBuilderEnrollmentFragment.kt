@@ -19,6 +19,7 @@ import com.torrivan.grid.firemodel.LocalizedString
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.enrollCreditBuilder
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -92,7 +93,7 @@ class CreditBuilderEnrollmentFragment : Hilt_CreditBuilderEnrollmentFragment() {
                 withContext(Dispatchers.Main) {
                     binding?.button?.setState(ButtonWithSpinner.ButtonState.READY)
                     // The error is shown only while the fragment still has a context.
-                    context?.let { result.error.show(it, logger, "73") }
+                    context?.let { result.error.show(it, logger, ErrorCodes.CreditBuilderEnrollmentFragment) }
                 }
             }
         }

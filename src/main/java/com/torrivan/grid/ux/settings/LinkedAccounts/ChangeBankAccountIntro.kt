@@ -21,6 +21,7 @@ import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -97,13 +98,13 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
             // The two error codes tell apart which check failed. The button goes back to READY so
             // the tap can be retried.
             if (client == null) {
-                view.context?.showDefaultErrorPopup(logger, "222")
+                view.context?.showDefaultErrorPopup(logger, ErrorCodes.ChangeBankAccountIntro)
                 view.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 return@launch
             }
             val cashboostToken = client.cashboost?.token
             if (cashboostToken == null) {
-                view.context?.showDefaultErrorPopup(logger, "223")
+                view.context?.showDefaultErrorPopup(logger, ErrorCodes.ChangeBankAccountIntro2)
                 view.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 return@launch
             }
@@ -118,7 +119,7 @@ class ChangeBankAccountIntro : Hilt_ChangeBankAccountIntro() {
             )
             // An error result gives null, and the coroutine shows an error and ends here without navigating.
             if (result.get() == null) {
-                view.context?.showDefaultErrorPopup(logger, "224")
+                view.context?.showDefaultErrorPopup(logger, ErrorCodes.ChangeBankAccountSuccessFragment)
                 view.setButtonState(ButtonWithSpinner.ButtonState.READY)
                 return@launch
             }

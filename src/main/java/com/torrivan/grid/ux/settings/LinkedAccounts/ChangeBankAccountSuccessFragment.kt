@@ -13,6 +13,7 @@ import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
 
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class ChangeBankAccountSuccessFragment : Hilt_ChangeBankAccountSuccessFragment()
         binding.button.visible()
       } else {
         // The error popup is shown before leaving this screen.
-        context?.showDefaultErrorPopup(logger, "224")
+        context?.showDefaultErrorPopup(logger, ErrorCodes.ChangeBankAccountSuccessFragment)
         findNavController().popBackStack()
       }
     }

@@ -18,6 +18,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.GridFragment
 import com.torrivan.grid.ux.workflow.isCashboostExceptionWorkflow
@@ -109,7 +110,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
             }
             is LinkedAccountsViewModel.ChangeCashboostAccountEligibility.Error -> {
                 context?.let { ctx ->
-                    showDefaultErrorPopup(ctx, logger, "227")
+                    showDefaultErrorPopup(ctx, logger, ErrorCodes.LinkedAccountsFragment3)
                 }
             }
             // Clicked before eligibility is known: the button is hidden so it cannot be pressed
@@ -168,7 +169,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
             if (cashboostToken == null) {
                 withContext(Dispatchers.Main) {
                     context?.let {ctx ->
-                        showDefaultErrorPopup(ctx, logger, "225")
+                        showDefaultErrorPopup(ctx, logger, ErrorCodes.LinkedAccountsFragment)
                     }
                     setButtonState(button, ButtonWithSpinner.ButtonState.READY)
                 }
@@ -245,7 +246,7 @@ abstract class LinkedAccountsAbstractFragment : GridFragment() {
             } else {
                 withContext(Dispatchers.Main) {
                     context?.let { ctx ->
-                        showDefaultErrorPopup(ctx, logger,"226")
+                        showDefaultErrorPopup(ctx, logger,ErrorCodes.LinkedAccountsFragment2)
                     }
                     setButtonState(button, ButtonWithSpinner.ButtonState.READY)
                 }

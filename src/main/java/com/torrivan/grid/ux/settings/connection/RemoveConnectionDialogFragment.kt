@@ -15,6 +15,7 @@ import com.torrivan.grid.databinding.RemoveConnectionDialogBinding
 import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.removePayrollConnection
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -78,7 +79,7 @@ class RemoveConnectionDialogFragment : Hilt_RemoveConnectionDialogFragment() {
                                 err.show(
                                     ctx = it,
                                     logger = logger,
-                                    errorCode = "230"
+                                    errorCode = ErrorCodes.RemoveConnectionDialogFragment
                                 )
                             }
 

@@ -18,6 +18,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ux.dashboard.BankingDashboardData
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardData
 import com.torrivan.grid.ux.dashboard.BoostcardDashboardViewModel
@@ -85,7 +86,7 @@ class BoostcardSettingsFragment : Hilt_BoostcardSettingsFragment() {
             token?.let { tokenNotNull ->
                 navigateSafe(AppNavigationDirections.openCloseAccountFragment(positiveAmount, tokenNotNull))
             } ?: run {
-                context?.showDefaultErrorPopup(logger, "231")
+                context?.showDefaultErrorPopup(logger, ErrorCodes.BoostcardSettingsFragment)
             }
         }
     }

@@ -28,6 +28,7 @@ import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.visible
 import com.torrivan.grid.support.Support
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showError
 import com.torrivan.grid.ux.cashboost.paynow.PayNowViewModel
 import com.torrivan.grid.ux.cashboost.paynow.SubscriptionPaymentViewModel
@@ -263,7 +264,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
 
     private fun showError(error: GridError) {
         context?.let {
-            error.show(it, logger, "232")
+            error.show(it, logger, ErrorCodes.MembershipFragment)
         }
     }
 
@@ -340,7 +341,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
                                                 showError(
                                                     requireContext(),
                                                     logger,
-                                                    "281",
+                                                    ErrorCodes.MembershipFragmentRetrieveInvoiceError,
                                                     "Invoice Error",
                                                     "Invalid invoice data.  Please try back later."
                                                 )
@@ -370,7 +371,7 @@ class MembershipFragment : Hilt_MembershipFragment() {
                                                 showError(
                                                     requireContext(),
                                                     logger,
-                                                    "281",
+                                                    ErrorCodes.MembershipFragmentRetrieveInvoiceError,
                                                     "Invoice Error",
                                                     "Unable to retrieve invoice.  Please try back later."
                                                 )

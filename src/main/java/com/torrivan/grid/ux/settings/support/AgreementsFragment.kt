@@ -17,6 +17,7 @@ import com.torrivan.grid.platform.launchInBrowser
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.platform.showDefaultErrorPopup
 import com.torrivan.grid.platform.visible
+import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -150,7 +151,7 @@ class AgreementsFragment : Hilt_AgreementsFragment() {
             if (uri != null) {
                 uri.launchInBrowser(view.context, logger)
             } else {
-                this.context?.showDefaultErrorPopup(logger, "233")
+                this.context?.showDefaultErrorPopup(logger, ErrorCodes.AgreementsFragment)
             }
         }
 
