@@ -168,8 +168,8 @@ class CreditReportDetailsFragment : Hilt_CreditReportDetailsFragment() {
                     viewBinding.scoreRange.text = state.data.score?.let {
                         when {
                             // Scores under 300 and scores under limitFair both get an empty range
-                            // label. The poor band has no label of its own, though line 122 still
-                            // gives it the poor colour.
+                            // label. The poor band has no label of its own, though the textColor above
+                            // still gives it the poor colour.
                             it < CreditScoreMin -> ""
                             it < CreditAgencyScoreRange().limitFair -> ""
                             it < CreditAgencyScoreRange().limitGood -> ctx.getString(R.string.credit_boost_score_range_fair)

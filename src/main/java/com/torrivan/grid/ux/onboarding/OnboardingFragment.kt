@@ -153,7 +153,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
             }
         }
 
-        // The value is cleared after handling. Line 103 reads it on every view creation, so
+        // The value is cleared after handling. onCreateView reads it on every view creation, so
         // without this a recreated view would repeat the navigation or popup.
         onboardingViewModel.completedWorkflow.value = null
     }
