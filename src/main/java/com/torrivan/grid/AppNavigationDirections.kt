@@ -74,7 +74,7 @@ class AppNavigationDirections private constructor() {
 
         fun actionGlobalViewTransactionFlyer(): NavDirections = ActionOnlyNavDirections(R.id.action_global_view_transaction_flyer)
 
-        fun actionGlobalPaySubNow(icalToken: String?): NavDirections = ActionOnlyNavDirections(R.id.action_global_pay_sub_now)
+        fun actionGlobalPaySubNow(icalToken: String?): NavDirections = ActionGlobalPaySubNow(icalToken)
 
         fun actionGlobalPaySubLater(icalToken: String?): NavDirections = ActionOnlyNavDirections(R.id.action_global_pay_sub_later)
 
@@ -896,6 +896,16 @@ class AppNavigationDirections private constructor() {
         }
 
         override fun getActionId(): Int = R.id.action_change_pin
+    }
+
+    private data class ActionGlobalPaySubNow(
+        val icalToken: String?
+    ) : NavDirections {
+        override fun getActionId(): Int = R.id.action_global_pay_sub_now
+
+        override fun getArguments(): Bundle = Bundle().apply {
+            putString("icalToken", icalToken)
+        }
     }
 
     /**
