@@ -76,7 +76,7 @@ class AppNavigationDirections private constructor() {
 
         fun actionGlobalPaySubNow(icalToken: String?): NavDirections = ActionGlobalPaySubNow(icalToken)
 
-        fun actionGlobalPaySubLater(icalToken: String?): NavDirections = ActionOnlyNavDirections(R.id.action_global_pay_sub_later)
+        fun actionGlobalPaySubLater(icalToken: String?): NavDirections = ActionGlobalPaySubLater(icalToken)
 
         fun actionGlobalAuthApp(): NavDirections = ActionOnlyNavDirections(R.id.action_global_auth_app)
 
@@ -902,6 +902,16 @@ class AppNavigationDirections private constructor() {
         val icalToken: String?
     ) : NavDirections {
         override fun getActionId(): Int = R.id.action_global_pay_sub_now
+
+        override fun getArguments(): Bundle = Bundle().apply {
+            putString("icalToken", icalToken)
+        }
+    }
+
+    private data class ActionGlobalPaySubLater(
+        val icalToken: String?
+    ) : NavDirections {
+        override fun getActionId(): Int = R.id.action_global_pay_sub_later
 
         override fun getArguments(): Bundle = Bundle().apply {
             putString("icalToken", icalToken)
