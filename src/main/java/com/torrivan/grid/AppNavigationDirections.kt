@@ -131,7 +131,7 @@ class AppNavigationDirections private constructor() {
 
         fun actionGlobalLotteryRules(): NavDirections = ActionOnlyNavDirections(R.id.action_global_lottery_rules)
 
-        fun actionGlobalViewPaymentsHistory(subnetToken: String?): NavDirections = ActionOnlyNavDirections(R.id.action_global_view_payments_history)
+        fun actionGlobalViewPaymentsHistory(subnetToken: String?): NavDirections = ActionGlobalViewPaymentsHistory(subnetToken)
 
         fun actionGlobalInviteWizard(): NavDirections = ActionOnlyNavDirections(R.id.action_global_invite_wizard)
 
@@ -915,6 +915,16 @@ class AppNavigationDirections private constructor() {
 
         override fun getArguments(): Bundle = Bundle().apply {
             putString("icalToken", icalToken)
+        }
+    }
+
+    private data class ActionGlobalViewPaymentsHistory(
+        val subnetToken: String?
+    ) : NavDirections {
+        override fun getActionId(): Int = R.id.action_global_view_payments_history
+
+        override fun getArguments(): Bundle = Bundle().apply {
+            putString("subnetToken", subnetToken)
         }
     }
 
