@@ -103,12 +103,6 @@ internal suspend fun FastForward.completePayboostWorkflow(
             l1w1PayboostStub.token
         ),
     )
-    rpc.completeDocumentRequestStep(
-        CompleteDocumentRequestStepRequest(
-            l1w1PayboostStub.currentStep()!!.token!!,
-            l1w1PayboostStub.token
-        ),
-    )
     val workflowStubAfterPayrollInfo = waitForUpdatedChoiceStep(0, l1w1Payboost)
     val payrollRangeChoiceStep = workflowStubAfterPayrollInfo.currentStep()!!
     // Selects the second choice (index 1) of the current choice step.
