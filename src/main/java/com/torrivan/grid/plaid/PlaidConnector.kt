@@ -62,6 +62,7 @@ class PlaidConnector @Inject constructor(
         val result = rpc.getPlaidLinkToken(
             GetPlaidLinkTokenRequest(
                 cashboost_token = cashboostToken,
+                boost_card_program_token = boostcardToken,
                 bank_account_token = accountToken.orEmpty(),
                 android_package_name = BuildConfig.APPLICATION_ID,
                 redirect_uri = "",
