@@ -85,6 +85,19 @@ class ConnectStepsTest {
         run.await<ConnectAccountCongratulationsFragment>()
     }
 
+    /** Job 30 for the Boost Card: the link token is asked for the client's Boost Card program. */
+    @Test
+    fun boostCardLinkTokenNamesItsProgram() {
+        run.server.respond("GetPlaidLinkToken", GetPlaidLinkTokenResponse(link_token = "link-sandbox-1"))
+        run.open("plaid-bc-client", workflow("BOOST_CARD_PROGRAM_SETUP", step("bank", 0, "READY", "CONNECT_BANK_ACCOUNT", mapOf("isUpdateFlow" to false))),
+            "boostCardProgram" to mapOf("token" to "bcp-1", "state" to "ONBOARDING"))
+        run.await<PlaidIntroFragment>()
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("GetPlaidLinkToken").isNotEmpty() }
+        val tokenRequest = run.server.requestsTo("GetPlaidLinkToken").single() as GetPlaidLinkTokenRequest
+        assertEquals(listOf("", "bcp-1", "bank", "wf-1"), listOf(tokenRequest.cashboost_token, tokenRequest.boost_card_program_token, tokenRequest.step_token, tokenRequest.workflow_token))
+    }
+
     /** Job 31: with a payroll connection in place, the connect step and then the review step complete; the connection is removed from its details. */
     @Test
     fun payrollConnectionsAreReviewed() {
