@@ -15,6 +15,7 @@ import com.torrivan.grid.firemodel.Workflow
 import com.torrivan.grid.network.completeConnectUnemploymentDebitCardStep
 import com.torrivan.grid.platform.setButtonState
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.ui.ErrorCodes
 import com.torrivan.grid.ui.showValidationError
 import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.workflow.components.FullscreenWorkflowComponentFragment
@@ -108,7 +109,10 @@ class ConnectUnemploymentDebitCardFragment : Hilt_ConnectUnemploymentDebitCardFr
                 workflowToken,
                 cardNumberInput
             )
-        ).getError()
+        ).getError()?.let { error ->
+            context?.let { ctx -> error.show(ctx, logger, ErrorCodes.FullscreenWorkflowComponentFragment) }
+            setButtonState(binding?.continueButton, ButtonWithSpinner.ButtonState.READY)
+        }
     }
 
 }
