@@ -383,6 +383,26 @@ class IncomeProtectionTest {
         run.await<YesNoWorkflowComponentFragment>()
     }
 
+    @Test
+    fun refusedDebitCardIsSentAgain() {
+        val doc = workflow("ip-77", "wf-card", "UNEMPLOYMENT_APPLICATION", 0, "CONNECT_UNEMPLOYMENT_DEBIT_CARD")
+        client("ip-77", mapOf("state" to "APPLICATION", "currentWorkflow" to mapOf("type" to "UNEMPLOYMENT_APPLICATION", "state" to "READY", "workflow" to doc)))
+        openInsuranceTab("ip-77")
+        run.click(R.id.cta_button)
+        run.await<ConnectUnemploymentDebitCardFragment>()
+        run.server.respondError("CompleteConnectUnemploymentDebitCardStep", 500, "internal")
+        run.type(R.id.phone_number_capture, "411111")
+        run.click(R.id.continue_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        // The refusal leaves continue ready: the same card number goes again.
+        run.server.respond("CompleteConnectUnemploymentDebitCardStep", visor.clientrpc.CompleteConnectUnemploymentDebitCardStepResponse())
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").size == 2 }
+        assertEquals(2, run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").size)
+    }
+
 
     /** Opens the client's claims workflow [doc], already begun, from the tile's claim button. */
     private fun resumeClaim(uid: String, doc: DocumentReference) {
