@@ -133,6 +133,7 @@ class LegalNameAndDobWorkflowFragment: Hilt_LegalNameAndDobWorkflowFragment() {
             // The error is always logged, but shown only while the fragment still has a context,
             // because the request may finish after it is detached.
             context?.let { error.show(it, logger, errorCode = ErrorCodes.LegalNameAndDobWorkflowFragment) }
+            binding?.continueButton?.setState(ButtonWithSpinner.ButtonState.READY)
         }
     }
 
