@@ -103,6 +103,7 @@ class InterstitialWorkflowFragment : Hilt_InterstitialWorkflowFragment() {
                     // The fragment may have detached while the request ran. In that case there is
                     // no context and the error is not shown.
                     context?.let { it: Context -> error.show(it, logger, ErrorCodes.InterstitialWorkflowFragment) }
+                    view?.findViewById<ButtonWithSpinner>(R.id.continue_button)?.setState(ButtonWithSpinner.ButtonState.READY)
                 }
             }
         }
