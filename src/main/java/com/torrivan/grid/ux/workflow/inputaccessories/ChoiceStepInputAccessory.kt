@@ -228,7 +228,7 @@ class ChoiceStepInputAccessory @Inject constructor(
         }
       )
 
-      // Once an earlier submit has cleared bindingToChoice, this list is empty. With skipping disabled, a
+      // Once an earlier successful submit has cleared bindingToChoice, this list is empty. With skipping disabled, a
       // repeat tap stops here.
       if (currentStepData.arg.disableSkip == true &&
         completeChoiceStepRequest.choices.isEmpty()
@@ -251,9 +251,6 @@ class ChoiceStepInputAccessory @Inject constructor(
         }
       }
 
-      // Forget the item bindings so later taps no longer collect these choices
-      bindingToChoice.clear()
-
       // Show loading state
       binding.choiceButton.setState(ButtonState.LOADING)
 
@@ -264,6 +261,9 @@ class ChoiceStepInputAccessory @Inject constructor(
         )
         result
           .get()?.let {
+            // Forget the item bindings once sent, so later taps no longer collect these choices;
+            // after a failure they stay, for the user to send again.
+            bindingToChoice.clear()
             workflowComponentDelegate.onSuccess()
           } ?: run {
           result
