@@ -37,7 +37,9 @@ import visor.clientrpc.CompleteDataEntryStepResponse
 import visor.clientrpc.CompleteLedgerStepRequest
 import visor.clientrpc.CompleteLedgerStepResponse
 import visor.clientrpc.CompleteInterstitialStepRequest
+import visor.clientrpc.CompleteInterstitialStepResponse
 import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepRequest
+import visor.clientrpc.CompleteLegalNameAndDateOfBirthStepResponse
 import visor.clientrpc.CompleteMultiDigitStepRequest
 import visor.clientrpc.CompleteReviewBoostPerformanceStepRequest
 import visor.clientrpc.CompleteYesNoStepRequest
@@ -152,6 +154,22 @@ class FullscreenStepsTest {
         assertEquals(listOf("legal", "Ada", "Lovelace", 1815L), listOf(request.step_token, request.first_name, request.last_name, request.date_of_birth?.year))
     }
 
+    /** Job 23: legal name and birth date the server fails on are sent again. */
+    @Test
+    fun legalNameAndBirthDateAreSentAgain() {
+        run.open("legal-again-client", workflow("PERSONAL", step("legal", 0, "READY", "LEGAL_NAME_AND_DATE_OF_BIRTH")))
+        run.await<LegalNameAndDobWorkflowFragment>()
+        run.type(R.id.dob_edit_text, "12/10/1815")
+        run.server.respondError("CompleteLegalNameAndDateOfBirthStep", 400, "invalid_argument", Workflows.key(9))
+        run.click(R.id.continue_button)
+        assertTrue(run.texts().toString(), run.shows(text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.server.respond("CompleteLegalNameAndDateOfBirthStep", CompleteLegalNameAndDateOfBirthStepResponse())
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").size == 2 }
+        assertEquals(2, run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").size)
+    }
+
     /** Job 24: the home address typed in (Places finds nothing here); a refused address is reported, then sent again. */
     @Test
     fun addressIsSent() {
@@ -249,6 +267,22 @@ class FullscreenStepsTest {
         run.settle { run.server.requestsTo("CompleteInterstitialStep").isNotEmpty() }
         val request = run.server.requestsTo("CompleteInterstitialStep").single() as CompleteInterstitialStepRequest
         assertEquals(listOf("intro", "wf-1"), listOf(request.step_token, request.workflow_token))
+    }
+
+    /** Job 28: a Continue the server fails on is reported, then sent again. */
+    @Test
+    fun interstitialIsSentAgain() {
+        val items = listOf(mapOf("title" to question(12), "subtitle" to question(13), "type" to "TAX_PLANNING"))
+        run.open("carousel-again-client", workflow("PERSONAL", step("intro", 0, "READY", "INTERSTITIAL", mapOf("items" to items, "completedText" to question(14)))))
+        run.await<InterstitialWorkflowFragment>()
+        run.server.respondError("CompleteInterstitialStep", 400, "invalid_argument", Workflows.key(9))
+        run.click(R.id.continue_button)
+        assertTrue(run.texts().toString(), run.shows(text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.server.respond("CompleteInterstitialStep", CompleteInterstitialStepResponse())
+        run.click(R.id.continue_button)
+        run.settle { run.server.requestsTo("CompleteInterstitialStep").size == 2 }
+        assertEquals(2, run.server.requestsTo("CompleteInterstitialStep").size)
     }
 
     /** Job 32: a loyalty review whose profile holds no streaks yet is reported, not a crash. */
