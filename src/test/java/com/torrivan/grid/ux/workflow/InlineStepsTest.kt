@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import visor.clientrpc.CompleteChoiceStepRequest
+import visor.clientrpc.CompleteChoiceStepResponse
 import visor.clientrpc.CompleteCurrencyStepRequest
 import visor.clientrpc.CompleteCurrencyStepResponse
 import visor.clientrpc.CompleteDateStepRequest
@@ -105,6 +106,25 @@ class InlineStepsTest {
         val choice = run.server.requestsTo("CompleteChoiceStep").single() as CompleteChoiceStepRequest
         assertEquals("pay", choice.step_token)
         assertEquals(listOf("monthly"), choice.choices.filter { it.is_selected }.map { it.choice_token })
+    }
+
+    /** Job 19: a multiple choice the server fails on is sent again with the same boxes checked. */
+    @Test
+    fun multipleChoiceIsSentAgain() {
+        val choices = listOf(mapOf("token" to "rent", "text" to question(7)), mapOf("token" to "car", "text" to question(12)))
+        run.open("multi-client", workflow("PERSONAL", step("costs", 0, "READY", "CHOICE",
+            mapOf("question" to question(6), "choices" to choices, "allowMultiple" to true, "disableSkip" to true))))
+        run.await<WorkflowFragment>()
+        run.click(R.id.choice_check_box)
+        run.server.respondError("CompleteChoiceStep", 400, "invalid_argument", Workflows.key(9))
+        run.click(R.id.choice_button)
+        assertTrue(run.texts().toString(), run.shows(text(9)))
+        run.clickText(run.activity.getString(android.R.string.ok))
+        run.server.respond("CompleteChoiceStep", CompleteChoiceStepResponse())
+        run.click(R.id.choice_button)
+        run.settle { run.server.requestsTo("CompleteChoiceStep").size == 2 }
+        val sent = run.server.requestsTo("CompleteChoiceStep").map { (it as CompleteChoiceStepRequest).choices.filter { c -> c.is_selected }.map { c -> c.choice_token } }
+        assertEquals(listOf(listOf("rent"), listOf("rent")), sent)
     }
 
     /** Job 19: a refused currency amount can be corrected, and an amount the server fails on sent again. */
