@@ -118,9 +118,9 @@ class BoostcardFiremodelTransactionDetailFragment : Hilt_BoostcardFiremodelTrans
 
     private fun renderTransaction(transaction: BankTransactionModel, viewBinding: BoostcardTransactionDetailFragmentBinding) {
         val context = viewBinding.root.context
-        // Falls back to "-" so applyLogo always gets a non-null string when the description is
-        // missing.
-        val description = transaction.description ?: "-"
+        // Falls back to "-" so applyLogo always gets a non-empty string when the description is
+        // missing or empty.
+        val description = transaction.description?.takeIf { it.isNotEmpty() } ?: "-"
         viewBinding.applyLogo(transaction.transactionMetadata as? BankTransactionMetadata.Card, description)
 
         // Failed and canceled states are checked before the flow direction, so they never get a "+
