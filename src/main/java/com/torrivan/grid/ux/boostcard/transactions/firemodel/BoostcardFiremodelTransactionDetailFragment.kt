@@ -227,19 +227,19 @@ class BoostcardFiremodelTransactionDetailFragment : Hilt_BoostcardFiremodelTrans
                     ?: "-"
             )
             is BankTransactionMetadata.Ach -> {
-                // The first branch wins. A transaction that is a deposit and also an inflow is
-                // labeled "To" with the sender's company name.
+                // The first branch wins. A deposit or an inflow is labeled "From" with the
+                // sender's company name; a withdrawal or an outflow "To" with the recipient.
                 when {
                     transaction.type is TransactionType.BoostTransactionTypeAchTransferDeposit ||
-                    transaction.transactionFlowDirection == TransactionFlowType.CashOutflow -> Pair(
-                        strings.string(LocalizedString("transactionInfoViewRowTo", null)),
+                    transaction.transactionFlowDirection == TransactionFlowType.CashInflow -> Pair(
+                        strings.string(LocalizedString("transactionInfoViewRowFrom", null)),
                         metadata.arg.senderCompanyName?.takeIf { it.isNotEmpty() }
                             ?: transaction.description?.takeIf { it.isNotEmpty() }
                             ?: "-"
                     )
                     transaction.type is TransactionType.BoostTransactionTypeAchTransferWithdrawal ||
-                    transaction.transactionFlowDirection == TransactionFlowType.CashInflow -> Pair(
-                        strings.string(LocalizedString("transactionInfoViewRowFrom", null)),
+                    transaction.transactionFlowDirection == TransactionFlowType.CashOutflow -> Pair(
+                        strings.string(LocalizedString("transactionInfoViewRowTo", null)),
                         metadata.arg.recipientName?.takeIf { it.isNotEmpty() }
                             ?: transaction.description?.takeIf { it.isNotEmpty() }
                             ?: "-"
