@@ -128,7 +128,7 @@ class PayboostTileViewProvider @Inject constructor(
                     val binding = BoostReadyHeaderBinding.inflate(layoutInflater)
                     val context = binding.root.context
                     binding.boostTileTitle.text = context.getString(R.string.get_payboost_waiting_for_boost_tile_title)
-                    binding.boostTileTitle.text = context.getString(R.string.get_payboost_waiting_for_boost_tile_content)
+                    binding.boostTileBody.text = context.getString(R.string.get_payboost_waiting_for_boost_tile_content)
                     binding.boostReadyButton.visibility = View.GONE
                     binding.boostTileIcon.setImageResource(R.drawable.onboarding_payboost_waiting)
                     return binding.root
