@@ -9,13 +9,13 @@ import com.torrivan.grid.firemodel.Client
 
 fun Client.getUserDisplayName(ctx: Context): String {
     return when {
-        // Falls back only when both names are null or blank. Otherwise they are joined by one
-        // space, so "Ada" and "Lovelace" give "Ada Lovelace".
+        // Falls back only when both names are null or blank. Otherwise the names that are set are
+        // joined by one space, so "Ada" and "Lovelace" give "Ada Lovelace", "Ada" and null "Ada".
         firstName.isNullOrBlank() && lastName.isNullOrBlank() -> {
             ctx.getString(R.string.side_menu_anonymous_user_name)
         }
 
-        else -> "$firstName $lastName"
+        else -> listOf(firstName, lastName).filterNot { it.isNullOrBlank() }.joinToString(" ")
     }
 }
 
