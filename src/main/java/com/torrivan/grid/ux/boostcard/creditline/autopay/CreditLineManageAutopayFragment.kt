@@ -159,8 +159,8 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
         updateUiSettings()
 
         // This overrides whatever checkButtonEnabledState chose in updateUiSettings, so the screen
-        // always opens with the button disabled.
-        binding?.button?.setState(ButtonWithSpinner.ButtonState.DISABLED)
+        // opens with the button disabled, unless it opens to enroll, which is itself the change.
+        if (autopayEnabled) binding?.button?.setState(ButtonWithSpinner.ButtonState.DISABLED)
 
         when {
             // minimumPayment is checked first, so it wins if both flags are set, and it is also
@@ -358,7 +358,7 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
 
         val paymentType = clientProfile.paymentAmountType
         // Only one of the two flags is honoured, and minimumPayment wins if both are set. If
-        // neither is set, this compares nothing and reports no change.
+        // neither is set, this compares nothing and finds no amount change.
         if (minimumPayment) {
             if (paymentType !is CreditLineAutoPaymentProfileAmountType.MinimumPayment) {
                 amountTypeSetting = CreditLineAutoPaymentProfileAmountType.MinimumPayment()
@@ -371,7 +371,8 @@ class CreditLineManageAutopayFragment : Hilt_CreditLineManageAutopayFragment() {
             }
         }
 
-        return false
+        // Autopay is always submitted as enabled, so a screen opened to enroll has that change.
+        return !autopayEnabled
     }
 
 }
