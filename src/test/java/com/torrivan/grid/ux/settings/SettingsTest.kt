@@ -139,6 +139,13 @@ class SettingsTest {
     }
 
     @Test
+    fun theSideMenuNamesAClientWithoutALastNameByTheFirstAlone() {
+        client("lastName" to null)
+        openMenu()
+        assertTrue(run.texts().toString(), "Katherine" in run.texts())
+    }
+
+    @Test
     fun passwordChangeSendsItSealed() {
         client()
         openMenu()
