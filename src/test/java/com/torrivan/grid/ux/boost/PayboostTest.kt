@@ -142,6 +142,14 @@ class PayboostTest {
     }
 
     @Test
+    fun aSetUpBoostWithNothingScheduledYetShowsTheWaitingTile() {
+        client("pb-85", "payboostSetupWorkflow" to workflow("pb-85", "wf-setup", "PAYBOOST_SETUP", "DONE"))
+        openPayboostTab("pb-85")
+        assertTrue(run.texts().toString(), run.shows(string(R.string.get_payboost_waiting_for_boost_tile_title)))
+        assertTrue(run.texts().toString(), run.shows(string(R.string.get_payboost_waiting_for_boost_tile_content)))
+    }
+
+    @Test
     fun boostStreaksShowTheLoyaltyProfile() {
         val key = STRINGS.keys.elementAt(2)
         val ref = run.db.collection("clients").document("pb-85").collection("boostScenarioSelections").document("sel-1")
