@@ -254,6 +254,21 @@ class CreditLineTest {
     }
 
     @Test
+    fun enrollInCreditLineAutopay() {
+        val line = CreditFixture.creditLine()
+        bankingTab(CreditFixture.program(line + ("autoPaymentProfile" to (line["autoPaymentProfile"] as Map<*, *>) + ("state" to "DISABLED"))))
+        run.clickText("Manage autopay")
+        run.await<CreditLineManageAutopayFragment>()
+        // Enrolling as the profile stands, the minimum payment from checking.
+        run.server.respond("UpdateCreditLineAutoPayProfile", visor.clientrpc.UpdateCreditLineAutoPayProfileResponse())
+        run.clickText("Enroll in autopay")
+        run.await<DashboardFragment>()
+        val request = run.server.requestsTo("UpdateCreditLineAutoPayProfile").single() as UpdateCreditLineAutoPayProfileRequest
+        assertTrue(request.auto_pay_enabled)
+        assertEquals(CreditLineAutoPayProfilePaymentType.CREDIT_LINE_AUTO_PAY_PROFILE_PAYMENT_TYPE_MINIMUM_PAYMENT, request.payment_type)
+    }
+
+    @Test
     fun creditLineReceipts() {
         transaction("tx-1", "BOOST_TRANSACTION_TYPE_CREDIT_LINE_ACH_PAYMENT", "BOOST_TRANSACTION_STATE_POSTED", 4_000, "Credit line payment", 5)
         transaction("tx-2", "BOOST_TRANSACTION_TYPE_CREDIT_LINE_INTEREST_CHARGE", "BOOST_TRANSACTION_STATE_PENDING", 150, "Interest charge", 1)
@@ -333,8 +348,8 @@ class CreditLineTest {
         assertTrue(run.shows("$750"))
     }
 
-    private fun bankingTab(): DashboardFragment {
-        CreditFixture.write(run)
+    private fun bankingTab(program: Map<String, Any?> = CreditFixture.program()): DashboardFragment {
+        CreditFixture.write(run, program)
         val dashboard = run.start(CreditFixture.UID, Manifest.permission.POST_NOTIFICATIONS) { it is DashboardFragment }
         run.clickText("Banking")
         run.settle(60_000) { findShown(R.id.payment_button) }
