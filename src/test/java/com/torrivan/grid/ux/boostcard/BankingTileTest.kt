@@ -164,6 +164,32 @@ class BankingTileTest {
     }
 
     @Test
+    fun job59AnAchDepositNamesItsSenderUnderFrom() {
+        achDeposit("Acme payroll")
+        openDetail("Acme payroll")
+        run.texts().let { t -> assertEquals(t.toString(), t.indexOf("From") + 1, t.indexOf("Acme Corp")) }
+    }
+
+    /** An ACH deposit of $500.00 from Acme Corp, written before the client starts. */
+    private fun achDeposit(description: String) = run.write("clients/${BoostcardClient.UID}/bankTransactions/tx-acme", mapOf(
+        "uniqueIdentifier" to "tx-acme", "description" to description, "type" to "BOOST_TRANSACTION_TYPE_ACH_TRANSFER_DEPOSIT",
+        "state" to "BOOST_TRANSACTION_STATE_POSTED", "amount" to mapOf("units" to 50_000L, "currencyCode" to "USD"),
+        "pendingTimestamp" to java.util.Date(1_714_200_000_000), "postedTimestamp" to java.util.Date(1_714_200_000_000),
+        "transactionMetadata" to "ACH", "transactionMetadata._" to mapOf("senderCompanyName" to "Acme Corp", "recipientName" to "Bea Card"),
+    ))
+
+    /** Opens the transaction history and, from it, the transaction listed as [name]. */
+    private fun openDetail(name: String) {
+        BoostcardClient.start(run)
+        assertTrue(run.scrollTo("See all transactions"))
+        run.clickText("See all transactions")
+        run.await<GridCardTransactionsFragment>()
+        run.pass() // the list binds its rows again as the transactions arrive
+        run.clickText(name)
+        run.await<BoostcardFiremodelTransactionDetailFragment>()
+    }
+
+    @Test
     fun job60FileACardDispute() {
         BoostcardClient.start(run)
         assertTrue(run.scrollTo("See all transactions"))
