@@ -170,6 +170,14 @@ class BankingTileTest {
         run.texts().let { t -> assertEquals(t.toString(), t.indexOf("From") + 1, t.indexOf("Acme Corp")) }
     }
 
+    @Test
+    fun job59ADepositWithAnEmptyDescriptionOpensWithADashForItsLetter() {
+        achDeposit("")
+        openDetail("Acme Corp")
+        assertTrue(run.shows("+ $500.00"))
+        assertEquals("-", run.view<android.widget.TextView>(R.id.icon_alpha).text.toString())
+    }
+
     /** An ACH deposit of $500.00 from Acme Corp, written before the client starts. */
     private fun achDeposit(description: String) = run.write("clients/${BoostcardClient.UID}/bankTransactions/tx-acme", mapOf(
         "uniqueIdentifier" to "tx-acme", "description" to description, "type" to "BOOST_TRANSACTION_TYPE_ACH_TRANSFER_DEPOSIT",
