@@ -84,6 +84,7 @@ import com.torrivan.grid.ux.banners.BannerFragmentDepsProvider;
 import com.torrivan.grid.ux.banners.DashboardBannerViewModel;
 import com.torrivan.grid.ux.banners.DashboardBannerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.torrivan.grid.ux.banners.EmailConfirmationBannerFragment;
+import com.torrivan.grid.ux.banners.EmailConfirmationBannerFragment_MembersInjector;
 import com.torrivan.grid.ux.banners.detail.SubscriptionDetailFragment;
 import com.torrivan.grid.ux.boost.BoostCongratulationsFragment;
 import com.torrivan.grid.ux.boost.BoostLevelUnlockedFragment;
@@ -3202,6 +3203,7 @@ public final class DaggerGridApplication_HiltComponents_SingletonC extends GridA
         final EmailConfirmationBannerFragment instance) {
       GridFragment_MembersInjector.injectLogger(instance, singletonC.provideDatadogLoggerProvider.get());
       GridFragment_MembersInjector.injectStrings(instance, singletonC.stringsProvider.get());
+      EmailConfirmationBannerFragment_MembersInjector.injectRpc(instance, singletonC.rPCProvider.get());
       return instance;
     }
 

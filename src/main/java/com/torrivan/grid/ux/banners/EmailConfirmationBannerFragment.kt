@@ -15,15 +15,17 @@ import com.torrivan.grid.platform.setSafeOnClickListener
 
 import com.torrivan.grid.ui.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
 import visor.clientrpc.ResendEmailVerificationLinkRequest
 
 @AndroidEntryPoint
-class EmailConfirmationBannerFragment(
-    val rpc: RPC,
-) : Hilt_EmailConfirmationBannerFragment() {
+class EmailConfirmationBannerFragment : Hilt_EmailConfirmationBannerFragment() {
+
+    @Inject
+    lateinit var rpc: RPC
 
     override fun onCreateView(
         inflater: LayoutInflater,
