@@ -224,6 +224,9 @@ class BoostcardHowDoesItWorkFragment : Hilt_BoostcardHowDoesItWorkFragment() {
 
     private fun setupViewPager(inflater: LayoutInflater, container: ViewGroup?) {
         binding?.run {
+            // Saved pages can't be restored without their binding, so the pager starts again at
+            // page 0, as selectedPage and the dots do.
+            viewPager.isSaveEnabled = false
             viewPager.adapter =
                 object : FragmentStateAdapter(this@BoostcardHowDoesItWorkFragment) {
                     // Must match the length of titles, subTitles and every image list, since
