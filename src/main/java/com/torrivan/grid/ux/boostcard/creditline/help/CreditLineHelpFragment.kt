@@ -217,6 +217,9 @@ class CreditLineHelpFragment: Hilt_CreditLineHelpFragment() {
     }
 
     private fun setupViewPager(inflater: LayoutInflater, container: ViewGroup?) {
+        // Saved pages can't be restored without their binding, so the pager starts again at page
+        // 0, as selectedPage and the dots do.
+        binding?.viewPager?.isSaveEnabled = false
         // Three pages, matching dot1..dot3 and the indices getPageDot accepts.
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this@CreditLineHelpFragment) {
             override fun getItemCount(): Int {

@@ -18,16 +18,22 @@ import com.torrivan.grid.ux.GridFragment
 
 /**
  * Displays the binding passed in. Only page 1 and page 2 bindings get text set in code, and any
- * other binding keeps its layout's text.
+ * other binding keeps its layout's text. Re-created by the fragment manager on restore, it has no
+ * binding: it removes itself, and the pager, which keeps no state, makes the page again.
  */
-class CreditLineHelpPageFragment(val binding: ViewBinding): GridFragment() {
+class CreditLineHelpPageFragment(val binding: ViewBinding? = null): GridFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (binding == null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
-        initUi(binding)
+    ): View? {
+        initUi(binding ?: return null)
         return binding.root
     }
 
