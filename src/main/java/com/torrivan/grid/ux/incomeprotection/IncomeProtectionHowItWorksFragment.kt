@@ -192,6 +192,9 @@ class IncomeProtectionHowItWorksFragment :
     inflater: LayoutInflater,
     container: ViewGroup?,
   ) {
+    // Saved pages can't be restored without their binding, so the pager starts again at page 0, as
+    // selectedPage and the dots do.
+    binding?.viewPager?.isSaveEnabled = false
     binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
       // This must equal the number of dots and the page ranges used by the buttons.
       override fun getItemCount(): Int = 5

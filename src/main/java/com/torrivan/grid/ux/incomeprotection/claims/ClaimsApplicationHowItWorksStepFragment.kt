@@ -186,6 +186,9 @@ class ClaimsApplicationHowItWorksStepFragment : Hilt_ClaimsApplicationHowItWorks
         container: ViewGroup?,
     ) {
         binding?.viewPager?.apply {
+            // Saved pages can't be restored without their binding, so the pager starts again at
+            // page 0, as selectedPage and the dots do.
+            isSaveEnabled = false
             adapter = object : FragmentStateAdapter(this@ClaimsApplicationHowItWorksStepFragment) {
                 // Kept equal to the three dots and the 0..2 branches of the button handlers.
                 override fun getItemCount(): Int = 3
