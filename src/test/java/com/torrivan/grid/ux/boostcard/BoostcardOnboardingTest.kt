@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 import visor.clientrpc.Address
 import visor.clientrpc.Card
 import visor.clientrpc.CompleteBoostCardCheckoutStepRequest
@@ -123,6 +124,23 @@ class BoostcardOnboardingTest {
         run.texts().let { t -> assertTrue(t.toString(), t.indexOfFirst { "By continuing" in it } in 0 until t.indexOf("Accept terms")) }
         assertTrue(run.view<View>(R.id.accept_terms_button).getGlobalVisibleRect(Rect()))
         run.click(R.id.accept_terms_button)
+    }
+
+    @Test
+    fun job50HowItWorksStillShowsAfterTheScreenTurns() {
+        BoostcardClient.start(run, mapOf("token" to "bcp-1", "state" to "ONBOARDING"))
+        run.settle(30_000) { runCatching { run.view<View>(R.id.signup_button) }.isSuccess }
+        run.clickText("How does it work?")
+        run.await<BoostcardHowDoesItWorkFragment>()
+        val title = run.activity.getString(R.string.grid_card_how_it_works_title_a)
+        assertTrue(run.shows(title))
+        // Turned, the activity is made again from what it saved, the pager's pages with it. Frames
+        // run as they come meanwhile: the recreate waits for its new window to be drawn.
+        ShadowChoreographer.setPaused(false)
+        run.activity.recreate()
+        run.settle(2_000)
+        ShadowChoreographer.setPaused(true)
+        assertTrue(run.shows(title))
     }
 
     @Test
