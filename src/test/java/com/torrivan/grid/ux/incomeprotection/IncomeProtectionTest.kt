@@ -45,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 import visor.clientrpc.BeginClaimsApplicationWorkflowRequest
 import visor.clientrpc.ClaimsPayoutMethod
 import visor.clientrpc.CompleteClaimsApplicationIntroStepRequest
@@ -410,6 +411,21 @@ class IncomeProtectionTest {
             ("currentWorkflow" to mapOf("type" to "CLAIMS_APPLICATION", "state" to "READY", "workflow" to doc)))
         openInsuranceTab(uid)
         run.click(R.id.submit_claim_button)
+    }
+
+    @Test
+    fun claimHowItWorksStillShowsAfterTheScreenTurns() {
+        resumeClaim("ip-84", workflow("ip-84", "wf-how", "CLAIMS_APPLICATION", 0, "CLAIMS_APPLICATION_HOW_IT_WORKS"))
+        run.await<ClaimsApplicationHowItWorksStepFragment>()
+        val title = string(R.string.income_protection_claim_workflow_how_it_works_step_title_1)
+        assertTrue(run.shows(title))
+        // Turned, the activity is made again from what it saved, the pager's pages with it. Frames
+        // run as they come meanwhile: the recreate waits for its new window to be drawn.
+        ShadowChoreographer.setPaused(false)
+        run.activity.recreate()
+        run.settle(2_000)
+        ShadowChoreographer.setPaused(true)
+        assertTrue(run.shows(title))
     }
 
     @Test
