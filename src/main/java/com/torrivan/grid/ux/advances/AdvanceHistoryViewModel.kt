@@ -13,6 +13,7 @@ import com.torrivan.grid.network.RPC
 import com.torrivan.grid.network.cashboostAdvancesHistory
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import java.time.ZoneOffset
 import javax.inject.Inject
 import visor.clientrpc.CashboostAdvancesHistoryRequest
 import visor.clientrpc.CashboostAdvancesHistoryResponse
@@ -69,6 +70,7 @@ class AdvanceHistoryViewModel @Inject constructor(
      */
     suspend fun loadNextPage(lastItemCreatedAt: LocalDate?) {
         val req = CashboostAdvancesHistoryRequest(
+            offset = lastItemCreatedAt?.run { if (year != null && month != null && day != null) java.time.LocalDate.of(year, month, day).atStartOfDay(ZoneOffset.UTC).toInstant() else null },
             limit = page_size,
             result_order = CashboostAdvancesHistoryRequest.ResultOrder.CASHBOOST_ADVANCES_HISTORY_REQUEST_RESULT_ORDER_NEWEST_FIRST,
             include_current_advance = false
