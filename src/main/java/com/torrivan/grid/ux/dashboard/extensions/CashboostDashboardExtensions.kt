@@ -186,8 +186,16 @@ fun DashboardFragment.setupAdvanceWorkflow(): WorkflowStub? {
         val setupResult = rpc.beginSubsequentAdvanceSetup(
             BeginSubsequentAdvanceSetupRequest(cashboostToken, isSubsequentMigration)
         )
-        // A failed setup ends the flow here without a popup and without a workflow lookup.
+        // A failed setup shows error code 96 and ends the flow here without a workflow lookup.
         if (setupResult.get() == null) {
+            val error = setupResult.getErrorOr(GridError.SystemError("unknown issue beginSubsequentAdvanceSetup"))
+            context?.let { context ->
+                error.show(
+                    ctx = context,
+                    logger = logger,
+                    errorCode = ErrorCodes.CashboostDashboardExtensions4
+                )
+            }
             return@launch
         }
 
