@@ -218,7 +218,7 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                 string = getString(R.string.pay_everything_bottom_sheet_pay_button_title),
                 parameters = mapOf("amt" to paymentAmount.getDisplayValueWithCents()),
             ) ?: getString(R.string.payment_history_row_pay_now_cta)
-        binding?.payButton?.setButtonState(ButtonWithSpinner.ButtonState.LOADING)
+        binding?.payButton?.setButtonState(ButtonWithSpinner.ButtonState.READY)
         binding?.payButton?.setOnClickListener {
             onPaymentButtonClicked(invoice)
         }
