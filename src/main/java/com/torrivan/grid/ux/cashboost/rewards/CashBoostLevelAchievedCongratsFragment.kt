@@ -11,7 +11,9 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.github.michaelbull.result.get
+import com.github.michaelbull.result.getErrorOr
 import com.torrivan.grid.R
+import com.torrivan.grid.data.GridError
 import com.torrivan.grid.data.firemodel.getDisplayValue
 import com.torrivan.grid.databinding.LevelUpFragmentBinding
 import com.torrivan.grid.firemodel.AdvanceAccountingType
@@ -24,6 +26,9 @@ import com.torrivan.grid.network.beginSubsequentAdvanceSetup
 import com.torrivan.grid.network.getSubsequentAdvanceEligibility
 import com.torrivan.grid.platform.navigateSafe
 import com.torrivan.grid.platform.setSafeOnClickListener
+import com.torrivan.grid.platform.showDefaultErrorPopup
+import com.torrivan.grid.ui.ErrorCodes
+import com.torrivan.grid.ui.views.ButtonWithSpinner
 import com.torrivan.grid.ux.dashboard.CashboostViewModelV3
 import com.torrivan.grid.ux.workflow.WorkflowViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,10 +51,13 @@ class CashBoostLevelAchievedCongratsFragment : Hilt_CashBoostLevelAchievedCongra
 
     val handler = Handler(Looper.getMainLooper())
 
+    private var binding: LevelUpFragmentBinding? = null
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val viewBinding = LevelUpFragmentBinding.inflate(inflater)
+        binding = viewBinding
         viewBinding.closeButton.setSafeOnClickListener {
             // go back to the previous screen
             findNavController().popBackStack()
@@ -62,6 +70,7 @@ class CashBoostLevelAchievedCongratsFragment : Hilt_CashBoostLevelAchievedCongra
         super.onDestroyView()
         // Drops the pending delayed retry, so tryAgain never runs after this view is gone.
         handler.removeCallbacksAndMessages(null)  // Clean up all pending callbacks
+        binding = null
     }
 
     private fun renderLevelUp(viewBinding: LevelUpFragmentBinding) {
@@ -143,15 +152,27 @@ class CashBoostLevelAchievedCongratsFragment : Hilt_CashBoostLevelAchievedCongra
         if (activeWorkflow == null) {
             val token = cashboostNativeViewModel.cashboostClient?.cashboost?.token ?: return null
             lifecycleScope.launch {
-                val eligibilityResponse =
+                val eligibilityResult =
                     rpc.getSubsequentAdvanceEligibility(
                         GetSubsequentAdvanceEligibilityRequest(
                             cashboost_token = token,
                             advance_accounting_type = GetSubsequentAdvanceEligibilityRequest.AdvanceAccountingType.GET_SUBSEQUENT_ADVANCE_ELIGIBILITY_REQUEST_ADVANCE_ACCOUNTING_TYPE_STATE_MACHINE
                         )
-                    ).get() ?: return@launch
+                    )
+                // Each failure below shows its error code and puts the button back to READY, so
+                // it can be tapped again.
+                val eligibilityResponse = eligibilityResult.get() ?: run {
+                    val error = eligibilityResult.getErrorOr(GridError.SystemError("unknown issue getSubsequentAdvanceEligibility"))
+                    context?.let { error.show(it, logger, ErrorCodes.CashBoostLevelAchievedCongratsFragment) }
+                    binding?.nextAdvanceButton?.setState(ButtonWithSpinner.ButtonState.READY)
+                    return@launch
+                }
                 // Ineligible clients stop here, and setup is never begun.
-                if (!eligibilityResponse.is_eligible) return@launch
+                if (!eligibilityResponse.is_eligible) {
+                    context?.showDefaultErrorPopup(logger, ErrorCodes.CashBoostLevelAchievedCongratsFragment2)
+                    binding?.nextAdvanceButton?.setState(ButtonWithSpinner.ButtonState.READY)
+                    return@launch
+                }
                 val beginSubsequentAdvanceResult =
                     rpc.beginSubsequentAdvanceSetup(
                         BeginSubsequentAdvanceSetupRequest(
@@ -160,9 +181,13 @@ class CashBoostLevelAchievedCongratsFragment : Hilt_CashBoostLevelAchievedCongra
                         )
                     )
 
-                // Only success matters here: a failed setup ends the coroutine, and the success
-                // value itself is unused.
-                beginSubsequentAdvanceResult.get() ?: return@launch
+                // A failed setup ends the coroutine; the success value itself is unused.
+                if (beginSubsequentAdvanceResult.get() == null) {
+                    val error = beginSubsequentAdvanceResult.getErrorOr(GridError.SystemError("unknown issue beginSubsequentAdvanceSetup"))
+                    context?.let { error.show(it, logger, ErrorCodes.CashBoostLevelAchievedCongratsFragment3) }
+                    binding?.nextAdvanceButton?.setState(ButtonWithSpinner.ButtonState.READY)
+                    return@launch
+                }
                 // Reads the view model again, since setup may already have attached the new
                 // workflow to the client.
                 val refreshedWorkflow = getActiveCashboostWorkflowOrNull()
