@@ -285,6 +285,18 @@ class CashboostJobsTest {
         run.await<WorkflowFragment>()
     }
 
+    /** Job 43: a refused setup of the next advance, begun from the tile, is shown. */
+    @Test
+    fun subsequentAdvanceSetupRefusalIsShown() {
+        cashboostTab("refused", approved(advance("REPAID")))
+        run.server.respond("GetSubsequentAdvanceEligibility", visor.clientrpc.GetSubsequentAdvanceEligibilityResponse(is_eligible = true))
+        run.server.respondError("BeginSubsequentAdvanceSetup", 500, "internal")
+        run.clickText("Get advance")
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        assertEquals(1, run.server.requestsTo("BeginSubsequentAdvanceSetup").size)
+    }
+
     /** Job 43: with the next advance's workflow already set up, the level-up screen's button opens it. */
     @Test
     fun levelUpOpensTheReadyWorkflow() {
@@ -295,6 +307,22 @@ class CashboostJobsTest {
         run.start("ready", Manifest.permission.POST_NOTIFICATIONS) { it is CashBoostLevelAchievedCongratsFragment }
         run.click(R.id.next_advance_button)
         run.await<WorkflowFragment>()
+    }
+
+    /** Job 43: when no next advance can begin, the level-up screen says so and its button can be tapped again. */
+    @Test
+    fun levelUpShowsWhyNoAdvanceBegins() {
+        run.write("clients/none", mapOf("clientState" to "ACTIVE", "firstName" to "Ada", "emailVerified" to true,
+            "cashboost" to mapOf("token" to "cb-1", "qualifiedAt" to Date(), "levels" to listOf(mapOf("value" to 6L, "state" to "CURRENT", "amount" to usd(25000)))) + approved(advance("REPAID"))))
+        run.start("none", Manifest.permission.POST_NOTIFICATIONS) { it is CashBoostLevelAchievedCongratsFragment }
+        // Not eligible (the backend's plain answer).
+        run.click(R.id.next_advance_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        run.click(R.id.next_advance_button)
+        run.settle { run.server.requestsTo("GetSubsequentAdvanceEligibility").size == 2 }
+        assertEquals(2, run.server.requestsTo("GetSubsequentAdvanceEligibility").size)
     }
 
     /** Job 44: pay now repays the advance with the stored card, and the sheet moves on when the advance is repaid. */
