@@ -258,8 +258,13 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
                     paymentAmount
                 )
             )
-            if (result.get() != null) {
+            // A response that carries a failure is a declined payment, not a success.
+            val failure = result.get()?.failure
+            if (result.get() != null && failure == null) {
                 onPaymentSuceeded(inv.token)
+            }
+            failure?.let {
+                onPaymentRPCFailed(GridError.SystemError("PayInvoice failed: ${it.code}"), it)
             }
             result.getError()?.let {
                 onPaymentRPCFailed(it)
@@ -268,13 +273,12 @@ class PayEverythingBottomSheetFragment : Hilt_PayEverythingBottomSheetFragment()
         }
     }
 
-    private suspend fun onPaymentRPCFailed(err: GridError) {
+    private suspend fun onPaymentRPCFailed(err: GridError, failure: PayInvoiceResponse.Error? = null) {
         properties?.put("paymentSucceeded", false)
         analytics.track("Paid Pay Now Sheet", this.properties ?: Properties())
         withContext(Dispatchers.Main) {
-            // Errors that are not PayInvoiceResponse.Error cast to null, so they take the generic
-            // popup branch.
-            when ((err as? PayInvoiceResponse.Error)?.code) {
+            // Errors of the call itself carry no failure, so they take the generic popup branch.
+            when (failure?.code) {
                 PayInvoiceResponse.Error.Code.PAY_INVOICE_RESPONSE_ERROR_CODE_INVALID,
                 PayInvoiceResponse.Error.Code.PAY_INVOICE_RESPONSE_ERROR_CODE_PAYMENT_FAILED,
                 null -> {
