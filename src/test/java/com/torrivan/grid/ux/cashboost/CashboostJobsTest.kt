@@ -397,6 +397,32 @@ class CashboostJobsTest {
         run.await<PayEverythingSubmitSuccessFragment>()
     }
 
+    /** Job 45: a payment the backend declines is shown; when the invoice changed meanwhile, the sheet shows its new amount and pays again. */
+    @Test
+    fun payEverythingShowsTheDeclineAndTheChangedInvoice() {
+        run.write("clients/declined/cards/card-1", mapOf("network" to "VISA", "lastFour" to "4242", "addedAt" to Date(), "state" to "ACTIVE"))
+        fun invoice(cents: Int) = run.write("clients/declined/invoices/inv-1", mapOf("amountDue" to usd(cents), "minPaymentAmount" to usd(1000),
+            "maxPaymentAmount" to usd(cents), "defaultPaymentAmount" to usd(cents)))
+        val invoice = invoice(15000)
+        cashboostTab("declined", approved(advance("REPAYMENT", repayIn = -3)), mapOf("currentInvoice" to invoice))
+        run.clickText("Pay now")
+        run.await<PayEverythingBottomSheetFragment>()
+        run.server.respond("PayInvoice", visor.clientrpc.PayInvoiceResponse(failure = visor.clientrpc.PayInvoiceResponse.Error(visor.clientrpc.PayInvoiceResponse.Error.Code.PAY_INVOICE_RESPONSE_ERROR_CODE_PAYMENT_FAILED)))
+        run.click(R.id.pay_button)
+        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        invoice(9000)
+        run.server.respond("PayInvoice", visor.clientrpc.PayInvoiceResponse(failure = visor.clientrpc.PayInvoiceResponse.Error(visor.clientrpc.PayInvoiceResponse.Error.Code.PAY_INVOICE_RESPONSE_ERROR_CODE_CONFLICT)))
+        run.click(R.id.pay_button)
+        run.settle { run.view<TextView>(R.id.total_due_amount).text.contains("90.00") }
+        assertTrue(run.view<TextView>(R.id.total_due_amount).text.toString(), run.view<TextView>(R.id.total_due_amount).text.contains("90.00"))
+        run.click(R.id.pay_button)
+        run.settle { run.server.requestsTo("PayInvoice").size == 3 }
+        assertEquals(3, run.server.requestsTo("PayInvoice").size)
+    }
+
     /** Job 46: the history tile lists the advances the backend returns; a row opens its receipt. */
     @Test
     fun advanceHistoryListsAndOpensReceipts() {
