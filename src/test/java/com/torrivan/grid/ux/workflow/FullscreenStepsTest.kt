@@ -6,6 +6,7 @@ import com.torrivan.grid.JobRun
 import com.torrivan.grid.R
 import com.torrivan.grid.ux.workflow.Workflows.open
 import com.torrivan.grid.ux.workflow.Workflows.question
+import com.torrivan.grid.ux.workflow.Workflows.refusedThenSentAgain
 import com.torrivan.grid.ux.workflow.Workflows.step
 import com.torrivan.grid.ux.workflow.Workflows.text
 import com.torrivan.grid.ux.workflow.Workflows.workflow
@@ -160,14 +161,7 @@ class FullscreenStepsTest {
         run.open("legal-again-client", workflow("PERSONAL", step("legal", 0, "READY", "LEGAL_NAME_AND_DATE_OF_BIRTH")))
         run.await<LegalNameAndDobWorkflowFragment>()
         run.type(R.id.dob_edit_text, "12/10/1815")
-        run.server.respondError("CompleteLegalNameAndDateOfBirthStep", 400, "invalid_argument", Workflows.key(9))
-        run.click(R.id.continue_button)
-        assertTrue(run.texts().toString(), run.shows(text(9)))
-        run.clickText(run.activity.getString(android.R.string.ok))
-        run.server.respond("CompleteLegalNameAndDateOfBirthStep", CompleteLegalNameAndDateOfBirthStepResponse())
-        run.click(R.id.continue_button)
-        run.settle { run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").size == 2 }
-        assertEquals(2, run.server.requestsTo("CompleteLegalNameAndDateOfBirthStep").size)
+        assertEquals(2, run.refusedThenSentAgain("CompleteLegalNameAndDateOfBirthStep", R.id.continue_button, CompleteLegalNameAndDateOfBirthStepResponse()).size)
     }
 
     /** Job 24: the home address typed in (Places finds nothing here); a refused address is reported, then sent again. */
@@ -182,14 +176,7 @@ class FullscreenStepsTest {
         run.type(R.id.city_edit_text, "London")
         run.type(R.id.state_edit_text, "NY")
         run.type(R.id.zip_edit_text, "10001")
-        run.server.respondError("CompleteAddressStep", 400, "invalid_argument", Workflows.key(9))
-        run.click(R.id.submit_address_button)
-        assertTrue(run.shows(text(9)))
-        run.clickText(run.activity.getString(android.R.string.ok))
-        run.server.respond("CompleteAddressStep", CompleteAddressStepResponse())
-        run.click(R.id.submit_address_button)
-        run.settle { run.server.requestsTo("CompleteAddressStep").size == 2 }
-        val request = run.server.requestsTo("CompleteAddressStep").last() as CompleteAddressStepRequest
+        val request = run.refusedThenSentAgain("CompleteAddressStep", R.id.submit_address_button, CompleteAddressStepResponse()).last() as CompleteAddressStepRequest
         assertEquals(listOf("home", "12 St James's Square", "London", "NY", "10001"),
             listOf(request.step_token, request.address_1, request.city, request.state, request.zip))
     }
@@ -235,14 +222,7 @@ class FullscreenStepsTest {
         // The take-home pay stands in the header, under its title.
         assertTrue(run.texts().toString(), run.texts().indexOf("Take-home pay") + 1 == run.texts().indexOf("$3125"))
         // A refused Continue is reported, then sent again.
-        run.server.respondError("CompleteLedgerStep", 400, "invalid_argument", Workflows.key(9))
-        run.click(R.id.continue_button)
-        assertTrue(run.texts().toString(), run.shows(text(9)))
-        run.clickText(run.activity.getString(android.R.string.ok))
-        run.server.respond("CompleteLedgerStep", CompleteLedgerStepResponse())
-        run.click(R.id.continue_button)
-        run.settle { run.server.requestsTo("CompleteLedgerStep").size == 2 }
-        val request = run.server.requestsTo("CompleteLedgerStep").last() as CompleteLedgerStepRequest
+        val request = run.refusedThenSentAgain("CompleteLedgerStep", R.id.continue_button, CompleteLedgerStepResponse()).last() as CompleteLedgerStepRequest
         assertEquals(listOf("ledger", "wf-1"), listOf(request.step_token, request.workflow_token))
 
         // The server moves on to the boost review, which shows the federal tax with and without Grid.
@@ -275,14 +255,7 @@ class FullscreenStepsTest {
         val items = listOf(mapOf("title" to question(12), "subtitle" to question(13), "type" to "TAX_PLANNING"))
         run.open("carousel-again-client", workflow("PERSONAL", step("intro", 0, "READY", "INTERSTITIAL", mapOf("items" to items, "completedText" to question(14)))))
         run.await<InterstitialWorkflowFragment>()
-        run.server.respondError("CompleteInterstitialStep", 400, "invalid_argument", Workflows.key(9))
-        run.click(R.id.continue_button)
-        assertTrue(run.texts().toString(), run.shows(text(9)))
-        run.clickText(run.activity.getString(android.R.string.ok))
-        run.server.respond("CompleteInterstitialStep", CompleteInterstitialStepResponse())
-        run.click(R.id.continue_button)
-        run.settle { run.server.requestsTo("CompleteInterstitialStep").size == 2 }
-        assertEquals(2, run.server.requestsTo("CompleteInterstitialStep").size)
+        assertEquals(2, run.refusedThenSentAgain("CompleteInterstitialStep", R.id.continue_button, CompleteInterstitialStepResponse()).size)
     }
 
     /** Job 32: a loyalty review whose profile holds no streaks yet is reported, not a crash. */

@@ -5,6 +5,7 @@ import com.torrivan.grid.R
 import com.torrivan.grid.ux.workflow.Workflows.date
 import com.torrivan.grid.ux.workflow.Workflows.open
 import com.torrivan.grid.ux.workflow.Workflows.question
+import com.torrivan.grid.ux.workflow.Workflows.refusedThenSentAgain
 import com.torrivan.grid.ux.workflow.Workflows.step
 import com.torrivan.grid.ux.workflow.Workflows.text
 import com.torrivan.grid.ux.workflow.Workflows.workflow
@@ -116,14 +117,7 @@ class InlineStepsTest {
             mapOf("question" to question(6), "choices" to choices, "allowMultiple" to true, "disableSkip" to true))))
         run.await<WorkflowFragment>()
         run.click(R.id.choice_check_box)
-        run.server.respondError("CompleteChoiceStep", 400, "invalid_argument", Workflows.key(9))
-        run.click(R.id.choice_button)
-        assertTrue(run.texts().toString(), run.shows(text(9)))
-        run.clickText(run.activity.getString(android.R.string.ok))
-        run.server.respond("CompleteChoiceStep", CompleteChoiceStepResponse())
-        run.click(R.id.choice_button)
-        run.settle { run.server.requestsTo("CompleteChoiceStep").size == 2 }
-        val sent = run.server.requestsTo("CompleteChoiceStep").map { (it as CompleteChoiceStepRequest).choices.filter { c -> c.is_selected }.map { c -> c.choice_token } }
+        val sent = run.refusedThenSentAgain("CompleteChoiceStep", R.id.choice_button, CompleteChoiceStepResponse()).map { (it as CompleteChoiceStepRequest).choices.filter { c -> c.is_selected }.map { c -> c.choice_token } }
         assertEquals(listOf(listOf("rent"), listOf("rent")), sent)
     }
 
@@ -138,14 +132,7 @@ class InlineStepsTest {
         run.clickText(run.activity.getString(android.R.string.ok))
         assertEquals(true, run.view<android.view.View>(R.id.text_input).isEnabled)
         run.type(R.id.text_input, "1250")
-        run.server.respondError("CompleteCurrencyStep", 400, "invalid_argument", Workflows.key(9))
-        run.click(R.id.confirm_button)
-        assertTrue(run.texts().toString(), run.shows(text(9)))
-        run.clickText(run.activity.getString(android.R.string.ok))
-        run.server.respond("CompleteCurrencyStep", CompleteCurrencyStepResponse())
-        run.click(R.id.confirm_button)
-        run.settle { run.server.requestsTo("CompleteCurrencyStep").size == 2 }
-        val request = run.server.requestsTo("CompleteCurrencyStep").last() as CompleteCurrencyStepRequest
+        val request = run.refusedThenSentAgain("CompleteCurrencyStep", R.id.confirm_button, CompleteCurrencyStepResponse()).last() as CompleteCurrencyStepRequest
         assertEquals(listOf("rent", 1250L), listOf(request.step_token, request.currency?.units))
     }
 

@@ -1,9 +1,11 @@
 package com.torrivan.grid.ux.workflow
 
 import com.google.firebase.firestore.DocumentReference
+import com.squareup.wire.Message
 import com.torrivan.grid.JobRun
 import com.torrivan.grid.strings.STRINGS
 import com.torrivan.grid.ux.onboarding.OnboardingFragment
+import org.junit.Assert.assertTrue
 
 /**
  * Workflow documents as the server writes them (clients/{uid}/workflows/{id}), shared by the
@@ -55,5 +57,20 @@ internal object Workflows {
         shows(text(0))
         clickText(text(0))
         return document
+    }
+
+    /**
+     * The server fails on [method] with text 9's key: a tap on [button] shows that text. After OK the
+     * server answers [response], and a second tap sends the step again. Returns the requests sent.
+     */
+    fun <M : Message<M, *>> JobRun.refusedThenSentAgain(method: String, button: Int, response: M): List<Any> {
+        server.respondError(method, 400, "invalid_argument", key(9))
+        click(button)
+        assertTrue(texts().toString(), shows(text(9)))
+        clickText(activity.getString(android.R.string.ok))
+        server.respond(method, response)
+        click(button)
+        settle { server.requestsTo(method).size == 2 }
+        return server.requestsTo(method)
     }
 }
