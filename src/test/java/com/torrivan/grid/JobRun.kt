@@ -100,6 +100,17 @@ class JobRun {
     }
 
     /**
+     * Makes the activity again from what it saved, as turning the screen does. Frames run as they
+     * come meanwhile: the recreate waits for its new window to be drawn.
+     */
+    fun recreate() {
+        ShadowChoreographer.setPaused(false)
+        activity.recreate()
+        settle(2_000)
+        ShadowChoreographer.setPaused(true)
+    }
+
+    /**
      * Lets the screen run for [millis] of its clock (animations, debounces, delayed posts), and other
      * threads for as long: on a loaded machine the clock still moves that far.
      */

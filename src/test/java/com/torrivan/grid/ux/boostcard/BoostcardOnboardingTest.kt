@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowChoreographer
 import visor.clientrpc.Address
 import visor.clientrpc.Card
 import visor.clientrpc.CompleteBoostCardCheckoutStepRequest
@@ -134,12 +133,8 @@ class BoostcardOnboardingTest {
         run.await<BoostcardHowDoesItWorkFragment>()
         val title = run.activity.getString(R.string.grid_card_how_it_works_title_a)
         assertTrue(run.shows(title))
-        // Turned, the activity is made again from what it saved, the pager's pages with it. Frames
-        // run as they come meanwhile: the recreate waits for its new window to be drawn.
-        ShadowChoreographer.setPaused(false)
-        run.activity.recreate()
-        run.settle(2_000)
-        ShadowChoreographer.setPaused(true)
+        // Turned, the activity is made again from what it saved, the pager's pages with it.
+        run.recreate()
         assertTrue(run.shows(title))
     }
 

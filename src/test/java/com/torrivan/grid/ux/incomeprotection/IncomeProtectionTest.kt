@@ -45,7 +45,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowChoreographer
 import visor.clientrpc.BeginClaimsApplicationWorkflowRequest
 import visor.clientrpc.ClaimsPayoutMethod
 import visor.clientrpc.CompleteClaimsApplicationIntroStepRequest
@@ -419,12 +418,8 @@ class IncomeProtectionTest {
         run.await<ClaimsApplicationHowItWorksStepFragment>()
         val title = string(R.string.income_protection_claim_workflow_how_it_works_step_title_1)
         assertTrue(run.shows(title))
-        // Turned, the activity is made again from what it saved, the pager's pages with it. Frames
-        // run as they come meanwhile: the recreate waits for its new window to be drawn.
-        ShadowChoreographer.setPaused(false)
-        run.activity.recreate()
-        run.settle(2_000)
-        ShadowChoreographer.setPaused(true)
+        // Turned, the activity is made again from what it saved, the pager's pages with it.
+        run.recreate()
         assertTrue(run.shows(title))
     }
 
