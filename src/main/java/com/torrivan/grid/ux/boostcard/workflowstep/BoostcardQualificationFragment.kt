@@ -108,11 +108,16 @@ class BoostcardQualificationFragment : Hilt_BoostcardQualificationFragment() {
                 )
 
                 // Only a failure is acted on: the error is shown if the fragment still has a
-                // context. Success leaves the screen to the state observer, which redraws when the
-                // workflow step changes.
+                // context, and the buttons go back to READY so the step can be sent again. Success
+                // leaves the screen to the state observer, which redraws when the workflow step changes.
                 rpc.completeBoostCardQualificationStep(request)
                     .getError()
-                    ?.let { error -> context?.let { error.show(it, logger, ErrorCodes.BoostcardQualificationFragment) } }
+                    ?.let { error ->
+                        context?.let { error.show(it, logger, ErrorCodes.BoostcardQualificationFragment) }
+                        binding?.intro?.button?.setState(ButtonState.READY)
+                        binding?.qualifiedButton?.setState(ButtonState.READY)
+                        binding?.requirementsContinueButton?.setState(ButtonState.READY)
+                    }
             }
         }
     }
