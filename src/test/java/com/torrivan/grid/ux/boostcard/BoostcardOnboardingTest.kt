@@ -12,6 +12,8 @@ import com.torrivan.grid.ux.boostcard.card.BoostcardHowDoesItWorkFragment
 import com.torrivan.grid.ux.boostcard.workflowendcap.WorkflowPhysicalCardActivatedFragment
 import com.torrivan.grid.ux.boostcard.workflowstep.BoostcardCheckoutFragment
 import com.torrivan.grid.ux.boostcard.workflowstep.BoostcardCheckoutTermsFragment
+import com.torrivan.grid.ux.boostcard.workflowstep.BoostcardQualificationFragment
+import com.torrivan.grid.ux.workflow.Workflows.refusedThenSentAgain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import visor.clientrpc.Address
 import visor.clientrpc.Card
 import visor.clientrpc.CompleteBoostCardCheckoutStepRequest
+import visor.clientrpc.CompleteBoostCardQualificationStepRequest
+import visor.clientrpc.CompleteBoostCardQualificationStepResponse
 import visor.clientrpc.CompleteMultiDigitStepRequest
 import visor.clientrpc.CreateBoostCardCheckoutPaymentRequest
 import visor.clientrpc.CreateBoostCardCheckoutPaymentResponse
@@ -123,6 +127,30 @@ class BoostcardOnboardingTest {
         run.texts().let { t -> assertTrue(t.toString(), t.indexOfFirst { "By continuing" in it } in 0 until t.indexOf("Accept terms")) }
         assertTrue(run.view<View>(R.id.accept_terms_button).getGlobalVisibleRect(Rect()))
         run.click(R.id.accept_terms_button)
+    }
+
+    @Test
+    fun job50QualifiedStepRefusedThenSentAgain() {
+        BoostcardClient.start(run, mapOf("token" to "bcp-1", "state" to "ONBOARDING"))
+        run.settle(30_000) { runCatching { run.view<View>(R.id.signup_button) }.isSuccess }
+        run.clickText("Sign up")
+        run.settle(10_000) { run.server.requestsTo("BeginBoostCardProgramSetupWorkflow").isNotEmpty() }
+
+        // The backend starts the setup workflow at its qualification step: the client qualified.
+        val step = mapOf("token" to "qualification", "index" to 0, "state" to "READY", "title" to key(1),
+            "data" to "BOOST_CARD_QUALIFICATION", "data._" to mapOf("result" to "QUALIFIED"))
+        val workflow = run.write("clients/${BoostcardClient.UID}/workflows/wf-setup", mapOf(
+            "title" to key(0), "type" to "BOOST_CARD_PROGRAM_SETUP", "state" to "IN_PROGRESS",
+            "progress" to mapOf("completed" to 0, "total" to 2),
+            "groups" to listOf(mapOf("token" to "group-1", "index" to 0, "steps" to listOf(step))),
+        ))
+        run.write("clients/${BoostcardClient.UID}", BoostcardClient.client(mapOf("token" to "bcp-1", "state" to "ONBOARDING",
+            "currentWorkflow" to mapOf("title" to key(0), "type" to "BOOST_CARD_PROGRAM_SETUP", "state" to "IN_PROGRESS",
+                "workflow" to workflow, "currentStep" to step))))
+        run.await<BoostcardQualificationFragment>()
+        // Refused once, its Continue can be tapped again and the step is sent again.
+        val sent = run.refusedThenSentAgain("CompleteBoostCardQualificationStep", R.id.button, CompleteBoostCardQualificationStepResponse())
+        assertEquals(listOf("qualification", "qualification"), sent.map { (it as CompleteBoostCardQualificationStepRequest).step_token })
     }
 
     @Test
