@@ -22,6 +22,7 @@ import com.torrivan.grid.ux.cashboost.paynow.PayNowEnterAmountFragment
 import com.torrivan.grid.ux.cashboost.popups.AdvanceInFlightNotificationFragment
 import com.torrivan.grid.ux.cashboost.rewards.CashBoostLevelAchievedCongratsFragment
 import com.torrivan.grid.ux.workflow.WorkflowFragment
+import com.torrivan.grid.ux.workflow.Workflows.refusedThenSentAgain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -255,6 +256,26 @@ class CashboostJobsTest {
         val request = run.server.requestsTo("CompleteCashBoostAcceptStep").single() as visor.clientrpc.CompleteCashBoostAcceptStepRequest
         assertEquals(listOf("accept", "wf-offer", "cb-1", "offer-1"), listOf(request.step_token, request.workflow_token, request.cashboost_token, request.advance_offer_token))
         assertEquals(visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_INSTANT_DEPOSIT, request.payout_type)
+    }
+
+    /** Job 42: a refused accept is shown, and Continue can be tapped again to accept the offer. */
+    @Test
+    fun offerAcceptIsSentAgainAfterARefusal() {
+        run.server.respond("GetCashBoostCheckoutOffer", visor.clientrpc.GetCashBoostCheckoutOfferResponse(
+            advance_offer = visor.clientrpc.AdvanceOffer(token = "offer-1", amount = Amount(15000, "USD"), payout_options = listOf(
+                visor.clientrpc.AdvanceOffer.PayoutOption(type = visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_STANDARD, fee = Amount(0, "USD"), estimated_payout_arrival_date = java.time.Instant.now().plusSeconds(86_400)),
+                visor.clientrpc.AdvanceOffer.PayoutOption(type = visor.clientrpc.AdvancePayoutType.ADVANCE_PAYOUT_TYPE_INSTANT_DEPOSIT, fee = Amount(499, "USD"), estimated_payout_arrival_date = java.time.Instant.now()))),
+            repayment_date = visor.common.time.LocalDate(2030L, visor.common.time.Month.MONTH_JANUARY, 15L)))
+        cashboostTab("again", mapOf("state" to "CHECKOUT", "state._" to mapOf("offer" to mapOf("offerAmount" to usd(15000))),
+            "currentWorkflow" to workflowStub("again", "wf-offer", "CASHBOOST", step("accept", "CASHBOOST_ACCEPT"))))
+        run.clickText("Get started")
+        run.await<CashboostOfferFragment>()
+        assertTrue(run.texts().toString(), run.shows("Instant"))
+        run.touch(run.view<View>(R.id.delivery_selector_layout).findViewById(R.id.continue_button))
+        run.await<CashboostOfferAcceptFragment>()
+        run.clickText("I accept the terms")
+        assertEquals(2, run.refusedThenSentAgain("CompleteCashBoostAcceptStep", R.id.continue_button, visor.clientrpc.CompleteCashBoostAcceptStepResponse()).size)
+        run.await<DashboardFragment>()
     }
 
     /** Job 43: after a repaid advance at a new level, the level-up screen shows; the tile then checks eligibility and begins the next advance. */
