@@ -130,6 +130,7 @@ class CashboostOfferAcceptFragment : Hilt_CashboostOfferAcceptFragment() {
                                 context?.let {
                                     error.show(it, logger, ErrorCodes.CashboostOfferAcceptFragment)
                                 }
+                                continueButton.setState(ButtonWithSpinner.ButtonState.READY)
                             } ?: run {
                                 Singular.event("Completed CashBoost checkout")
 
