@@ -2,6 +2,7 @@ package com.torrivan.grid.ux.dashboard.tile.creditbuilder
 
 import androidx.viewbinding.ViewBinding
 import com.torrivan.grid.data.GridError
+import com.torrivan.grid.databinding.CreditBuilderCreditScoreTileBinding
 import com.torrivan.grid.databinding.CreditBuilderProgramOnboardingBinding
 import com.torrivan.grid.platform.setSafeOnClickListener
 import com.torrivan.grid.ux.dashboard.tile.boostcard.banking.BankingTileDelegate
@@ -14,7 +15,8 @@ fun CreditBuilderTileModel.applyModelToView(
   binding: ViewBinding,
   delegate: BankingTileDelegate
 ): GridError? {
-  // Only Onboarding attaches a click listener. The other models need no wiring here.
+  // Only Onboarding attaches a click listener, and a found score shows its two messages. The other
+  // models need no wiring here.
   when (dataModel) {
     TileDataModel.Onboarding -> {
       val viewBinding =
@@ -25,7 +27,13 @@ fun CreditBuilderTileModel.applyModelToView(
       }
     }
     is TileDataModel.CreditScoreHistoryTileModel -> {}
-    is TileDataModel.CreditScoreTileModel -> {}
+    is TileDataModel.CreditScoreTileModel -> (dataModel.state as? CreditScorePullState.ScoreFound)?.let {
+      val viewBinding =
+        binding as? CreditBuilderCreditScoreTileBinding
+          ?: return GridError.SystemError("mismatched viewbinding")
+      viewBinding.scoreDate.text = it.scoreUpdateFrequencyMessage
+      viewBinding.scoreSource.text = it.reportingOriginMessage
+    }
     is TileDataModel.CreditBuilderAccountTileModel -> {}
     is TileDataModel.CreditBuilderPaymentHistoryTilemodel -> {}
     TileDataModel.Loading -> {}

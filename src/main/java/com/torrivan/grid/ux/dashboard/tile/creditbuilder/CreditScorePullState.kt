@@ -6,16 +6,12 @@ sealed class CreditScorePullState {
 
   object ThinFile : CreditScorePullState()
 
-  /**
-   * The two message parameters are not stored as properties, so only score and
-   * changeFromPreviousMonth can be read later.
-   */
   class ScoreFound(
     val score: Int,
     val changeFromPreviousMonth: Int?,
     /** translated string describing what days the score will be updated */
-    scoreUpdateFrequencyMessage: String,
+    val scoreUpdateFrequencyMessage: String,
     /** translated string describing what the source of the score measurement is */
-    reportingOriginMessage: String
+    val reportingOriginMessage: String
   ) : CreditScorePullState()
 }
