@@ -312,11 +312,11 @@ fun creditBuilderProgramProgressModel(data: CreditBuilerTileViewData.CreditBuild
     val revolvingLoanData =
         program.currentCreditBuilderRevolvingLoan ?: return TileDataModel.Loading
 
-    // The payment returned is always Open, so the status below resolves to Pending whenever a
-    // payment exists.
-    val latestOpenPayment = getLatestOpenPayment(revolvingLoanData)
+    // The latest payment by due date, whatever its state, sets the status below. Payments without a
+    // due date sort last.
+    val latestPayment = revolvingLoanData.payments?.sortedByDescending { it.dueAt }?.firstOrNull()
 
-    val statusPayment = latestOpenPayment?.let { payment ->
+    val statusPayment = latestPayment?.let { payment ->
         when (payment.state) {
             is CreditBuilderProgramPaymentState.Draft,
             is CreditBuilderProgramPaymentState.Invalid,
@@ -343,7 +343,7 @@ fun creditBuilderProgramProgressModel(data: CreditBuilerTileViewData.CreditBuild
     } ?: CreditBuilderProgressPaymentStatus.Pending
 
     // Only a Late state turns the text red.
-    val textColor = when (latestOpenPayment?.state) {
+    val textColor = when (latestPayment?.state) {
         is CreditBuilderProgramPaymentState.Late -> {
             Color.RED
         }
