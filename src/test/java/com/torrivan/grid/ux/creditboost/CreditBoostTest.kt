@@ -214,6 +214,14 @@ class CreditBoostTest {
         assertEquals(listOf("cb-wf", "cb-intro"), listOf(request.workflow_token, request.step_token))
     }
 
+    @Test
+    fun creditBuilderScoreTileNamesItsSource() {
+        // An active program: the score tile tells which agency gave the newest score, and on what day.
+        creditTab(extra = mapOf("creditBuilderProgram" to mapOf("token" to "cbp-1", "state" to "ACTIVE", "eligible" to true)))
+        val source = Regex("Score fetched from Equifax on [A-Z][a-z]{2} \\d{1,2}, \\d{4}")
+        assertTrue(allTexts().toString(), allTexts().any { source.matches(it) } && "Reports updated every 30 days" in allTexts())
+    }
+
     /** Opens the Credit tab and waits for its tile holding the view [ready]. */
     private fun creditTab(creditBoost: Map<String, Any?>? = null, extra: Map<String, Any?> = emptyMap(), ready: Int = R.id.credit_report_details_button) {
         CreditFixture.write(run, extra = extra + (creditBoost?.let { mapOf("creditBoost" to it) } ?: emptyMap()))
