@@ -31,6 +31,7 @@ import com.torrivan.grid.ux.incomeprotection.workflow.connectdebitcard.ConnectUn
 import com.torrivan.grid.ux.dashboard.DashboardFragment
 import com.torrivan.grid.ux.payment.PaymentCardSelectorFragment
 import com.torrivan.grid.ux.workflow.components.fragments.YesNoWorkflowComponentFragment
+import com.torrivan.grid.ux.workflow.Workflows.refusedThenSentAgain
 import com.torrivan.grid.ux.dashboard.tile.incomeprotection.IncomeProtectionPayNowBottomSheetFragment
 import com.torrivan.grid.ux.dashboard.tile.incomeprotection.IncomeProtectionThankYouFragment
 import java.util.Date
@@ -390,17 +391,11 @@ class IncomeProtectionTest {
         openInsuranceTab("ip-77")
         run.click(R.id.cta_button)
         run.await<ConnectUnemploymentDebitCardFragment>()
-        run.server.respondError("CompleteConnectUnemploymentDebitCardStep", 500, "internal")
         run.type(R.id.phone_number_capture, "411111")
-        run.click(R.id.continue_button)
-        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
-        ShadowAlertDialog.getLatestAlertDialog().dismiss()
         // The refusal leaves continue ready: the same card number goes again.
-        run.server.respond("CompleteConnectUnemploymentDebitCardStep", visor.clientrpc.CompleteConnectUnemploymentDebitCardStepResponse())
-        run.click(R.id.continue_button)
-        run.settle { run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").size == 2 }
-        assertEquals(2, run.server.requestsTo("CompleteConnectUnemploymentDebitCardStep").size)
+        val sent = run.refusedThenSentAgain("CompleteConnectUnemploymentDebitCardStep", R.id.continue_button,
+            visor.clientrpc.CompleteConnectUnemploymentDebitCardStepResponse())
+        assertEquals(2, sent.size)
     }
 
 
@@ -431,16 +426,8 @@ class IncomeProtectionTest {
         listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f).forEach { (action, at) ->
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
         }
-        run.server.respondError("CompleteSignatureStep", 500, "internal")
-        run.click(R.id.submit_button)
-        run.settle { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
-        ShadowAlertDialog.getLatestAlertDialog().dismiss()
         // The refusal leaves submit ready: the same signature goes again.
-        run.server.respond("CompleteSignatureStep", visor.clientrpc.CompleteSignatureStepResponse())
-        run.click(R.id.submit_button)
-        run.settle { run.server.requestsTo("CompleteSignatureStep").size == 2 }
-        assertEquals(2, run.server.requestsTo("CompleteSignatureStep").size)
+        assertEquals(2, run.refusedThenSentAgain("CompleteSignatureStep", R.id.submit_button, visor.clientrpc.CompleteSignatureStepResponse()).size)
     }
 
     @Test
